@@ -1,0 +1,57 @@
+package app.basket;
+
+import app.ui2.BaseViewHolder;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.a2_2;
+
+import com.calrolio.kiehls.data.model.Product;
+import com.calrolio.kiehls.ui.basket.BasketProductAdapter;
+import com.google.gson.internal.bind.f_2;
+
+/**
+ * Kind 0 adds the row's product to the basket; any other kind opens the product.
+ */
+public final class BasketClickListener implements View.OnClickListener {
+
+  public final int kind;
+  public final BasketProductAdapter owner;
+  public final BaseViewHolder holder;
+
+  public BasketClickListener(final BasketProductAdapter basketAdapter, final BaseViewHolder baseViewHolder, final int kind) {
+    this.kind = kind;
+    this.owner = basketAdapter;
+    this.holder = baseViewHolder;
+  }
+
+  @Override
+  public final void onClick(final View v) {
+    switch (kind) {
+      case 0:
+        addToBasket(this.owner, this.holder, v);
+        break;
+      default:
+        showProduct(this.owner, this.holder, v);
+    }
+  }
+
+  private static void addToBasket(final BasketProductAdapter adapter, final a2_2 holder, View view) {
+    f_2.m(adapter, "this$0");
+    f_2.m(holder, "$holder");
+    // The position is read at click time, so the product matches the row even after the list has
+    // changed since binding.
+    final Product product = (Product) adapter.getItem(holder.getAbsoluteAdapterPosition());
+    f_2.l(product, "item");
+    final Product product1 = Product.copy(product, null, 0, -1);
+    adapter.clickListener.onEvent(new AddToBasketEvent(product1, 0, false));
+  }
+
+  private static void showProduct(final BasketProductAdapter adapter, final a2_2 holder, View view) {
+    f_2.m(adapter, "this$0");
+    f_2.m(holder, "$holder");
+    final Product product = (Product) adapter.getItem(holder.getAbsoluteAdapterPosition());
+    f_2.l(product, "item");
+    adapter.clickListener.onEvent(new ProductSelectedEvent(product));
+  }
+}

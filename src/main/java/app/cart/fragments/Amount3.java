@@ -1,0 +1,51 @@
+package app.cart.fragments;
+
+import fields.ResponseFieldFactory;
+
+import graphql.ResponseField;
+
+import com.google.gson.internal.bind.f_2;
+
+import strings.StringBuilderUtils;
+
+/**
+ * Money amount with an optional value, printed under the name Amount.
+ */
+public final class Amount3 {
+    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forDouble("value", "value", true)};
+    public final String typename;
+    public final Double value;
+
+    /**
+     * Arguments are value, then typename.
+     */
+    public Amount3(Double value, String typename) {
+        this.typename = typename;
+        this.value = value;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Amount3)) {
+            return false;
+        }
+        Amount3 amount3 = (Amount3) obj;
+        return f_2.c(this.typename, amount3.typename) && f_2.c(this.value, amount3.value);
+    }
+
+    public final int hashCode() {
+        // typename must be non-null or this throws; a null value adds 0.
+        int hashCode = this.typename.hashCode() * 31;
+        Double value = this.value;
+        return hashCode + (value == null ? 0 : value.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Amount(__typename=");
+        sb.append(this.typename);
+        sb.append(", value=");
+        return StringBuilderUtils.closeWithValue(sb, this.value, ')');
+    }
+}

@@ -1,0 +1,50 @@
+package app.cart.fragments;
+
+import fields.ResponseFieldFactory;
+
+import graphql.ResponseField;
+
+import com.google.gson.internal.bind.f_2;
+
+/**
+ * Maximum price wrapper whose final_price object is non-null.
+ */
+public final class MaximumPrice1 {
+    /**
+     * The boolean false declares final_price as non-null, which hashCode relies on.
+     */
+    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forObject("final_price", "final_price", null, false, null)};
+    public final FinalPriceSecond finalPrice;
+    public final String typename;
+
+    public MaximumPrice1(String typename, FinalPriceSecond finalPrice) {
+        this.typename = typename;
+        this.finalPrice = finalPrice;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MaximumPrice1)) {
+            return false;
+        }
+        MaximumPrice1 maximumPrice1 = (MaximumPrice1) obj;
+        return f_2.c(this.typename, maximumPrice1.typename) && f_2.c(this.finalPrice, maximumPrice1.finalPrice);
+    }
+
+    public final int hashCode() {
+        // Equals hashCode of typename times 31 plus hashCode of final price; both must be
+        // non-null.
+        return this.finalPrice.hashCode() + (this.typename.hashCode() * 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Maximum_price1(__typename=");
+        sb.append(this.typename);
+        sb.append(", final_price=");
+        sb.append(this.finalPrice);
+        sb.append(')');
+        return sb.toString();
+    }
+}

@@ -1,0 +1,74 @@
+package app.cart.fragments;
+
+import response.ResponseField;
+import responsefactory.ResponseFieldFactory;
+import com.google.gson.internal.bind.f_2;
+
+/**
+ * Contains the minimum price for a product.
+ */
+public final class MinimumPriceValue {
+    /**
+     * Both fields are flagged false, and hashCode dereferences both of them directly.
+     */
+    public static final ResponseField[] RESPONSE_FIELDS = {
+            ResponseFieldFactory.forString("__typename", "__typename", false),
+
+            ResponseFieldFactory.forObject("final_price", "final_price", null, false, null)
+    };
+
+    public final String typename;
+
+    public final FinalPrice7 finalPrice;
+
+    public MinimumPriceValue(String typename, FinalPrice7 finalPrice) {
+
+        this.typename = typename;
+
+        this.finalPrice = finalPrice;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+
+        if (!(obj instanceof MinimumPriceValue)) {
+            return false;
+        }
+
+        MinimumPriceValue other = (MinimumPriceValue) obj;
+
+        if (!f_2.c(typename, other.typename)) {
+            return false;
+        }
+
+        if (!f_2.c(finalPrice, other.finalPrice)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // With field hashes a and b this yields 31*a + b. A null typename or finalPrice throws
+        // NullPointerException.
+        int h = 0;
+
+        h *= 31;
+        h += typename.hashCode();
+
+        h *= 31;
+        h += finalPrice.hashCode();
+
+        return h;
+    }
+
+    @Override
+    public final String toString() {
+        // Printed as "Minimum_price3", not as the class name.
+        return "Minimum_price3(__typename=" + typename + ", final_price=" + finalPrice + ")";
+    }
+}

@@ -1,0 +1,118 @@
+package app.cart.fragments;
+
+import com.google.gson.internal.bind.f_2;
+import fields.ResponseFieldFactory;
+import response.ResponseField;
+import app.ui.MultiTypeHandler;
+import util.Lists;
+
+import java.util.List;
+
+/**
+ * Same FIELDS as ProductListItem, but the nested types are the Alt variants, so the two classes
+ * never compare equal to each other.
+ */
+public final class ProductListItemAlt {
+
+    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("name", "name", true), ResponseFieldFactory.forString("sku", "sku", true), ResponseFieldFactory.forString("loreal_product_type", "loreal_product_type", true), ResponseFieldFactory.forObject("thumbnail", "thumbnail", null, true, null), ResponseFieldFactory.forList("categories", "categories", null, true), ResponseFieldFactory.forObject("price_range", "price_range", null, false, null), ResponseFieldFactory.forFragment(Lists.listOf(MultiTypeHandler.fromStrings(new String[]{"ConfigurableProduct"})))};
+    public final String typeName;
+    public final String name;
+    public final String sku;
+    /**
+     * Read from the response key shown in FIELDS, under a different Java name.
+     */
+    public final String customProductType;
+    public final ProductThumbnailAlt thumbnail;
+    public final List categories;
+    public final PriceRangeAlt priceRange;
+    /**
+     * This is null unless the response type matched the ConfigurableProduct fragment condition.
+     */
+    public final ConfigurableProductAlt asConfigurableProduct;
+
+    public ProductListItemAlt(String typeName, String name, String sku, String customProductType, ProductThumbnailAlt thumbnail, List categories, PriceRangeAlt priceRange, ConfigurableProductAlt asConfigurableProduct) {
+        this.typeName = typeName;
+        this.name = name;
+        this.sku = sku;
+        this.customProductType = customProductType;
+        this.thumbnail = thumbnail;
+        this.categories = categories;
+        this.priceRange = priceRange;
+        this.asConfigurableProduct = asConfigurableProduct;
+    }
+
+    @Override
+    public final String toString() {
+        // The labels are Product3 and asConfigurableProduct1, not the Java names.
+        return "Product3(__typename=" + this.typeName + ", name=" + this.name + ", sku=" + this.sku + ", loreal_product_type=" + this.customProductType + ", thumbnail=" + this.thumbnail + ", categories=" + this.categories + ", price_range=" + this.priceRange + ", asConfigurableProduct1=" + this.asConfigurableProduct + ")";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ProductListItemAlt)) {
+            return false;
+        }
+        ProductListItemAlt product3Var = (ProductListItemAlt) other;
+        if (!f_2.c(this.typeName, product3Var.typeName)) {
+            return false;
+        }
+        if (!f_2.c(this.name, product3Var.name)) {
+            return false;
+        }
+        if (!f_2.c(this.sku, product3Var.sku)) {
+            return false;
+        }
+        if (!f_2.c(this.customProductType, product3Var.customProductType)) {
+            return false;
+        }
+        if (!f_2.c(this.thumbnail, product3Var.thumbnail)) {
+            return false;
+        }
+        if (!f_2.c(this.categories, product3Var.categories)) {
+            return false;
+        }
+        if (!f_2.c(this.priceRange, product3Var.priceRange)) {
+            return false;
+        }
+        if (!f_2.c(this.asConfigurableProduct, product3Var.asConfigurableProduct)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i;
+        // typeName is dereferenced directly. The nullable name, sku, type, thumbnail and
+        // categories each add 0 when absent.
+        int a = this.typeName.hashCode() * 31;
+        String str = this.name;
+        int i2 = 0;
+        if (str == null) {
+            i = 0;
+        } else {
+            i = str.hashCode();
+        }
+        int i3 = (a + i) * 31;
+        String str2 = this.sku;
+        int a2 = (i3 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.customProductType;
+        int a3 = (a2 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        ProductThumbnailAlt productThumbnail1 = this.thumbnail;
+        int a4 = (a3 + (productThumbnail1 == null ? 0 : productThumbnail1.hashCode())) * 31;
+        List list = this.categories;
+        // priceRange is required and hashed without a guard, so constructing this item with a null
+        // price range makes hashCode throw.
+        int a5 = (this.priceRange.hashCode() + ((a4 + (list == null ? 0 : list.hashCode())) * 31)) * 31;
+        ConfigurableProductAlt configurableProduct1 = this.asConfigurableProduct;
+        // A missing fragment adds 0, keeping the hash consistent with equals for two items that
+        // both lack it.
+        if (configurableProduct1 != null) {
+            i2 = configurableProduct1.hashCode();
+        }
+        return a5 + i2;
+    }
+}

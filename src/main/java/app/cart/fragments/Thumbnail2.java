@@ -1,0 +1,51 @@
+package app.cart.fragments;
+
+import fields.ResponseFieldFactory;
+
+import graphql.ResponseField;
+
+import com.google.gson.internal.bind.f_2;
+
+import strings.StringBuilderUtils;
+
+/**
+ * Thumbnail reference whose url may be missing.
+ */
+public final class Thumbnail2 {
+    /**
+     * typename is required; url is nullable.
+     */
+    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("url", "url", true)};
+    public final String typename;
+    public final String url;
+
+    public Thumbnail2(String typename, String url) {
+        this.typename = typename;
+        this.url = url;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Thumbnail2)) {
+            return false;
+        }
+        Thumbnail2 thumbnail2 = (Thumbnail2) obj;
+        return f_2.c(this.typename, thumbnail2.typename) && f_2.c(this.url, thumbnail2.url);
+    }
+
+    public final int hashCode() {
+        // typename must be non-null or this throws; a null url adds 0.
+        int hashCode = this.typename.hashCode() * 31;
+        String url = this.url;
+        return hashCode + (url == null ? 0 : url.hashCode());
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Thumbnail2(__typename=");
+        sb.append(this.typename);
+        sb.append(", url=");
+        return StringBuilderUtils.closeWithString(sb, this.url, ')');
+    }
+}

@@ -1,0 +1,42 @@
+package app.graphql;
+
+import graphqlapi.ResponseField;
+import graphqlapi.Data;
+import responsefields.ResponseFieldFactory;
+
+/**
+ * Wrapper for a customer query; the customer is nullable.
+ */
+public final class CustomerData implements Data {
+    public static final ResponseField[] FIELDS = {ResponseFieldFactory.objectField("customer", "customer", null, true, null)};
+    public final Customer customer;
+
+    public CustomerData(final Customer customer) {
+        super();
+        this.customer = customer;
+    }
+
+    @Override
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof CustomerData)) {
+            return false;
+        } else {
+            final CustomerData that = (CustomerData)other;
+            return com.google.gson.internal.bind.f_2.c(this.customer, that.customer);
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        final Customer value = this.customer;
+        // A null customer hashes to 0, matching equals, which treats two null customers as equal.
+        return value == null ? 0 : value.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Data(customer=" + this.customer + ')';
+    }
+}

@@ -1,0 +1,56 @@
+package app.graphql;
+
+import api.ResponseField;
+import collect.CollectionUtils;
+import com.google.gson.internal.bind.f_2;
+import fields.ResponseFieldFactory;
+import app.cart.fragments.CommonProductFields;
+import app.ui.MultiTypeHandler;
+
+/**
+ * Holds the common product fields fragment; it applies only to the product typenames listed here.
+ */
+public final class Fragments2 {
+    /**
+     * Type condition list: responses with another __typename leave commonProductFields null.
+     */
+    public static final ResponseField[] FIELDS = {
+            ResponseFieldFactory.forFragmentTypes(CollectionUtils.unmodifiable(
+                    MultiTypeHandler.fromStrings(new String[]{"VirtualProduct", "SimpleProduct", "ConfigurableProduct",
+                            "DownloadableProduct", "BundleProduct", "GroupedProduct", "GiftCardProduct"})))
+    };
+    public final CommonProductFields commonProductFields;
+
+    public Fragments2(CommonProductFields commonProductFields) {
+        this.commonProductFields = commonProductFields;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Fragments2)) {
+            return false;
+        }
+        if (!f_2.c(this.commonProductFields, ((Fragments2) obj).commonProductFields)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        CommonProductFields commonProductFields = this.commonProductFields;
+        // A null fragment hashes to 0, consistent with equals treating two nulls as equal.
+        if (commonProductFields == null) {
+            return 0;
+        }
+        return commonProductFields.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Fragments(commonProductFields=" + this.commonProductFields + ")";
+    }
+}

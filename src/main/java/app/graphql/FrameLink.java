@@ -1,0 +1,67 @@
+package app.graphql;
+
+import api.ResponseField;
+import com.google.gson.internal.bind.f_2;
+import response.ResponseFieldFactory;
+import util.StringHelper;
+
+/**
+ * Same shape as FrameLink1 but a distinct type, so instances of the two never compare equal.
+ */
+public final class FrameLink {
+    public static final ResponseField[] fields = {
+        ResponseFieldFactory.forString("__typename", "__typename", false), 
+        ResponseFieldFactory.forString("href", "href", true), 
+        ResponseFieldFactory.forString("label", "label", true)
+    };
+    public final String typename;
+    public final String href;
+    public final String label;
+
+    public FrameLink(String typename, String href, String label) {
+        this.typename = typename;
+        this.href = href;
+        this.label = label;
+    }
+
+    @Override
+    public final String toString() {
+        return StringHelper.appendClose(new StringBuilder("Frame_link(__typename="
+            ).append(typename
+            ).append(", href="
+            ).append(href
+            ).append(", label="), label, ')');
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof FrameLink)) {
+            return false;
+        }
+        FrameLink other = (FrameLink) o;
+        String otherTypename = other.typename;
+        if (!f_2.c(this.typename, otherTypename)) {
+            return false;
+        }
+        if (!f_2.c(href, other.href)) {
+            return false;
+        }
+        if (!f_2.c(label, other.label)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines as ((typename*31 + href)*31 + label), with null fields counting as 0.
+        int result = typename.hashCode() * 31;
+        String href = this.href;
+        int result3 = (result + (href == null ? 0 : href.hashCode())) * 31;
+        String label = this.label;
+        return result3 + (label != null ? label.hashCode() : 0);
+    }
+}

@@ -1,0 +1,51 @@
+package app.graphql;
+
+import api.Data;
+import api.ResponseField;
+import com.google.gson.internal.bind.f_2;
+import response.ResponseFieldFactory;
+import kotlin.Pair;
+
+/**
+ * Root data for the password-reset mutation, holding the single Boolean the server returns.
+ */
+public final class ResetPasswordData implements Data {
+    public static final ResponseField[] fields;
+    public final Boolean requestPasswordResetEmail;
+
+    static {
+        // The email argument is bound to the operation variable named email rather than a literal,
+        // so the value comes from the mutation's variables at request time.
+        fields = new ResponseField[]{ResponseFieldFactory.forObjectWithArgs("requestPasswordResetEmail", "requestPasswordResetEmail", f_2.J(new Pair("email", kotlin.collections.b_2.b0(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "email")}))), true)};
+    }
+
+    public ResetPasswordData(Boolean requestPasswordResetEmail) {
+        this.requestPasswordResetEmail = requestPasswordResetEmail;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ResetPasswordData)) {
+            return false;
+        }
+        if (!f_2.c(this.requestPasswordResetEmail, ((ResetPasswordData) o).requestPasswordResetEmail)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Boolean requestPasswordResetEmail = this.requestPasswordResetEmail;
+        // A null result hashes to 0, the same as no data.
+        return requestPasswordResetEmail == null ? 0 : requestPasswordResetEmail.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(requestPasswordResetEmail=" + this.requestPasswordResetEmail + ")";
+    }
+}

@@ -1,0 +1,48 @@
+package app.graphql;
+
+import api.Data;
+import api.ResponseField;
+import com.google.gson.internal.bind.f_2;
+import response.ResponseFieldFactory;
+
+/**
+ * Root data for the storeConfig query, which takes no arguments.
+ */
+public final class StoreConfigData implements Data {
+    public static final ResponseField[] fields;
+    public final StoreConfig storeConfig;
+
+    static {
+        // No arguments map (null); the field is nullable.
+        fields = new ResponseField[]{ResponseFieldFactory.forObject("storeConfig", "storeConfig", null, true, null)};
+    }
+
+    public StoreConfigData(StoreConfig storeConfig) {
+        this.storeConfig = storeConfig;
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof StoreConfigData)) {
+            return false;
+        }
+        if (!f_2.c(this.storeConfig, ((StoreConfigData) o).storeConfig)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        StoreConfig storeConfig = this.storeConfig;
+        return storeConfig == null ? 0 : storeConfig.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Data(storeConfig=" + this.storeConfig + ")";
+    }
+}

@@ -1,0 +1,20 @@
+package app.transition;
+
+import coil.target.ImageViewTarget;
+
+import coroutines.Continuation;
+
+import result.TransitionResult;
+
+/**
+ * Applies the result of a request to its {@link ImageViewTarget}.
+ */
+public interface Transition {
+    /**
+     * The returned value is the completion value for a suspending caller.
+     */
+    Object transition(
+            final ImageViewTarget target,
+            final TransitionResult result,
+            Continuation continuation);
+}

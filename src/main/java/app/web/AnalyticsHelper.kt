@@ -1,0 +1,184 @@
+package app.web
+
+import android.content.Context
+import android.os.Bundle
+import com.adjust.sdk.Adjust
+import com.adjust.sdk.AdjustEvent
+import com.calrolio.kiehls.data.model.MNMPrices
+import com.calrolio.kiehls.data.model.MNMSizeWeight
+import com.calrolio.kiehls.data.model.Product
+import com.calrolio.kiehls.data.model.ShoppingCart
+import com.google.firebase.analytics.FirebaseAnalytics
+import euromsg.com.euromobileandroid.EuroMobileManager
+
+class AnalyticsHelper(private val context: Context, private val settings: CartPreferences) {
+    private val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
+
+    fun buildItemBundle(
+        product: Product,
+        listId: String?,
+        listName: String?,
+        index: Int?,
+        variant: String?,
+        quantity: Long?,
+    ): Bundle {
+        // Without a category path the item is filed under "Ana Sayfa". A path "A/B" becomes
+        // item_category "A" and item_category2 "B".
+        val category = if (product.masterCategoryHumanReadablePath.isNullOrEmpty()) listOf("Ana Sayfa") else product.masterCategoryHumanReadablePath!!.split("/")
+        // An explicit quantity wins over the product's own. If both are missing, the quantity is
+        // 1.
+        val amount = quantity ?: (product.quantity ?: 1).toLong()
+        return Bundle().apply {
+            putString("item_id", product.sku)
+            putString("item_name", product.name)
+            putString("item_variant", variant)
+            putString("item_brand", "Example Brand")
+            putDouble("price", product.getCartItemPrice() ?: 0.0)
+            if (index != null) {
+                putInt("index", index)
+            }
+            for (i in category.indices) {
+                if (i==0)
+                    putString("item_category", category[i])
+                else
+                    putString("item_category${i+1}", category[i])
+            }
+            putDouble("discount", 0.0)
+            // A missing list id or name is sent as an empty string rather than left out.
+            putString("item_list_id", listId ?: "")
+            putString("item_list_name", listName ?: "")
+            putLong("quantity", amount)
+        }
+    }
+
+    fun buildCartItems(cart: ShoppingCart): Array<Bundle> {
+        val result = ArrayList<Bundle>()
+        cart.products?.forEach { product ->
+            val variant = product.configurableOptions?.firstOrNull()
+            // Only the first configurable option's label is sent as the variant. Cart items carry
+            // no list id, list name or position.
+            result.add(buildItemBundle(product, null, null, null, variant?.valueLabel, null))
+        }
+        return result.toTypedArray()
+    }
+
+    /**
+     * Prefers the stored MD5, then hashes the stored mail, then hashes the given email. If none of
+     * them exists, the id is an empty string.
+     */
+    fun getHashedUserId(email: String?): String {
+        return settings.preferences.getString("userMailMD5", null)
+            ?: settings.preferences.getString("userMail", null)?.md5()
+            ?: email?.md5().orEmpty()
+    }
+
+    fun trackAddToCart(sellQuantity: Double, selectedPrice: MNMPrices?, option: MNMSizeWeight?, data: Product) {
+        val addTocartNativeList = "related_products"
+        val addTocartNativeListName = "Related Products"
+        // toLong drops the fraction, so 1.5 is reported as quantity 1, while "value" below still
+        // multiplies by 1.5.
+        val items = arrayOf(buildItemBundle(data, addTocartNativeList, addTocartNativeListName, null, option?.optionTitle, sellQuantity.toLong()))
+        val params = Bundle().apply {
+            putString("currency", "TRY")
+            // Value is the unit price times the quantity, e.g. 50.0 × 2 = 100.0. A missing price
+            // gives 0.0.
+            putDouble("value", (selectedPrice?.price0?.finalPrice ?: 0.0) * sellQuantity)
+            putString("user_type", settings.loginLabel)
+            putDouble("discount", data.prices0?.discountAmount ?: 0.0)
+            putParcelableArray("items", items)
+        }
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.ADD_TO_CART, params)
+
+        val adjustEvent = AdjustEvent("YOUR_ADJUST_EVENT_TOKEN")
+        adjustEvent.addPartnerParameter(
+            "ProdID",
+            data.sku,
+        )
+        adjustEvent.addPartnerParameter(
+            "CurrencyType",
+            "TRY",
+        )
+        adjustEvent.addPartnerParameter(
+            "ProdPrice",
+            selectedPrice?.price0?.finalPrice.toString(),
+        )
+        adjustEvent.addPartnerParameter(
+            "ProdName",
+            data.name,
+        )
+        adjustEvent.addPartnerParameter(
+            "ProdCat",
+            data.category,
+        )
+        adjustEvent.addPartnerParameter(
+            "ContentType",
+            "product",
+        )
+        adjustEvent.addCallbackParameter(
+            "ProdID",
+            data.sku,
+        )
+        adjustEvent.addCallbackParameter(
+            "CurrencyType",
+            "TRY",
+        )
+        adjustEvent.addCallbackParameter(
+            "ProdPrice",
+            selectedPrice?.price0?.finalPrice.toString(),
+        )
+        adjustEvent.addCallbackParameter(
+            "ProdName",
+            data.name,
+        )
+        adjustEvent.addCallbackParameter(
+            "ProdCat",
+            data.category,
+        )
+        adjustEvent.addCallbackParameter(
+            "Quantity",
+            sellQuantity.toString(),
+        )
+        adjustEvent.addCallbackParameter(
+            "ContentType",
+            "product",
+        )
+        adjustEvent.setCallbackId("AddToCart")
+        Adjust.trackEvent(adjustEvent)
+
+    }
+
+    fun trackMenuClick(id: String?, title: String?) {
+        val bundle = Bundle().apply {
+            putString("category_id", id)
+            putString("category_name", title)
+        }
+        firebaseAnalytics.logEvent("menu_click", bundle)
+    }
+
+    fun updateEuroMobileUser(email: String?) {
+        val instance = EuroMobileManager.getInstance()
+        instance.setEmail(email, context)
+        instance.setEuroUserId(getHashedUserId(email), context)
+        instance.sync(context)
+    }
+
+    fun trackNotifyMe(data: Product) {
+        val selectedPrice = data.mnmAppConfigurableOptions?.prices?.firstOrNull()?.price0
+        val bundle = Bundle()
+        bundle.putString("item_id", data.sku.toString())
+        bundle.putString("currency", "TRY")
+        // The product's own final price comes before the first configurable option's price. If
+        // neither exists, the value is 0.0.
+        bundle.putDouble("value", data.prices0?.finalPrice ?: selectedPrice?.finalPrice ?: 0.0)
+        firebaseAnalytics.logEvent("notify_me", bundle)
+    }
+
+    fun trackScreenView(screenName: String?, screenClassName: String?) {
+        val bundle = Bundle().apply {
+            putString(FirebaseAnalytics.Param.SCREEN_NAME, screenName)
+            putString(FirebaseAnalytics.Param.SCREEN_CLASS, screenClassName)
+        }
+        firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.calrolio.graphql
+
+import callback.FilterListener
+import app.graphql.AddConfigurableProductsToCartMutation
+import output.ListItemWriter
+
+/**
+ * Writes every cart item of the mutation input, in order, as one object each; an empty list writes
+ * nothing.
+ */
+internal class AddConfigurableProductsToCartCartItemsMarshaller(val `$input`: AddConfigurableProductsToCartMutation) :
+    FilterListener<ListItemWriter, Unit> {
+  override fun invoke(listItemWriter: ListItemWriter) {
+    for (`$item` in `$input`.cartItems) {
+      listItemWriter.writeObject(`$item`.marshal())
+    }
+  }
+}

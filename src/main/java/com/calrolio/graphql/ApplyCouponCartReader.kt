@@ -1,0 +1,19 @@
+package com.calrolio.graphql
+
+import callback.FilterListener
+import app.graphql.Cart3
+import response.ResponseReader
+
+object ApplyCouponCartReader : FilterListener<ResponseReader, Cart3> {
+  override fun invoke(reader: ResponseReader): Cart3 {
+    // The typename must be present; the !! throws otherwise, and the fragments are read afterwards
+    // from the same reader.
+    val __typename = reader.readString(Cart3.RESPONSE_FIELDS[0])!!
+    val fragments =
+        readApplyCouponCartFragments(reader)
+    return Cart3(
+      __typename = __typename,
+      fragments = fragments
+    )
+  }
+}

@@ -1,0 +1,18 @@
+package com.calrolio.graphql
+
+import callback.FilterListener
+import app.graphql.ApplyCouponToCart
+import app.graphql.Cart3
+import response.ResponseReader
+
+object ApplyCouponDataReader : FilterListener<ResponseReader, ApplyCouponToCart> {
+  override fun invoke(reader: ResponseReader): ApplyCouponToCart {
+    val __typename = reader.readString(ApplyCouponToCart.RESPONSE_FIELDS[0])!!
+    // A null cart at field 1 throws; the coupon result always carries a cart.
+    val cart = reader.readObject<Cart3>(ApplyCouponToCart.RESPONSE_FIELDS[1], ApplyCouponCartReader)!!
+    return ApplyCouponToCart(
+      __typename = __typename,
+      cart = cart
+    )
+  }
+}

@@ -1,0 +1,12 @@
+package com.calrolio.graphql
+
+import app.graphql.FrameLink
+import reader.ListReader
+
+/**
+ * Per-element adapter for frame link lists, keeping null entries.
+ */
+object AsConfigurableProductFrameLinkListReader : (ListReader) -> FrameLink? {
+    override fun invoke(reader: ListReader): FrameLink? =
+        reader.readObject(AsConfigurableProductFrameLinkReader)
+}

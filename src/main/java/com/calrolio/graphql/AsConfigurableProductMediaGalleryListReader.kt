@@ -1,0 +1,12 @@
+package com.calrolio.graphql
+
+import app.graphql.MediaGalleryEntry
+import reader.ListReader
+
+/**
+ * Per-element adapter for media gallery lists, keeping null entries.
+ */
+object AsConfigurableProductMediaGalleryListReader : (ListReader) -> MediaGalleryEntry? {
+    override fun invoke(reader: ListReader): MediaGalleryEntry? =
+        reader.readObject(AsConfigurableProductMediaGalleryReader)
+}

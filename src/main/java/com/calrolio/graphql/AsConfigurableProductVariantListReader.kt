@@ -1,0 +1,12 @@
+package com.calrolio.graphql
+
+import app.graphql.Variant
+import reader.ListReader
+
+/**
+ * Per-element adapter for variant lists, keeping null entries.
+ */
+object AsConfigurableProductVariantListReader : (ListReader) -> Variant? {
+    override fun invoke(reader: ListReader): Variant? =
+        reader.readObject(AsConfigurableProductVariantReader)
+}

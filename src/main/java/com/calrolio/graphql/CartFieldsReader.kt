@@ -1,0 +1,12 @@
+package com.calrolio.graphql
+
+import com.calrolio.graphql.fragment.CartFieldsParser
+import app.cart.fragments.CartFields
+import parsing.ResponseReader
+
+/**
+ * Passes the reader through to the shared CartFields fragment parser.
+ */
+object CartFieldsReader : Function1<ResponseReader, CartFields> {
+    override fun invoke(reader: ResponseReader): CartFields = CartFieldsParser.parseCartFields(reader)
+}

@@ -1,0 +1,11 @@
+package com.calrolio.graphql
+
+import app.graphql.CategoryChildLeaf
+import parsing.ListItemReader
+
+/**
+ * Adapts CategoryChildLeafReader for list elements; the result type is nullable.
+ */
+object CategoryChildLeafItemReader : Function1<ListItemReader, CategoryChildLeaf?> {
+    override fun invoke(reader: ListItemReader): CategoryChildLeaf? = reader.readObject(CategoryChildLeafReader)
+}

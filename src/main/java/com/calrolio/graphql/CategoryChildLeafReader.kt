@@ -1,0 +1,21 @@
+package com.calrolio.graphql
+
+import app.graphql.CategoryChildLeaf
+import parsing.ResponseReader
+import schema.CustomTypeField
+
+/**
+ * Deepest tree level: reads seven fields and no children; __typename and url_key throw if the
+ * response lacks them.
+ */
+object CategoryChildLeafReader : Function1<ResponseReader, CategoryChildLeaf> {
+    override fun invoke(reader: ResponseReader): CategoryChildLeaf = CategoryChildLeaf(
+            __typename = reader.readString(CategoryChildLeaf.FIELDS[0])!!,
+            position = reader.readInt(CategoryChildLeaf.FIELDS[1]),
+            id = reader.readInt(CategoryChildLeaf.FIELDS[2]),
+            level = reader.readInt(CategoryChildLeaf.FIELDS[3]),
+            name = reader.readString(CategoryChildLeaf.FIELDS[4]),
+            url_key = reader.readCustomType<String>(CategoryChildLeaf.FIELDS[5] as CustomTypeField)!!,
+            include_in_menu = reader.readInt(CategoryChildLeaf.FIELDS[6])
+    )
+}

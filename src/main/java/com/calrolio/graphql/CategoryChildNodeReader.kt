@@ -1,0 +1,22 @@
+package com.calrolio.graphql
+
+import app.graphql.CategoryChildNode
+import parsing.ResponseReader
+import schema.CustomTypeField
+
+/**
+ * Reads one category node from the response by index into FIELDS, so reordering FIELDS breaks
+ * every read; __typename and url_key throw if absent, and children nest as Child12 entries.
+ */
+object CategoryChildNodeReader : Function1<ResponseReader, CategoryChildNode> {
+    override fun invoke(reader: ResponseReader): CategoryChildNode = CategoryChildNode(
+            __typename = reader.readString(CategoryChildNode.FIELDS[0])!!,
+            position = reader.readInt(CategoryChildNode.FIELDS[1]),
+            id = reader.readInt(CategoryChildNode.FIELDS[2]),
+            level = reader.readInt(CategoryChildNode.FIELDS[3]),
+            name = reader.readString(CategoryChildNode.FIELDS[4]),
+            url_key = reader.readCustomType<String>(CategoryChildNode.FIELDS[5] as CustomTypeField)!!,
+            include_in_menu = reader.readInt(CategoryChildNode.FIELDS[6]),
+            children = reader.readList(CategoryChildNode.FIELDS[7], Child12ItemReader)
+    )
+}

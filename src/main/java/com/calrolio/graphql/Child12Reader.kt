@@ -1,0 +1,22 @@
+package com.calrolio.graphql
+
+import app.graphql.Child12
+import parsing.ResponseReader
+import schema.CustomTypeField
+
+/**
+ * Middle level of the category tree: same seven scalar fields as CategoryChildNode, but children
+ * are read as CategoryChildLeaf items, so nesting stops there.
+ */
+object Child12Reader : Function1<ResponseReader, Child12> {
+    override fun invoke(reader: ResponseReader): Child12 = Child12(
+            __typename = reader.readString(Child12.RESPONSE_FIELDS[0])!!,
+            position = reader.readInt(Child12.RESPONSE_FIELDS[1]),
+            id = reader.readInt(Child12.RESPONSE_FIELDS[2]),
+            level = reader.readInt(Child12.RESPONSE_FIELDS[3]),
+            name = reader.readString(Child12.RESPONSE_FIELDS[4]),
+            url_key = reader.readCustomType<String>(Child12.RESPONSE_FIELDS[5] as CustomTypeField)!!,
+            include_in_menu = reader.readInt(Child12.RESPONSE_FIELDS[6]),
+            children = reader.readList(Child12.RESPONSE_FIELDS[7], CategoryChildLeafItemReader)
+    )
+}

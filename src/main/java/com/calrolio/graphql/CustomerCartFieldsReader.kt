@@ -1,0 +1,12 @@
+package com.calrolio.graphql
+
+import com.calrolio.graphql.fragment.CartFieldsParser
+import app.cart.fragments.CartFields
+import parsing.ResponseReader
+
+/**
+ * Same parser as CartFieldsReader; kept as a separate object for the customer cart path.
+ */
+object CustomerCartFieldsReader : Function1<ResponseReader, CartFields> {
+    override fun invoke(reader: ResponseReader): CartFields = CartFieldsParser.parseCartFields(reader)
+}

@@ -1,0 +1,15 @@
+package com.calrolio.graphql
+
+import app.graphql.CustomerCart
+import parsing.ResponseReader
+
+/**
+ * Reads __typename, then the customer cart fragments from the same reader; the name throws if
+ * absent.
+ */
+object CustomerCartReader : Function1<ResponseReader, CustomerCart> {
+    override fun invoke(reader: ResponseReader): CustomerCart = CustomerCart(
+            __typename = reader.readString(CustomerCart.RESPONSE_FIELDS[0])!!,
+            fragments = FragmentReaders.readCustomerCartFragments(reader)
+    )
+}

@@ -1,0 +1,13 @@
+package com.calrolio.graphql
+
+import app.graphql.Datalayer
+import response.ListReader
+
+/**
+ * Wraps CustomerDatalayerReader so datalayer entries can be read as list elements.
+ */
+object CustomerDatalayerItemReader : (ListReader) -> Datalayer {
+    override operator fun invoke(reader: ListReader): Datalayer {
+        return reader.readObject(CustomerDatalayerReader)
+    }
+}

@@ -1,0 +1,12 @@
+package com.calrolio.graphql
+
+import app.graphql.FrameLink1
+import reader.ListReader
+
+/**
+ * Per-element adapter for item frame link lists, keeping null entries.
+ */
+object ItemFrameLinkListReader : (ListReader) -> FrameLink1? {
+    override fun invoke(reader: ListReader): FrameLink1? =
+        reader.readObject(ItemFrameLinkReader)
+}

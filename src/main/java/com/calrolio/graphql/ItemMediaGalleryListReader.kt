@@ -1,0 +1,12 @@
+package com.calrolio.graphql
+
+import app.graphql.MediaGalleryItem
+import reader.ListReader
+
+/**
+ * Per-element adapter for item media gallery lists, keeping null entries.
+ */
+object ItemMediaGalleryListReader : (ListReader) -> MediaGalleryItem? {
+    override fun invoke(reader: ListReader): MediaGalleryItem? =
+        reader.readObject(ItemMediaGalleryReader)
+}

@@ -1,0 +1,14 @@
+package com.calrolio.graphql
+
+import app.graphql.MergeCarts
+import parsing.ResponseReader
+
+internal object MergeCartsReader : (ResponseReader) -> MergeCarts {
+    override fun invoke(reader: ResponseReader): MergeCarts {
+        // Typename is required; the non-null assertion throws if the response omits it, aborting
+        // the whole parse.
+        val __typename = reader.readString(MergeCarts.FIELDS[0])!!
+        val fragments = OperationReaders.readMergeCartsFragments(reader)
+        return MergeCarts(__typename, fragments)
+    }
+}

@@ -1,0 +1,12 @@
+package com.calrolio.graphql
+
+import app.graphql.ProductItem
+import reader.ListReader
+
+/**
+ * Per-element adapter for product item lists, keeping null entries.
+ */
+object ProductsItemListReader : (ListReader) -> ProductItem? {
+    override fun invoke(reader: ListReader): ProductItem? =
+        reader.readObject(ProductsItemReader)
+}

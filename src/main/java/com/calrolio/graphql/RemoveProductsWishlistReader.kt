@@ -1,0 +1,17 @@
+package com.calrolio.graphql
+
+import app.graphql.Wishlist
+import api.CustomScalarType
+import parsing.ResponseReader
+
+internal object RemoveProductsWishlistReader : (ResponseReader) -> Wishlist {
+    override  fun invoke(reader: ResponseReader): Wishlist {
+        val __typename = reader.readString(Wishlist.FIELDS[0])!!
+        // The id is a custom scalar read untyped and cast to String? below, so a non-string
+        // adapter value fails there.
+        val id = reader.readCustomType(Wishlist.FIELDS[1] as CustomScalarType)
+        val items_count = reader.readInt(Wishlist.FIELDS[2])
+        val name = reader.readString(Wishlist.FIELDS[3])
+        return Wishlist(__typename, id as String?, items_count, name)
+    }
+}

@@ -1,0 +1,16 @@
+package com.calrolio.graphql
+
+import app.graphql.SocialLogin
+import parsing.ResponseReader
+
+internal object SocialLoginReader : (ResponseReader) -> SocialLogin {
+    override fun invoke(reader: ResponseReader): SocialLogin {
+        // Only the typename is required; customer id, token and email all pass through as nullable
+        // values.
+        val __typename = reader.readString(SocialLogin.fields[0])!!
+        val customerId = reader.readString(SocialLogin.fields[1])
+        val customerToken = reader.readString(SocialLogin.fields[2])
+        val email = reader.readString(SocialLogin.fields[3])
+        return SocialLogin(__typename, customerId, customerToken, email)
+    }
+}

@@ -1,0 +1,28 @@
+package com.calrolio.graphql
+
+import app.graphql.UrlResolver
+import api.CustomScalarType
+import com.calrolio.graphql.type.UrlRewriteEntityTypeEnum
+import parsing.ResponseReader
+
+internal object UrlResolverReader : (ResponseReader) -> UrlResolver {
+    override fun invoke(reader: ResponseReader): UrlResolver {
+        val __typename = reader.readString(UrlResolver.responseFields[0])!!
+        val id = reader.readInt(UrlResolver.responseFields[1])
+        val relativeUrl = reader.readString(UrlResolver.responseFields[2])
+        // Custom scalar read untyped; the later String? cast fails if the adapter yields another
+        // type.
+        val entityUid = reader.readCustomType(UrlResolver.responseFields[3] as CustomScalarType)
+        // Values without a matching enum constant map to UNKNOWN__
+        val type = reader.readString(UrlResolver.responseFields[4])?.let { value ->
+            UrlRewriteEntityTypeEnum.values().find { it.value == value } ?: UrlRewriteEntityTypeEnum.UNKNOWN__
+        }
+        // Each list element is read as an object; the whole list stays nullable when the field is
+        // absent.
+        val additionalInformation = reader.readList(
+            UrlResolver.responseFields[5],
+            AdditionalInformationListReader
+        )
+        return UrlResolver(__typename, id, relativeUrl, entityUid as String?, type, additionalInformation)
+    }
+}

@@ -1,0 +1,12 @@
+package com.calrolio.graphql
+
+import app.graphql.ProductAttribute
+import reader.ListReader
+
+/**
+ * Per-element adapter for variant attribute lists, keeping null entries.
+ */
+object VariantAttributeListReader : (ListReader) -> ProductAttribute? {
+    override fun invoke(reader: ListReader): ProductAttribute? =
+        reader.readObject(VariantAttributeReader)
+}

@@ -1,0 +1,21 @@
+package com.calrolio.graphql.fragment
+
+import app.cart.fragments.Amount1
+import listener.FilterListener
+import response.ResponseReader
+
+/**
+ * Maps a tax amount response object; the caller must pass a ResponseReader, or the cast throws.
+ */
+internal object AppliedTaxAmountReader : FilterListener {
+    override fun invoke(`object`: Any): Amount1? {
+        val reader = `object` as ResponseReader
+        // Currency is required: a null value throws here, while the amount may stay null.
+        val currency    = reader.readString(Amount1.FIELDS.get(0))!!
+
+        return Amount1(
+            value = reader.readDouble(Amount1.FIELDS[1]),
+            currency = currency
+        )
+    }
+}

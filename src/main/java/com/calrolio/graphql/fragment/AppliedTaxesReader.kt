@@ -1,0 +1,12 @@
+package com.calrolio.graphql.fragment
+
+import app.cart.fragments.AppliedTax
+import response.ListReader
+
+internal object AppliedTaxesReader : (ListReader) -> AppliedTax {
+  override fun invoke(reader: ListReader): AppliedTax {
+    // Parses one list element with AppliedTaxItemReader, so each element follows its non-null
+    // rules.
+    return reader.readObject<AppliedTax>(AppliedTaxItemReader)
+  }
+}

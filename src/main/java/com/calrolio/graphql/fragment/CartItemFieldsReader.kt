@@ -1,0 +1,28 @@
+package com.calrolio.graphql.fragment
+
+import app.cart.fragments.CartItem
+import b4.CustomScalarType
+import p4.ResponseReader
+
+/**
+ * Maps a cart item in FIELDS order; id, quantity, uid and product are required and throw on null,
+ * the rest may be null.
+ */
+object CartItemFieldsReader : (ResponseReader) -> CartItem {
+    /**
+     * onConfigurableProduct reads as a fragment, so it is null unless the response carries the
+     * configurable fields.
+     */
+    override fun invoke(reader: ResponseReader) = CartItem(
+        id = reader.readString(field = CartItem.FIELDS[0])!!,
+        quantity = reader.readDouble(field = CartItem.FIELDS[1])!!,
+        type = reader.readString(field = CartItem.FIELDS[2]),
+        count = reader.readInt(field = CartItem.FIELDS[3]),
+        label = reader.readString(field = CartItem.FIELDS[4]),
+        prices = reader.readObject(field = CartItem.FIELDS[5], ItemPricesReader),
+        shippingEstimation = reader.readObject(field = CartItem.FIELDS[6], ItemShippingEstimationReader),
+        uid = reader.readCustomScalar(field = CartItem.FIELDS[7] as CustomScalarType)!!,
+        product = reader.readObject(field = CartItem.FIELDS[8], ItemProductReader)!!,
+        onConfigurableProduct = reader.readFragment(field = CartItem.FIELDS[9], ConfigurableCartItemReader)
+    )
+}

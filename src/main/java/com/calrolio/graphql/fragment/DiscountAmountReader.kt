@@ -1,0 +1,14 @@
+package com.calrolio.graphql.fragment
+
+import app.cart.fragments.Amount3
+import p4.ResponseReader
+
+/**
+ * currency is required, but value may be null, so consumers cannot assume an amount.
+ */
+object DiscountAmountReader : (ResponseReader) -> Amount3 {
+    override fun invoke(reader: ResponseReader) = Amount3(
+        currency = reader.readString(field = Amount3.FIELDS[0])!!,
+        value = reader.readDouble(field = Amount3.FIELDS[1])
+    )
+}

@@ -1,0 +1,14 @@
+package com.calrolio.graphql.fragment
+
+import app.cart.fragments.ShippingEstimation1
+import p4.ResponseReader
+
+/**
+ * tax stays a nullable string and is not parsed into a number.
+ */
+object ItemShippingEstimationReader : (ResponseReader) -> ShippingEstimation1 {
+    override fun invoke(reader: ResponseReader) = ShippingEstimation1(
+        __typename = reader.readString(field = ShippingEstimation1.FIELDS[0])!!,
+        tax = reader.readString(field = ShippingEstimation1.FIELDS[1])
+    )
+}

@@ -1,0 +1,28 @@
+package com.calrolio.graphql.fragment
+
+import app.cart.fragments.LoyaltySettings2
+import p4.ResponseReader
+
+/**
+ * Only the euro value is required; points and the basket summary stay null when absent.
+ */
+object LoyaltySettingsReader: (ResponseReader) -> LoyaltySettings2 {
+    /**
+     * summaryBasketInfo items go through SummaryBasketInfoReader, one object per list element.
+     */
+    override fun invoke(reader: ResponseReader) = LoyaltySettings2(
+        totalEuroValueOfSellingPoints = reader.readString(
+            field = LoyaltySettings2.FIELDS[0]
+        )!!,
+        totalLoyaltyPoints = reader.readString(
+            field = LoyaltySettings2.FIELDS[1],
+        ),
+        totalPointsReceivedInThisOrder = reader.readString(
+            field = LoyaltySettings2.FIELDS[2],
+        ),
+        summaryBasketInfo = reader.readList(
+            field = LoyaltySettings2.FIELDS[3],
+            listItemReader = SummaryBasketInfoReader
+        )
+    )
+}

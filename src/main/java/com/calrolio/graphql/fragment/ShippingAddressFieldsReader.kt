@@ -1,0 +1,14 @@
+package com.calrolio.graphql.fragment
+
+import app.cart.fragments.ShippingAddress
+import p4.ResponseReader
+
+/**
+ * customerNotes throws when null; selectedShippingMethod may be missing.
+ */
+object ShippingAddressFieldsReader : (ResponseReader) -> ShippingAddress {
+    override fun invoke(reader: ResponseReader) = ShippingAddress(
+        customerNotes = reader.readString(field = ShippingAddress.FIELDS[0])!!,
+        selectedShippingMethod = reader.readObject(field = ShippingAddress.FIELDS[1], SelectedShippingMethodReader)
+    )
+}

@@ -1,0 +1,13 @@
+package com.calrolio.graphql.fragment
+
+import app.cart.fragments.SummaryBasketInfo
+import p4.ListReader
+
+/**
+ * List-element adapter, one SummaryBasketInfo per list entry.
+ */
+object SummaryBasketInfoReader : (ListReader) -> SummaryBasketInfo {
+    override fun invoke(reader: ListReader) = reader.readObject {
+        SummaryBasketInfoFieldsReader(it)
+    } as SummaryBasketInfo
+}

@@ -1,0 +1,12 @@
+package com.calrolio.graphql.fragment
+
+import app.cart.fragments.Attribute
+import response.ListReader
+
+/**
+ * Reads one list element as an object and maps it to Attribute.
+ */
+object VariantAttributesReader : kotlin.jvm.functions.Function1<ListReader, Attribute> {
+  override fun invoke(reader: ListReader): Attribute =
+      reader.readObject { VariantAttributeItemReader.invoke(it) }
+}

@@ -1,0 +1,25 @@
+package com.calrolio.kiehls.data.model;
+
+import com.google.gson.internal.bind.f_2;
+
+import adapter.DiffCallback;
+
+/**
+ * Diff callback for CategoriesAdapterItemChild1 entries; both arguments are cast, so they must be
+ * that type.
+ */
+public final class CategoriesAdapterItemChild1DiffCallback extends DiffCallback {
+
+    @Override
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        // Identity uses full equality, including the expansion flag.
+        return f_2.c((CategoriesAdapterItemChild1)oldItem, (CategoriesAdapterItemChild1)newItem);
+    }
+
+    @Override
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        // Contents are judged by id alone.
+        return f_2.c(((CategoriesAdapterItemChild1)oldItem).getId(), ((CategoriesAdapterItemChild1)newItem).getId());
+    }
+
+}

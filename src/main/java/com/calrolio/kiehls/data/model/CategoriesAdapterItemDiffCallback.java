@@ -1,0 +1,24 @@
+package com.calrolio.kiehls.data.model;
+
+import com.google.gson.internal.bind.f_2;
+
+import adapter.DiffCallback;
+
+/**
+ * Diff callback for CategoriesAdapterItem entries; a non-matching type throws ClassCastException.
+ */
+public final class CategoriesAdapterItemDiffCallback extends DiffCallback {
+
+    @Override
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
+        // Full equality, including isExpanded, decides whether two entries are the same item.
+        return f_2.c((CategoriesAdapterItem)oldItem, (CategoriesAdapterItem)newItem);
+    }
+
+    @Override
+
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
+        // Contents are treated as equal whenever the ids match.
+        return f_2.c(((CategoriesAdapterItem)oldItem).getId(), ((CategoriesAdapterItem)newItem).getId());
+    }
+}

@@ -1,0 +1,21 @@
+package com.calrolio.kiehls.data.model.diff;
+
+import com.calrolio.kiehls.data.model.AggregationItem;
+import com.google.gson.internal.bind.f_2;
+
+import adapter.BaseDiffCallback;
+
+/**
+ * Items are matched by id. Contents are compared over the whole object with the same helper.
+ */
+public final class AggregationItemDiffCallback extends BaseDiffCallback {
+    @Override
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        return f_2.c((AggregationItem) obj, (AggregationItem) obj2);
+    }
+
+    @Override
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        return f_2.c(((AggregationItem) obj).getId(), ((AggregationItem) obj2).getId());
+    }
+}

@@ -1,0 +1,22 @@
+package com.calrolio.kiehls.data.model.diff;
+
+import com.google.gson.internal.bind.f_2;
+
+import app.graphql.CategoryChildLeaf;
+
+import adapter.BaseDiffCallback;
+
+/**
+ * CategoryChildLeaf entries are matched by uid, and contents are compared as whole objects.
+ */
+public final class CategoriesChild2DiffCallback extends BaseDiffCallback {
+    @Override
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        return f_2.c((CategoryChildLeaf) obj, (CategoryChildLeaf) obj2);
+    }
+
+    @Override
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        return f_2.c(((CategoryChildLeaf) obj).uid, ((CategoryChildLeaf) obj2).uid);
+    }
+}

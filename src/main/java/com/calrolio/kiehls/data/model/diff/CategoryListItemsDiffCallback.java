@@ -1,0 +1,21 @@
+package com.calrolio.kiehls.data.model.diff;
+
+import com.calrolio.kiehls.data.model.CategoryListItem;
+import com.google.gson.internal.bind.f_2;
+
+import adapter.BaseDiffCallback;
+
+/**
+ * Both checks use only the id. An item with an unchanged id always counts as unchanged content.
+ */
+public final class CategoryListItemsDiffCallback extends BaseDiffCallback {
+    @Override
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
+        return f_2.c(((CategoryListItem) obj).getId(), ((CategoryListItem) obj2).getId());
+    }
+
+    @Override
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
+        return f_2.c(((CategoryListItem) obj).getId(), ((CategoryListItem) obj2).getId());
+    }
+}

@@ -1,0 +1,16 @@
+package com.calrolio.kiehls.data.remote
+
+import kotlinx.coroutines.flow.FlowCollector
+import util.toResult
+
+/**
+ * Emits the force-update check response, converted to a result, into the flow.
+ */
+class CheckForceUpdateCollector(private val source: AppRepository) {
+    /**
+     * Emits exactly one value per call, so each invocation makes one force-update request.
+     */
+    suspend operator fun invoke(collector: FlowCollector<Any>) {
+        collector.emit(source.api.checkForceUpdate().toResult())
+    }
+}

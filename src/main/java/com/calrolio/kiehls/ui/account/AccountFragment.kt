@@ -1,0 +1,121 @@
+package com.calrolio.kiehls.ui.account
+
+import android.os.Bundle
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.asLiveData
+import androidx.navigation.fragment.findNavController
+import app.account.UrlChangeListener
+import com.calrolio.kiehls.R
+import com.calrolio.kiehls.data.WebActionType
+import com.calrolio.kiehls.data.model.WebAction
+import com.calrolio.kiehls.databinding.FragmentAccountBinding
+import com.calrolio.kiehls.ui.main.MainActivity
+import com.calrolio.kiehls.ui.main.MainViewModel
+import com.calrolio.kiehls.ui.productDetail.ProductDetailState
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+@AndroidEntryPoint
+class AccountFragment : Hilt_AccountFragment(FragmentAccountBinding::inflate) {
+
+    private val accountViewModel by viewModels<AccountViewModel>()
+
+    private val mainViewModel by activityViewModels<MainViewModel>()
+
+    private var lastProductUrl: String = ""
+
+    private var readyToNavigate = true
+
+    override fun start(savedInstanceState: Bundle?) {
+        lastProductUrl = ""
+        accountViewModel.analytics.logEvent("Account", "view account screen")
+        val userPrefs = accountViewModel.userPrefs
+        // The loyalty flag appends "&loyalty=no-cache" to the sync URL, and adds nothing when the
+        // flag is unset.
+        val loyaltyParam = if (userPrefs.preferences.getBoolean("mnm_loyalty_status", false)) "&loyalty=no-cache" else ""
+        // The sync URL is only set when a token is stored
+        accountViewModel.resultFlow.value = if (!userPrefs.getToken().isNullOrEmpty()) {
+            "https://www.store.example/mobileapp/account/sync?token=" + userPrefs.getToken() + loyaltyParam
+        } else {
+            null
+        }
+        // Each non-null URL emitted, including the initial value, reloads the web view; a null
+        // value leaves the current page in place.
+        accountViewModel.resultFlow.asLiveData().observe(viewLifecycleOwner) { url ->
+
+            url?.let { startWebView(it) }
+        }
+        binding?.login?.setOnClickListener { accountViewModel.redirectKisiselAddress() }
+        binding?.register?.setOnClickListener { accountViewModel.redirectKisiselSignup() }
+        // Reselecting the account tab reloads the current sync URL; with no token the value is
+        // null and nothing reloads.
+        GlobalScope.launch {
+            (activity as MainActivity).accountReselectEvents.collect {
+                withContext(Dispatchers.Main) {
+                    (activity as MainActivity).notifyAccountReselectDone()
+                    accountViewModel.resultFlow.value?.let { startWebView(it) }
+                }
+            }
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        readyToNavigate = true
+    }
+
+    private fun dispatch(action: WebAction) {
+        when (action.type) {
+            WebActionType.LOGOUT -> {
+                // Clearing the URL first stops later reselect events from reloading the logged-out
+                // page.
+                accountViewModel.resultFlow.value = null
+                (activity as MainActivity).logout()
+                (activity as MainActivity).selectBottomTab(R.id.nav_graph_account)
+                binding?.webView?.setWebView(null)
+            }
+            WebActionType.EVENT -> {
+                mainViewModel.messageLiveData.value = action
+            }
+            WebActionType.PRODUCT -> {
+                // Only one product navigation is allowed until onResume sets the flag again, so
+                // repeated taps cannot stack detail screens.
+                if (readyToNavigate) {
+                    readyToNavigate = false
+                    // The same product URL twice in a row is ignored; a null value is stored as an
+                    // empty string.
+                    if (lastProductUrl != action.value) {
+                        lastProductUrl = action.value.orEmpty()
+                        findNavController().navigate(ProductDetailState(action.value, null))
+                    }
+                }
+            }
+            else -> Unit
+        }
+    }
+
+    private fun startWebView(url: String) {
+        binding?.webView?.apply {
+            // The flag is reset before each load so the new page starts from the same callback
+            // state.
+            setCallbackFlag(false)
+            loadPage(
+                requireActivity(),
+                url,
+                this@AccountFragment::dispatch
+            )
+            urlChangeListener = UrlChangeListener(this@AccountFragment)
+        }
+    }
+
+    companion object {
+
+        const val defaultCode = 0
+
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.calrolio.kiehls.ui.account
+
+import a4.ApolloClient
+import com.calrolio.kiehls.core.BaseViewModel
+import com.calrolio.kiehls.utils.extensions.fetchDataRetry
+import f3.optionalOf
+import app.graphql.AddProductsToWishlistMutation
+import k2.AddProductsToWishlistInputItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import p2.ApiEmpty
+import p2.ApiError
+import p2.ApiLoading
+import p2.ApiSuccess
+import v5.WishlistCache
+import app.web.AnalyticsHelper
+import app.web.CartPreferences
+import yf.DebugLogger
+
+class AccountViewModel(
+    private val analyticsHelper: AnalyticsHelper,
+    private val sharedHelper: CartPreferences,
+    private val apolloClient: ApolloClient
+) : BaseViewModel() {
+   /**
+    * Starts as null until a result is published.
+    */
+   val resultFlow = MutableStateFlow<String?>(null)
+
+   // Sends the pending wishlist item, if any, and clears it once the request succeeds.
+   fun checkWishlist() {
+       if (WishlistCache.pendingSku != null) {
+           launch {
+               // Both pending values are re-read inside the coroutine, so a change made after the
+               // null check is what gets sent.
+               val sizeWeight = WishlistCache.pendingSizeWeight
+               val item = if (sizeWeight != null) {
+                   // With a size variant, its own sku is sent and the pending sku becomes the
+                   // parent; the pending sku fills in if the variant has none.
+                   val sku = sizeWeight.sku ?: WishlistCache.pendingSku ?: return@launch
+                   AddProductsToWishlistInputItem(parentSku = optionalOf(WishlistCache.pendingSku), sku = sku)
+               } else {
+                   val sku = WishlistCache.pendingSku ?: return@launch
+                   AddProductsToWishlistInputItem(sku = sku)
+               }
+               apolloClient.mutate(AddProductsToWishlistMutation(listOf(item))).fetchDataRetry { response ->
+                   when (response) {
+                       ApiLoading -> DebugLogger.log()
+                       is ApiError -> DebugLogger.log()
+                       ApiEmpty -> DebugLogger.log()
+                       is ApiSuccess -> {
+                           // The cache is cleared only on success, so a failed or empty response
+                           // leaves the item for the next call.
+                           WishlistCache.pendingSku = null
+                           WishlistCache.pendingSizeWeight = null
+                           DebugLogger.log()
+                       }
+                   }
+               }
+           }
+       }
+   }
+}

@@ -1,0 +1,121 @@
+package com.calrolio.kiehls.ui.account.register;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.calrolio.kiehls.core.BaseFragment;
+import com.google.gson.internal.bind.f_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.j_2;
+
+import functions.Function3;
+
+import binding.BottomSheetBinding;
+
+import registerinjection.RegisterInjector;
+
+import components.ComponentProvider;
+
+import contextflags.ContextHelper;
+
+import viewmodels.ViewModelFactories;
+
+/**
+ * Hilt base for the register fragment: creates its component lazily, wraps the context, and
+ * rejects re-attachment to another activity.
+ */
+public abstract class Hilt_RegisterFragment<VB extends BottomSheetBinding> extends BaseFragment<VB> implements ComponentProvider {
+    public j_2 contextWrapper;
+    public boolean usesInjectedContext;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean fragmentInjected = false;
+
+    public Hilt_RegisterFragment(Function3 inflate) {
+        super(inflate);
+    }
+
+    @Override // components.ComponentProvider
+    public final Object generatedComponent() {
+        // Double-checked creation: the volatile read skips the lock once a manager exists, and the
+        // lock prevents two managers.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // After detach this returns null unless injected-context mode was on when the wrapper was
+        // made.
+        if (super.getContext() == null && !this.usesInjectedContext) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    public final void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            // Both the wrapper and the injected-context flag are set only on first call and not
+            // refreshed later.
+            this.contextWrapper = new j_2(super.getContext(), this);
+            this.usesInjectedContext = ContextHelper.isUsingInjectedContext(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Shared flag across both onAttach overloads, so the injector lookup happens only on the
+        // first attach.
+        if (!this.fragmentInjected) {
+            this.fragmentInjected = true;
+            // The component is resolved as this fragment's injector; no members are injected here.
+            RegisterInjector injector = (RegisterInjector) generatedComponent();
+            RegisterFragment fragment = (RegisterFragment) this;
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = getLayoutInflater(bundle);
+        // Wrapping the inflater passes the fragment's injection context to views it inflates.
+        return LayoutInflater.from(new j_2(layoutInflater, this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        j_2 contextWrapper = this.contextWrapper;
+        // Only the activity from the first attach is accepted once the wrapper exists; any other
+        // one fails here.
+        boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
+        f_2.q(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!this.fragmentInjected) {
+            this.fragmentInjected = true;
+            // The component is resolved as this fragment's injector; no members are injected here.
+            RegisterInjector injector = (RegisterInjector) generatedComponent();
+            RegisterFragment fragment = (RegisterFragment) this;
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The default factory is wrapped so Hilt-backed view models are built with their
+        // dependencies.
+        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

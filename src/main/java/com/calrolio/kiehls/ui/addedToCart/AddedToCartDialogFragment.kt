@@ -1,0 +1,91 @@
+package com.calrolio.kiehls.ui.addedToCart
+
+import android.os.Bundle
+import androidx.core.content.ContextCompat
+import com.calrolio.kiehls.R
+import com.calrolio.kiehls.databinding.FragmentAddedToCartDialogBinding
+import com.bumptech.glide.c_2
+import dagger.hilt.android.AndroidEntryPoint
+import formatting.toPriceText
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import utils.toDisplayText
+
+@AndroidEntryPoint
+class AddedToCartDialogFragment :
+    BaseDialogFragmentBinding<FragmentAddedToCartDialogBinding>(FragmentAddedToCartDialogBinding::inflate) {
+    override fun initView(savedInstance: Bundle?) {
+        // Missing arguments fall back to a default state, so `state` is always set before the code
+        // below reads it.
+        state = arguments?.getParcelable(ARG_STATE) ?: AddedToCartState()
+        val item = state.item
+        binding.name.text = item?.name?.toDisplayText()
+        binding.description.text = item?.shortDescription?.toDisplayText()
+        // Uses the item image, or baseImage when image is null.
+        c_2.s(binding.image, item?.image ?: item?.baseImage)
+        binding.dialogContainer.setBackgroundColor(
+            ContextCompat.getColor(binding.dialogContainer.context, R.color.black_alpha_70)
+        )
+        binding.dialogContainer.setOnClickListener {
+            dismiss()
+        }
+        binding.close.setOnClickListener {
+            dismiss()
+        }
+        binding.amount.text = "Adet:${item?.quantity ?: 1}"
+        // Price order: selected special price, then selected final price, then the item's own
+        // final price. A missing value counts as 0.0, and it is multiplied by the quantity
+        // (default 1). For example, a special price of 50.0 with quantity 3 shows 150.0.
+        if (state.selectedPrice != null) {
+            if (state.selectedPrice?.price0?.specialPrice != null) {
+                binding.price.text =
+                    ((state.selectedPrice?.price0?.specialPrice
+                        ?: 0.0) * (state.item?.quantity ?: 1)).toPriceText()
+            } else {
+                binding.price.text =
+                    ((state.selectedPrice?.price0?.finalPrice
+                        ?: 0.0) * (state.item?.quantity ?: 1)).toPriceText()
+            }
+        } else {
+            binding.price.text =
+                ((state.item?.prices0?.finalPrice
+                    ?: 0.0) * (state.item?.quantity ?: 1)).toPriceText()
+        }
+        binding.continueShopping.setOnClickListener {
+            dismiss()
+        }
+        binding.goToBasket.setOnClickListener {
+            dismiss()
+            // Only the basket button sets this flag. The other ways of closing the dialog leave it
+            // as it is.
+            MainActivity.backToRootFragmentOnAddToBasket = true
+        }
+        binding.option.text = state.selectedOption?.optionTitle
+        // Closes the dialog on its own after two seconds
+        GlobalScope.launch {
+            delay(2000)
+            // dismiss() runs on the main thread because the delay runs off it.
+            withContext(Dispatchers.Main) {
+                dismiss()
+                Unit
+            }
+        }
+
+    }
+
+    /**
+     * Set in initView(). Reading it before then throws.
+     */
+    lateinit var state: AddedToCartState
+    companion object{
+        private const val ARG_STATE = "ARG_STATE"
+        const val INITIAL_VALUE = 0
+    }
+    override fun getTheme(): Int {
+        return R.style.AppTheme_Dialog_Transparent
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.calrolio.kiehls.ui.basket
+
+import a3.DiscountAmount
+
+class DiscountCodeHandler(
+    private val adapter: BasketAdapter,
+) : (String) -> Unit {
+    /**
+     * Forwards the code unchanged, including an empty string; checking it is left to the click
+     * listener.
+     */
+    override fun invoke(discountCode: String) {
+        adapter.clickListener(DiscountAmount(discountCode))
+    }
+}

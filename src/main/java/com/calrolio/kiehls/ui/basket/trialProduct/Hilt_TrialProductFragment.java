@@ -1,0 +1,119 @@
+package com.calrolio.kiehls.ui.basket.trialProduct;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.calrolio.kiehls.core.BaseFragment;
+import com.google.gson.internal.bind.f_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+
+import functions.Function3;
+
+import hilt.GeneratedComponentManager;
+
+import hiltfix.ContextUtils;
+
+import trialparts.TrialProductFragmentInjector;
+
+import viewbinding.ViewBinding;
+
+import viewmodels.HiltViewModelFactory;
+
+/**
+ * Hilt base for the trial product fragment, with the same context wrapping and one-time attach
+ * setup as the basket fragment.
+ */
+public abstract class Hilt_TrialProductFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+    public FragmentContextWrapper componentManager;
+    public boolean disableGetContextFix;
+    public volatile FragmentComponentManager generatedComponentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_TrialProductFragment(Function3 inflate) {
+        super(inflate);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking with a volatile field, so only one component manager is created
+        // even under concurrent calls.
+        if (this.generatedComponentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.generatedComponentManager == null) {
+                    this.generatedComponentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.generatedComponentManager.generatedComponent();
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach unless the context fix is disabled, in which case the wrapper
+        // is created from the null base context.
+        if (super.getContext() == null && !this.disableGetContextFix) {
+            return null;
+        }
+        ensureComponentManager();
+        return this.componentManager;
+    }
+
+    public final void ensureComponentManager() {
+        if (this.componentManager == null) {
+            // Built only once; later calls reuse the wrapper, and the flag reflects the first base
+            // context.
+            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureComponentManager();
+        // Guards against repeating component lookup when attach runs again.
+        if (!this.injected) {
+            this.injected = true;
+            // Nothing is injected; only the component and fragment types are checked.
+            TrialProductFragmentInjector injector = (TrialProductFragmentInjector) generatedComponent();
+            TrialProductFragment fragment = (TrialProductFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = getLayoutInflater(bundle);
+        // Views inflated here get the Hilt wrapper as their context.
+        return LayoutInflater.from(new FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        FragmentContextWrapper contextWrapper = this.componentManager;
+        // Fails if a previously attached wrapper belongs to a different activity, which happens
+        // when the fragment is retained.
+        f_2.q(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureComponentManager();
+        if (!this.injected) {
+            this.injected = true;
+            TrialProductFragmentInjector injector = (TrialProductFragmentInjector) generatedComponent();
+            TrialProductFragment fragment = (TrialProductFragment) this;
+            injector.getClass();
+        }
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the default factory so Hilt view models can be created here.
+        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

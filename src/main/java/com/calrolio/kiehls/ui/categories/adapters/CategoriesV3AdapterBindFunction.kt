@@ -1,0 +1,17 @@
+package com.calrolio.kiehls.ui.categories.adapters
+
+import com.calrolio.kiehls.core.BaseEvent
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Binds CategoryAdapter.dispatch as a one-argument function; the receiver must be a
+ * CategoryAdapter or invoke throws.
+ */
+class CategoriesV3AdapterBindFunction(p0: Any) : FunctionReferenceImpl(
+    1, p0, CategoryAdapter::class.java, "dispatch", "dispatch(Lcom/calrolio/kiehls/core/BaseEvent;)V", 0
+), (BaseEvent) -> Unit {
+
+    override fun invoke(p0: BaseEvent) {
+        (this.receiver as CategoryAdapter).dispatch(p0)
+    }
+}

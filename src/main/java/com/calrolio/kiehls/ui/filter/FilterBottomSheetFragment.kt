@@ -1,0 +1,131 @@
+package com.calrolio.kiehls.ui.filter
+
+import android.app.Dialog
+import android.os.Bundle
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.asLiveData
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import app.ui.AggregationItemFilter
+import m2.BaseEvent
+import q2.FilterBinding
+import app.ui.adapter.ItemAdapter
+
+/**
+ * Shows the skin concern and skin type filters; the chosen state goes back through eventHandler
+ * only when the filter button is tapped.
+ */
+class FilterBottomSheetFragment : Hilt_FilterBottomSheetFragment<FilterBinding>(FilterBinding::inflate) {
+    internal var eventHandler: ((FilterState) -> Unit)? = null
+
+    private val viewModel: FilterViewModel by viewModels()
+
+    private lateinit var skinConcernAdapter: ItemAdapter
+    private lateinit var skinTypeAdapter: ItemAdapter
+
+    private lateinit var state: FilterState
+
+    override fun initView(savedInstanceState: Bundle?) {
+        // With no argument every field is null, so both sections stay unset and nothing is
+        // preselected.
+        state = arguments?.getParcelable(ARG_STATE) ?: FilterState(null, null, null)
+
+        skinConcernAdapter = ItemAdapter(2, ::dispatch)
+        binding.skinConcernChild.adapter = skinConcernAdapter
+        skinTypeAdapter = ItemAdapter(2, ::dispatch)
+        binding.skinTypeChild.adapter = skinTypeAdapter
+
+        state.requestBody?.let {
+            viewModel.requestBody = it
+        }
+
+        // When no selection is passed, the view model's earlier selection is cleared, so a
+        // reopened sheet does not keep stale picks.
+        state.aggregations?.let { agg ->
+            val selected = state.selectedList
+            viewModel.selectedItems.apply {
+                if (selected != null) {
+                    addAll(selected)
+                } else {
+                    clear()
+                }
+            }
+            // The aggregations go into the flow before the refresh, so the refresh works on the
+            // passed data.
+            viewModel.aggregationsFlow.value = agg
+            viewModel.refreshAggregations()
+        }
+        binding.apply {
+            close.setOnClickListener { dismiss() }
+            clear.setOnClickListener {
+                viewModel.selectedItems.clear()
+                viewModel.refreshAggregations()
+            }
+            filter.setOnClickListener {
+                // The request body, the current aggregations and the selected items are sent
+                // together in one FilterState.
+                eventHandler?.invoke(
+                    FilterState(viewModel.requestBody, viewModel.aggregationsFlow.value, viewModel.selectedItems)
+                )
+                dismiss()
+            }
+            // Tapping a section header shows or hides its values
+            skinConcernView.setOnClickListener { skinConcernChild.isVisible = !skinConcernChild.isVisible }
+            skinTypeView.setOnClickListener { skinTypeChild.isVisible = !skinTypeChild.isVisible }
+        }
+
+        // A section's root is hidden when its group is null, and its expand arrow is hidden when
+        // the group has no values.
+        state.aggregations?.let { aggs ->
+            binding.apply {
+                skinConcernRoot.isVisible = aggs.deliveryGroups != null
+                val deliveryGroups = aggs.deliveryGroups
+                if (deliveryGroups != null) {
+                    skinConcernName.text = deliveryGroups.label
+                    skinConcernExpand.isVisible = deliveryGroups.values?.isNotEmpty() ?: false
+                    skinConcernAdapter.submitList(deliveryGroups.values?.toList())
+                }
+                skinTypeRoot.isVisible = aggs.productGroups != null
+                val productGroups = aggs.productGroups
+                if (productGroups != null) {
+                    skinTypeName.text = productGroups.label
+                    skinTypeExpand.isVisible = productGroups.values?.isNotEmpty() ?: false
+                    skinTypeAdapter.submitList(productGroups.values?.toList())
+                }
+            }
+        }
+
+        // Later refreshes or toggles in the view model resubmit both lists, overriding the lists
+        // submitted above.
+        viewModel.aggregationsFlow.asLiveData()
+            .observe(viewLifecycleOwner) { aggregations ->
+                skinConcernAdapter.submitList(aggregations?.deliveryGroups?.values?.toList())
+                skinTypeAdapter.submitList(aggregations?.productGroups?.values?.toList())
+            }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog = BottomSheetDialog(requireContext(), theme).apply {
+        setOnShowListener { dialog ->
+            (dialog as? BottomSheetDialog)?.run {
+                // The sheet opens fully expanded rather than peeking, so both sections are visible
+                // at once.
+                behavior.state = BottomSheetBehavior.STATE_EXPANDED
+            }
+        }
+    }
+
+    /**
+     * Only AggregationItemFilter events are handled; other events from the adapters are ignored.
+     */
+    private fun dispatch(dynamicEvent: BaseEvent) {
+        when (dynamicEvent) {
+            is AggregationItemFilter ->
+                viewModel.toggleValue(item = dynamicEvent.item, selected = dynamicEvent.selected)
+        }
+    }
+
+    companion object {
+        const val ARG_STATE = "ARG_STATE"
+    }
+}

@@ -1,0 +1,11 @@
+package com.calrolio.kiehls.ui.home
+
+import kotlinx.coroutines.flow.FlowCollector
+import state.Empty
+
+/**
+ * Emits a single Empty state and completes, so collectors see one value and then the flow ends.
+ */
+internal suspend fun FlowCollector<Empty>.buildRequest() {
+    emit(Empty)
+}

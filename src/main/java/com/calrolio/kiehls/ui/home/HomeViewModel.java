@@ -1,0 +1,30 @@
+package com.calrolio.kiehls.ui.home;
+
+import com.calrolio.kiehls.core.BaseViewModel;
+import com.calrolio.kiehls.data.model.CMSPage;
+import com.google.gson.internal.bind.f_2;
+
+import kotlinx.coroutines.flow.v_2;
+
+import app.web.AnalyticsHelper;
+import app.web.CartPreferences;
+
+/**
+ * Home screen view model; page state starts as an all-null CMSPage so collectors always have a
+ * value before loading.
+ */
+public final class HomeViewModel extends BaseViewModel
+{
+    public final AnalyticsHelper analyticsHelper;
+    public final v_2 pageState;
+    public final CartPreferences sharedHelper;
+    
+    public HomeViewModel(final HomeUseCase homeUseCase, final AnalyticsHelper analyticsHelper, final CartPreferences sharedHelper) {
+        // Both helpers are required; a null argument throws here.
+        f_2.m(analyticsHelper, "analyticsHelper");
+        f_2.m(sharedHelper, "sharedHelper");
+        this.analyticsHelper = analyticsHelper;
+        this.sharedHelper = sharedHelper;
+        this.pageState = kotlinx.coroutines.flow.a_2.c(new CMSPage(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
+    }
+}

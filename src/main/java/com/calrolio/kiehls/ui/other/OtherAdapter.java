@@ -1,0 +1,68 @@
+package com.calrolio.kiehls.ui.other;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import com.calrolio.kiehls.R;
+import com.calrolio.kiehls.data.model.OtherItem;
+import com.calrolio.kiehls.data.model.diff.OtherItemDiffCallback;
+import com.bumptech.glide.e_2;
+import com.google.android.material.textview.MaterialTextView;
+import com.google.gson.internal.bind.f_2;
+
+import m2.BindingViewHolder;
+import m2.ListAdapter;
+
+import ne.FilterListener;
+
+import o1.BottomSheetBinding;
+
+import q2.ProductPriceRange;
+
+import v3.DebouncedClickListener;
+
+/**
+ * List adapter for the other-menu rows; clicks go to the given listener.
+ */
+public final class OtherAdapter extends ListAdapter
+{
+    public final FilterListener listener;
+    
+    public OtherAdapter(final FilterListener listener) {
+        super(new OtherItemDiffCallback());
+        this.listener = listener;
+    }
+    
+    @Override
+    public final void bindViewHolder(final BottomSheetBinding bottomSheetBinding, final int n) {
+        f_2.m(bottomSheetBinding, "binding");
+        final ProductPriceRange productPriceRange = (ProductPriceRange)bottomSheetBinding;
+        // Position must be valid for the current list, and each item must be an OtherItem.
+        final OtherItem otherItem = (OtherItem)this.getItem(n);
+        productPriceRange.row.setText(otherItem.getLabel());
+    }
+    
+    @Override
+    public final BindingViewHolder createViewHolderInstance(final ViewGroup viewGroup) {
+        f_2.m(viewGroup, "parent");
+        final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_other, viewGroup, false);
+        // Looks up the row view by ID; a layout without it throws a NullPointerException naming
+        // the missing ID.
+        final MaterialTextView materialTextView = (MaterialTextView)e_2.k(R.id.row, inflate);
+        if (materialTextView != null) {
+            final ProductPriceRange productPriceRange = new ProductPriceRange((LinearLayout)inflate, materialTextView);
+            final BindingViewHolder bindingViewHolder = new BindingViewHolder(productPriceRange);
+            final View row = ((ProductPriceRange)bindingViewHolder.binding).row;
+            f_2.l(row, "holder.binding.row");
+            final OtherAdapter$createViewHolderInstance$1 onClickListener = new OtherAdapter$createViewHolderInstance$1(this, bindingViewHolder);
+            // Clicks are debounced with a 1000 ms window so a fast double tap fires the listener
+            // only once.
+            row.setOnClickListener(new DebouncedClickListener(1000L, onClickListener, 1));
+            return bindingViewHolder;
+        }
+        final String resourceName = inflate.getResources().getResourceName(R.id.row);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

@@ -1,0 +1,25 @@
+package com.calrolio.kiehls.ui.other;
+
+import com.calrolio.kiehls.core.UseCase;
+import com.calrolio.kiehls.data.remote.AppRepository;
+
+import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.p_2;
+
+/**
+ * Use case exposing the other-menu flow; the parameter is ignored.
+ */
+public final class OtherUseCase extends UseCase
+{
+    public final AppRepository remoteDataSource;
+    
+    public OtherUseCase(final AppRepository remoteDataSource) {
+        this.remoteDataSource = remoteDataSource;
+    }
+    
+    @Override
+    public final j_2 createFlow(final Object o) {
+        final p_2 flow = this.remoteDataSource.getOtherMenu();
+        return new j_2(new OtherUseCase$buildRequest$1(null), flow);
+    }
+}

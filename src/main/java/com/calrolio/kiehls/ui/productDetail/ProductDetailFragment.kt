@@ -1,0 +1,391 @@
+package com.calrolio.kiehls.ui.productDetail
+
+import android.app.ActivityOptions
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
+import app.ui.adapter.UiEvent
+import com.calrolio.kiehls.R
+import com.calrolio.kiehls.core.BaseFragment
+import com.calrolio.kiehls.data.model.MNMPrices
+import com.calrolio.kiehls.data.model.MNMSizeWeight
+import com.calrolio.kiehls.ui.addedToCart.AddedToCartDialogFragment
+import com.calrolio.kiehls.ui.addedToCart.AddedToCartState
+import com.calrolio.kiehls.ui.main.MainActivity
+import com.calrolio.kiehls.ui.main.MainViewModel
+import com.calrolio.kiehls.ui.picture.PictureActivity
+import com.calrolio.kiehls.ui.picture.PictureState
+import com.calrolio.kiehls.ui.productDetail.adapters.ProductDetailFrameLinksAdapter
+import com.calrolio.kiehls.ui.productDetail.adapters.ProductDetailImageAdapter
+import com.calrolio.kiehls.ui.productDetail.extras.ProductDetailExtrasState
+import com.calrolio.kiehls.ui.shared.SharedCartViewModel
+import com.bumptech.glide.d_2
+import com.bumptech.glide.e_2
+import com.google.android.gms.internal.firebase_auth_api.o4_2
+import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
+import common.AppConstants
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentProductDetailBinding
+import events.FrameLinkClickedEvent
+import events.ImageClickedEvent
+import events.OpenProductEvent
+import events.RelatedProductSelectedEvent
+import formatting.PriceFormatter
+import hooks.SelectionHooks
+import app.ui.adapter.ItemAdapter
+import app.ui.adapter.ProductSelectedEvent
+import app.ui.adapter.ProductSizeSelectedEvent
+import app.ui.adapter.SizeWeightSelectedEvent
+import kotlinx.coroutines.launch
+import app.graphql.ConfigurableProductFragment
+import app.graphql.ProductItem
+import utils.ViewUtils
+
+/**
+ * Product detail screen
+ */
+@AndroidEntryPoint
+class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(FragmentProductDetailBinding::inflate) {
+    private val viewModel: ProductDetailViewModel by viewModels()
+    private val sharedCartViewModel: SharedCartViewModel by viewModels()
+
+    private val state: ProductDetailState by lazy {
+        // Parsed on first access from the JSON string stored under the key read from
+        // R.string.data; both a missing argument and malformed JSON throw
+        // IllegalArgumentException, so the screen cannot open without a valid payload.
+        if (arguments?.getString(requireContext().getString(R.string.data)) != null) {
+            try {
+                Gson().fromJson(
+                    arguments?.getString(requireContext().getString(R.string.data)),
+                    ProductDetailState::class.java
+                )
+            } catch (e: JsonSyntaxException) {
+                // JsonSyntaxException is wrapped so callers see one exception type for every
+                // bad-argument case, with the parse error kept as the cause.
+                throw IllegalArgumentException(
+                    "String cannot be converted to ProductDetailState",
+                    e
+                )
+            }
+        } else {
+            throw IllegalArgumentException("Argument with key data is missing or null")
+        }
+    }
+
+    // Product page Adapters
+    private var productImageAdapter: ProductDetailImageAdapter? = null
+    private lateinit var productOptionAdapter: ItemAdapter
+    private var routineAdapter: ItemAdapter? = null
+    private var frameLinkAdapter: ProductDetailFrameLinksAdapter? = null
+
+
+    private var inStock: Boolean = false
+    private var selectedVariant: ConfigurableProductFragment? = null
+
+    private var quantity = 1
+    private var product = ""
+
+
+    /** Initialize the view */
+    override fun start(savedInstanceState: Bundle?) {
+        // With neither urlKey nor sku there is nothing to load.
+        if (state.urlKey == null && state.sku == null) e_2.l(this).p()
+        (activity as MainActivity).configureScreen(null, true, true)
+
+        // Selection left over from a previously shown product is cleared before this one is set
+        // up.
+        AppConstants.selectedImage = null
+        AppConstants.selectedQuantity = null
+
+        viewModel.analytics.logScreenView("view product screen", "Product Detail")
+
+        // The adapter being null marks the first start for this fragment instance; on later starts
+        // the loads and observers are not registered again.
+        if (productImageAdapter == null) {
+            state.sku?.let {
+                viewModel.getDetail(it)
+                // Customer data is only requested for a logged-in session.
+                if (viewModel.session.isLoggedIn()) viewModel.getCustomer(it)
+            }
+
+            viewLifecycleOwner.lifecycleScope.launch {
+                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                }
+            }
+            viewModel.productFlow.asLiveData().observe(viewLifecycleOwner) { }
+
+            viewModel.relatedProductFlow.asLiveData().observe(viewLifecycleOwner) { }
+            viewModel.customerFlow.asLiveData().observe(viewLifecycleOwner) { }
+            viewModel.stateLiveData.observe(viewLifecycleOwner) { }
+            // This observer is bound to the fragment rather than the view lifecycle, so it stays
+            // registered across view re-creation.
+            sharedCartViewModel.stockAlertResult.asLiveData().observe(this) { }
+        }
+
+
+        if (productImageAdapter == null) {
+            productImageAdapter = ProductDetailImageAdapter { dispatch(it) }.also {
+                binding?.vpImages?.adapter = it
+            }
+
+        }
+        if (routineAdapter == null) {
+            routineAdapter = ItemAdapter(3) { dispatch(it) }.also {
+                binding?.rvRoutine?.apply {
+                    adapter = it
+                    d_2.b(this, R.dimen.spacing_16)
+                }
+            }
+        }
+
+        if (frameLinkAdapter == null) {
+            frameLinkAdapter = ProductDetailFrameLinksAdapter { dispatch(it) }.also {
+                binding?.rvFrameLinks?.adapter = it
+            }
+        }
+
+        // lateinit cannot be null-checked, so isInitialized guards against building a second
+        // option adapter.
+        if (!::productOptionAdapter.isInitialized) {
+            productOptionAdapter = ItemAdapter(0) { dispatch(it) }.also {
+                binding?.rvOptions?.apply {
+                    adapter = it
+                    d_2.b(this, R.dimen.spacing_8)
+                }
+            }
+        }
+
+
+        // A second layout pass is forced one second after start.
+        runDelayed(1000) {
+            binding?.root?.requestLayout()
+        }
+    }
+
+
+    private val pictureLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        }
+
+
+    companion object {
+        const val DEFAULT_POSITION = 0
+
+    }
+
+    private val weights = ArrayList<MNMSizeWeight>()
+    private val prices = ArrayList<MNMPrices>()
+    private var selectedWeight: MNMSizeWeight? = null
+    private var selectedPrices: MNMPrices? = null
+
+    fun updateStockForWeight(selected: MNMSizeWeight) {
+        // The variant whose sku matches the chosen size is looked up among the selected
+        // configurable product's variants; with no match or no selected variant the stock display
+        // is left unchanged.
+        val item: ProductItem? = selectedVariant?.configurable?.variants?.firstOrNull { variant ->
+            variant?.product?.sku == selected.sku
+        }
+
+        if (item != null && item.product != null) {
+            if (item.product?.fragments != null) {
+                if (item.product?.fragments!!.commonProductFields != null) {
+                    if (item.product?.fragments!!.commonProductFields?.stockStatus != null) {
+                        updateStockStatus(item.product?.fragments!!.commonProductFields?.stockStatus.toString())
+                    }
+                }
+            }
+        }
+    }
+
+
+    private val imageUrls = arrayListOf<String?>()
+
+
+    private fun dispatch(event: UiEvent) {
+        if (event is ProductSizeSelectedEvent) {
+            // The returned pair means allowed-or-not plus an optional message; the message is
+            // shown only when the add is refused.
+            val g = viewModel.validateCartLimit(quantity, event.product.sku ?: "", event.sizeWeight?.value, event.product.type == "product")
+
+            if (g.first) {
+                AddedToCartDialogFragment().apply {
+                    arguments =
+                        bundleOf("ARG_STATE" to AddedToCartState(event.product, event.sizeWeight, event.prices))
+                }.show(requireActivity().supportFragmentManager)
+
+                val mainActivity =
+                    (activity as MainActivity)
+                // Analytics record a quantity of 1.0 regardless of the quantity field.
+                mainActivity.eventTracker.trackAddToCart(event.product, 1.0, event.sizeWeight)
+                val mainViewModel: MainViewModel = mainActivity.mainViewModel
+                mainViewModel.analytics.logAddToCart(1.0, event.prices, event.sizeWeight, event.product)
+
+                runDelayed(1000) {
+                }
+            } else {
+                g.second?.let {
+                    o4_2.u(requireContext(), it)
+                }
+            }
+        } else if (event is SizeWeightSelectedEvent) {
+            // selectedWeight is updated even when the same size is tapped again.
+            selectedWeight = event.sizeWeight
+
+            // Re-selecting the size already marked selected only fires the hook and skips the
+            // list, price and stock refresh.
+            if (weights.find { it.isSelected }?.sku == event.sizeWeight.sku) {
+                SelectionHooks.onSameSelection()
+                return
+            }
+            val newWeights = arrayListOf<MNMSizeWeight>()
+            // Exactly the entries whose sku matches the event become selected; all others are
+            // cleared.
+            weights.forEach {
+                it.isSelected = it.sku == event.sizeWeight.sku
+                newWeights.add(it)
+            }
+
+            updateOptions(newWeights)
+
+            // weights and prices are treated as parallel lists: the price at the selected weight's
+            // index becomes the current price, so both must have the same order and length or
+            // prices[index] throws.
+            weights.forEachIndexed { index, mnmSizeWeight ->
+                if (mnmSizeWeight.isSelected) {
+                    selectedPrices = prices[index]
+                }
+            }
+            updatePrice()
+
+
+            updateStockForWeight(event.sizeWeight)
+            return
+        }
+
+        if (event is ProductSelectedEvent) {
+            // The product id must parse as an Int; a null id or one toInt cannot parse throws or
+            // skips instead of adding an alert.
+            event.product.id?.toInt()?.let { categoryId ->
+                if (viewModel.session.isLoggedIn()) {
+                    viewModel.analytics.logStockAlert(event.product)
+                    sharedCartViewModel.addStockAlert(categoryId) {
+                        (activity as MainActivity).showMessage("Ürünün Stoğu Bulunmamaktadır.")
+                    }
+                } else {
+                    (activity as MainActivity).navigateToGraph(R.id.nav_graph_account)
+                }
+            }
+        } else if (event is ImageClickedEvent) {
+            val hostActivity = requireActivity()
+            // Duplicate image URLs are removed, so event.position counts against the de-duplicated
+            // list.
+            val pictureState = PictureState(imageUrls.distinct(), event.position, 1)
+            val intent = Intent(hostActivity, PictureActivity::class.java)
+            intent.putExtras(bundleOf("ARG_STATE" to pictureState))
+            // The transition options are created but not passed to the launcher
+            ActivityOptions.makeSceneTransitionAnimation(hostActivity, event.view, event.view.transitionName)
+            pictureLauncher.launch(intent)
+        } else if (event is RelatedProductSelectedEvent) {
+            event.product.sku?.let {
+                viewModel.getRelatedProductDetail(it)
+            }
+        } else if (event is OpenProductEvent) {
+            e_2.E(e_2.l(this), ProductDetailState(event.product.sku))
+        } else if (event is FrameLinkClickedEvent) {
+            navigateToExtras(ProductDetailExtrasState(event.frameLinks))
+        }
+    }
+
+    private fun navigateToExtras(productDetailExtrasState: ProductDetailExtrasState) {
+        val navController = e_2.l(this)
+        // The extras state is passed as JSON text inside the deep link; "{}" is used if
+        // serialization yields null.
+        e_2.L(
+            navController,
+            navController.a.getString(R.string.product_detail_extras_fragment_deep_link),
+            Gson().toJson(productDetailExtrasState) ?: "{}"
+        )
+    }
+
+
+    override fun onResume() {
+        super.onResume()
+        // A guest session never shows the favorite as selected, even if it was set before logging
+        // out.
+        if (!viewModel.session.isLoggedIn()) {
+            binding?.ivFavorite?.isSelected = false
+        }
+    }
+
+    private fun updateOptions(newWeights: List<MNMSizeWeight>?) {
+        // A copy is submitted because the same weight objects were changed in place;
+        // notifyDataSetChanged then forces a rebind since item identity alone would not show the
+        // new selection.
+        productOptionAdapter.submitList(newWeights?.toList())
+        productOptionAdapter.notifyDataSetChanged()
+    }
+
+    private fun updatePrice() {
+        // Nothing is shown until a price entry has been chosen.
+        if (selectedPrices == null) return
+        // A special price takes precedence: the normal price is struck through as the old price.
+        // Example: price 200, specialPrice 150 shows 200 struck and 150 current.
+        if (selectedPrices?.priceItem?.specialPrice != null) {
+            binding?.tvOldPrice?.visibility = View.VISIBLE
+            binding?.tvOldPrice?.let { ViewUtils.strikeThrough(it) }
+            binding?.tvOldPrice?.text =
+                selectedPrices?.priceItem?.price?.let { PriceFormatter.format(it) }
+            binding?.tvPrice?.text =
+                selectedPrices?.priceItem?.specialPrice?.let { PriceFormatter.format(it) }
+        } else {
+            // Without a special price, a price differing from regularPrice is shown as a discount.
+            // Example: regularPrice 250, price 200 shows 250 struck and 200 current; equal values
+            // hide the old price.
+            if (selectedPrices?.priceItem?.price != selectedPrices?.priceItem?.regularPrice) {
+                binding?.tvOldPrice?.visibility = View.VISIBLE
+                binding?.tvOldPrice?.let { ViewUtils.strikeThrough(it) }
+                binding?.tvOldPrice?.text =
+                    selectedPrices?.priceItem?.regularPrice?.let { PriceFormatter.format(it) }
+
+                binding?.tvPrice?.text =
+                    selectedPrices?.priceItem?.price?.let { PriceFormatter.format(it) }
+            } else {
+                binding?.tvOldPrice?.visibility = View.GONE
+                binding?.tvPrice?.text =
+                    selectedPrices?.priceItem?.price?.let { PriceFormatter.format(it) }
+            }
+        }
+
+    }
+
+
+    fun updateStockStatus(status: String) {
+        // Any status other than exactly "IN_STOCK", including an unknown one, is treated as out of
+        // stock and turns the button into a notify-me action.
+        if (status == "IN_STOCK") {
+            binding?.tvAddToCart?.text = "Sepete Ekle"
+            binding?.tvStockStatus?.text = "Stokta"
+
+            binding?.viewOutOfStock?.visibility = View.GONE
+            binding?.viewInStock?.visibility = View.VISIBLE
+            inStock = true
+        } else {
+            binding?.tvAddToCart?.text = "Haber Ver"
+            binding?.tvStockStatus?.text = "Stokta Yok"
+
+            binding?.viewOutOfStock?.visibility = View.VISIBLE
+            binding?.viewInStock?.visibility = View.GONE
+            inStock = false
+        }
+    }
+
+
+}

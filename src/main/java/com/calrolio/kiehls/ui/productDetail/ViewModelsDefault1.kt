@@ -1,0 +1,13 @@
+package com.calrolio.kiehls.ui.productDetail
+
+import androidx.fragment.app.Fragment
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Producer of the owner for a view-model lookup; it returns the fragment itself.
+ */
+class ViewModelsDefault1(private val fragment: Fragment): Lambda<Fragment>(0), () -> Fragment {
+    override fun invoke(): Fragment {
+        return fragment
+    }
+}

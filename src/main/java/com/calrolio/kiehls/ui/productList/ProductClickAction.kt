@@ -1,0 +1,31 @@
+package com.calrolio.kiehls.ui.productList
+
+import com.calrolio.kiehls.data.model.Product
+import events.AddToCartClick
+import events.NotifyMeClick
+import viewholder.ProductViewHolder
+
+/**
+ * Decides between notify-me and add-to-cart for one row, reading the row's position at click time
+ * rather than at bind time.
+ */
+class ProductClickAction(
+    private val adapter: ProductListAdapter, private val holder: ProductViewHolder,
+) : (() -> Unit) {
+
+    override fun invoke() {
+        val product: Product =
+            adapter.getItem(holder.absoluteAdapterPosition) as Product
+
+        val actionButton = holder.binding.actionButton
+        // The button label alone selects the event, so the label text must stay exactly "HABER
+        // VER" for notify-me to fire.
+        val status = actionButton.text.toString() == "HABER VER"
+
+        if (status) {
+            adapter.clickListener(NotifyMeClick(product))
+        } else {
+            adapter.clickListener(AddToCartClick(product))
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.calrolio.kiehls.ui.splash;
+
+import com.calrolio.kiehls.core.UseCase;
+import com.calrolio.kiehls.data.model.request.RequestProductDetail;
+import com.calrolio.kiehls.data.remote.AppRepository;
+
+import kotlinx.coroutines.flow.j_2;
+import kotlinx.coroutines.flow.p_2;
+
+/**
+ * Gets splash data; the request detail is cast but not passed to the repository.
+ */
+public final class SplashUseCase extends UseCase {
+    public final AppRepository repository;
+
+    @javax.inject.Inject()
+    public SplashUseCase(AppRepository repository) {
+        this.repository = repository;
+    }
+
+    @Override
+    public final j_2 buildRequest(Object params) {
+        // The cast still fails on a params value that is non-null and of the wrong type.
+        RequestProductDetail detail = (RequestProductDetail) params;
+        p_2 flow = this.repository.getSplashData();
+        SplashUseCase$buildRequest$1 block = new SplashUseCase$buildRequest$1(null);
+        return new j_2(block, flow);
+    }
+}
