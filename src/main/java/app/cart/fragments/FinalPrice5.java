@@ -2,7 +2,7 @@ package app.cart.fragments;
 
 import api.ResponseField;
 import com.calrolio.graphql.type.CurrencyEnum;
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import fields.ResponseFieldFactory;
 import text.StringBuilderUtil;
 

@@ -2,7 +2,7 @@ package app.cart.fragments;
 
 import api.ResponseField;
 import fields.ResponseFieldFactory;
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderUtil;
 
 /**

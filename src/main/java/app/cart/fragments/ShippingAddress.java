@@ -2,7 +2,7 @@ package app.cart.fragments;
 
 import api.ResponseField;
 import fields.ResponseFieldFactory;
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shipping address reduced to the selected shipping method, which may be absent (the true in

@@ -9,7 +9,7 @@ import app.graphql.CartFragments4;
 import app.graphql.Fragments;
 import app.graphql.Fragments2;
 
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import response.ResponseReader;
 

@@ -48,7 +48,7 @@ import app.graphql.WishlistRemoval;
 
 import api.OperationData;
 
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.ResponseFieldMapper;
 

@@ -22,7 +22,7 @@ import app.graphql.UrlResolverQuery;
 import api.Input;
 import api.OperationVariables;
 
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import mapping.InputFieldMarshaller;
 import mapping.InputFieldWriter;

@@ -9,7 +9,8 @@ import android.util.Log;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.google.android.gms.internal.firebase_auth_api.g0_2;
 import com.google.android.gms.internal.firebase_auth_api.ja_2;
 import com.google.android.gms.internal.measurement.o4_2;
@@ -48,12 +49,13 @@ public abstract class d_2 {
         return String.valueOf(text).length() + extra;
     }
 
-    public static j_2 e(InAppNotificationFragment fragment) {
-        return com.bumptech.glide.b_2.f(fragment.getActivity()).l();
+    public static RequestBuilder e(InAppNotificationFragment fragment) {
+        return Glide.with(fragment.getActivity()).asDrawable();
     }
 
     public static String f(RecyclerView view, StringBuilder builder) {
-        builder.append(view.exceptionLabel());
+        builder.append(' ').append(view).append(", adapter:").append(view.getAdapter())
+                .append(", layout:").append(view.getLayoutManager()).append(", context:").append(view.getContext());
         return builder.toString();
     }
 

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.bind.f_2;
 
-import pc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Immutable payment event data; currency, coupon and paymentType must be non-null, while value is
@@ -13,16 +13,16 @@ import pc.b_2;
  */
 public final class AddPaymentInfo implements Parcelable {
 
-    @b_2("currency")
+    @SerializedName("currency")
     private final String currency;
 
-    @b_2("value")
+    @SerializedName("value")
     private final double value;
 
-    @b_2("coupon")
+    @SerializedName("coupon")
     private final String coupon;
 
-    @b_2("payment_type")
+    @SerializedName("payment_type")
     private final String paymentType;
 
     // Parcelable Implement

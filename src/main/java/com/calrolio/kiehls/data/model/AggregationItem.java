@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Filter group for one attribute; every field is nullable and isSelected is transient, so it is
@@ -19,19 +19,19 @@ import pc.b_2;
  */
 public final class AggregationItem implements Parcelable {
 
-    @b_2("attributeCode")
+    @SerializedName("attributeCode")
     private final String attributeCode;
 
-    @b_2("label")
+    @SerializedName("label")
     private final String label;
 
-    @b_2("visualSwatch")
+    @SerializedName("visualSwatch")
     private final Boolean visualSwatch;
 
-    @b_2("textSwatch")
+    @SerializedName("textSwatch")
     private final Boolean textSwatch;
 
-    @b_2("values")
+    @SerializedName("values")
     private final List<AggregationItemValues> values;
 
     private transient boolean isSelected;

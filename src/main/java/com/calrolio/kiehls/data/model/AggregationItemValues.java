@@ -7,7 +7,7 @@ import com.google.gson.internal.bind.f_2;
 
 import ui.ConfigurableProductFragment;
 
-import pc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One selectable value inside an AggregationItem; isSelected and attributeCode are transient for
@@ -15,25 +15,25 @@ import pc.b_2;
  */
 public final class AggregationItemValues implements Parcelable {
 
-    @b_2("id")
+    @SerializedName("id")
     private final Integer id;
 
-    @b_2("count")
+    @SerializedName("count")
     private final Integer count;
 
-    @b_2("label")
+    @SerializedName("label")
     private final String label;
 
-    @b_2("position")
+    @SerializedName("position")
     private final String position;
 
-    @b_2("type")
+    @SerializedName("type")
     private final Integer type;
 
-    @b_2("data")
+    @SerializedName("data")
     private final String data;
 
-    @b_2("image")
+    @SerializedName("image")
     private final String image;
 
     private transient boolean isSelected;

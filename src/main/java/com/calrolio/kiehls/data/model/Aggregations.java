@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.bind.f_2;
 
-import pc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds up to five optional filter groups, each nullable and parcelled with its own presence
@@ -13,19 +13,19 @@ import pc.b_2;
  */
 public final class Aggregations implements Parcelable {
 
-    @b_2("color_ids")
+    @SerializedName("color_ids")
     private final AggregationItem color_ids;
 
-    @b_2("skin_concerns_ids")
+    @SerializedName("skin_concerns_ids")
     private final AggregationItem skin_concerns_ids;
 
-    @b_2("skin_type_ids")
+    @SerializedName("skin_type_ids")
     private final AggregationItem skin_type_ids;
 
-    @b_2("size_weight_ids")
+    @SerializedName("size_weight_ids")
     private final AggregationItem size_weight_ids;
 
-    @b_2("quantity_and_stock_status_ids")
+    @SerializedName("quantity_and_stock_status_ids")
     private final AggregationItem quantity_and_stock_status_ids;
 
     // Parcelable Implement

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Despite the name, fields describe pagination: total, current page, page list and previous or
@@ -19,19 +19,19 @@ import pc.b_2;
  */
 public final class Amount implements Parcelable {
 
-    @b_2("total")
+    @SerializedName("total")
     private final Integer total;
 
-    @b_2("current")
+    @SerializedName("current")
     private final Integer current;
 
-    @b_2("pages")
+    @SerializedName("pages")
     private final List<Integer> pages;
 
-    @b_2("previous")
+    @SerializedName("previous")
     private final Boolean previous;
 
-    @b_2("next")
+    @SerializedName("next")
     private final Boolean next;
 
     // Parcelable Implement

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.bind.f_2;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shipping option with a label and an amount, both kept as strings; the serialized names follow

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.bind.f_2;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * CMS page model with fifteen fields; id and active are boxed and nullable, so each is preceded by

@@ -2,13 +2,13 @@ package com.calrolio.kiehls.data.model;
 
 import com.google.gson.internal.bind.f_2;
 
-import adapter.DiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff callback for CategoriesAdapterItemChild1 entries; both arguments are cast, so they must be
  * that type.
  */
-public final class CategoriesAdapterItemChild1DiffCallback extends DiffCallback {
+public final class CategoriesAdapterItemChild1DiffCallback extends DiffUtil.ItemCallback {
 
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {

@@ -2,12 +2,12 @@ package com.calrolio.kiehls.data.model;
 
 import com.google.gson.internal.bind.f_2;
 
-import adapter.DiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Diff callback for CategoriesAdapterItem entries; a non-matching type throws ClassCastException.
  */
-public final class CategoriesAdapterItemDiffCallback extends DiffCallback {
+public final class CategoriesAdapterItemDiffCallback extends DiffUtil.ItemCallback {
 
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {

@@ -5,13 +5,13 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.bind.f_2;
 
-import helpers.ConfigurableProductFragment;
+import ui.ConfigurableProductFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model for one category listing page; every field may be null, and each nullable field

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.bind.f_2;
 
-import helpers.ConfigurableProductFragment;
+import ui.ConfigurableProductFragment;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable pair of an option label and its value uid, both nullable strings.

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.bind.f_2;
 
-import helpers.ConfigurableProductFragment;
+import ui.ConfigurableProductFragment;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable server status payload with version thresholds per platform, a service status and a

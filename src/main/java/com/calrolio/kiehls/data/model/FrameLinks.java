@@ -3,9 +3,9 @@ package com.calrolio.kiehls.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pc.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable value object for a labelled link; label and url map to the API fields "label" and
@@ -16,10 +16,10 @@ public final class FrameLinks implements Parcelable
 {
     public static final Parcelable.Creator<FrameLinks> CREATOR = new FrameLinks.Creator();
 
-    @ApiField(value = "label")
+    @SerializedName(value = "label")
     private final String label;
 
-    @ApiField(value = "href")
+    @SerializedName(value = "href")
     private final String url;
 
     /**

@@ -3,9 +3,9 @@ package com.calrolio.kiehls.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i0.ConfigurableProductFragment;
+import ui.ConfigurableProductFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;

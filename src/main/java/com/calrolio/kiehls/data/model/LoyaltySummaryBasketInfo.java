@@ -3,9 +3,9 @@ package com.calrolio.kiehls.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pc.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Label and value pair from the API's "label" and "value" fields, used as list elements inside
@@ -15,10 +15,10 @@ public final class LoyaltySummaryBasketInfo implements Parcelable
 {
     public static final Parcelable.Creator<LoyaltySummaryBasketInfo> CREATOR = new LoyaltySummaryBasketInfo.Creator();
 
-    @ApiField(value = "label")
+    @SerializedName(value = "label")
     private final String label;
 
-    @ApiField(value = "value")
+    @SerializedName(value = "value")
     private final String value;
 
     public LoyaltySummaryBasketInfo(String label, String value)

@@ -3,15 +3,15 @@ package com.calrolio.kiehls.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import i0.ConfigurableProductFragment;
+import ui.ConfigurableProductFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import pc.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable product option set holding three lists and a name; each list is parcelled with its
@@ -21,16 +21,16 @@ public final class MNMAppConfigurableOptions implements Parcelable
 {
     public static final Parcelable.Creator<MNMAppConfigurableOptions> CREATOR = new MNMAppConfigurableOptions.Creator();
 
-    @ApiField(value = "images")
+    @SerializedName(value = "images")
     private final List<MNMImages> images;
 
-    @ApiField(value = "prices")
+    @SerializedName(value = "prices")
     private final List<MNMPrices> prices;
 
-    @ApiField(value = "size_weight")
+    @SerializedName(value = "size_weight")
     private final List<MNMSizeWeight> size_weight;
 
-    @ApiField(value = "name")
+    @SerializedName(value = "name")
     private final String name;
 
     /**

@@ -3,9 +3,9 @@ package com.calrolio.kiehls.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import pc.ApiField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Image and SKU pair from the API; badgeUrl is transient and so is never set by JSON mapping, only
@@ -15,10 +15,10 @@ public final class MNMImages implements Parcelable
 {
     public static final Parcelable.Creator<MNMImages> CREATOR = new MNMImages.Creator();
 
-    @ApiField(value = "image")
+    @SerializedName(value = "image")
     private final String image;
 
-    @ApiField(value = "sku")
+    @SerializedName(value = "sku")
     private final String sku;
 
     private transient String badgeUrl;

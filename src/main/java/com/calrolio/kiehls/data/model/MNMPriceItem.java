@@ -7,7 +7,7 @@ import com.google.gson.internal.bind.f_2;
 
 import ui.ConfigurableProductFragment;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Price block for one product, read from JSON. Any field may be null, and the object cannot change
@@ -15,15 +15,15 @@ import json.JsonField;
  */
 public final class MNMPriceItem implements Parcelable {
     public static final Parcelable.Creator<MNMPriceItem> CREATOR = new MNMPriceItem.Creator();
-    @JsonField("final_price")
+    @SerializedName("final_price")
     private final Double finalPrice;
-    @JsonField("price")
+    @SerializedName("price")
     private final Double price;
-    @JsonField("special_from_date")
+    @SerializedName("special_from_date")
     private final String specialFromDate;
-    @JsonField("special_price")
+    @SerializedName("special_price")
     private final Double specialPrice;
-    @JsonField("special_to_date")
+    @SerializedName("special_to_date")
     private final String specialToDate;
 
     public MNMPriceItem(Double finalPrice, Double price, String specialFromDate, Double specialPrice, String specialToDate) {

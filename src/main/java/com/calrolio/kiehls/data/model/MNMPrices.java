@@ -7,7 +7,7 @@ import com.google.gson.internal.bind.f_2;
 
 import ui.ConfigurableProductFragment;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Up to four price entries, keyed price_0 to price_3, plus the sku they belong to. Any of them may
@@ -15,15 +15,15 @@ import json.JsonField;
  */
 public final class MNMPrices implements Parcelable {
     public static final Parcelable.Creator<MNMPrices> CREATOR = new MNMPrices.Creator();
-    @JsonField("price_0")
+    @SerializedName("price_0")
     private final com.calrolio.kiehls.data.model.MNMPriceItem price0;
-    @JsonField("price_1")
+    @SerializedName("price_1")
     private final MNMPriceItem price1;
-    @JsonField("price_2")
+    @SerializedName("price_2")
     private final MNMPriceItem price2;
-    @JsonField("price_3")
+    @SerializedName("price_3")
     private final MNMPriceItem price3;
-    @JsonField("sku")
+    @SerializedName("sku")
     private final String sku;
 
     public MNMPrices(com.calrolio.kiehls.data.model.MNMPriceItem price0, MNMPriceItem price1, MNMPriceItem price2, MNMPriceItem price3, String sku) {

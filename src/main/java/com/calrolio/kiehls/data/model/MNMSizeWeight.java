@@ -6,7 +6,7 @@ import android.support.v4.media.d_2;
 
 import com.google.gson.internal.bind.f_2;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One selectable size or weight option of a product. Every string field may be null. Only
@@ -14,31 +14,31 @@ import json.JsonField;
  */
 public final class MNMSizeWeight implements Parcelable {
     public static final Parcelable.Creator<MNMSizeWeight> CREATOR = new MNMSizeWeight.Creator();
-    @JsonField("attribute_code")
+    @SerializedName("attribute_code")
     private final String attribute_code;
     /**
      * The annotation lists "label" as an alternate key for this field.
      */
-    @JsonField(alternate = {"label"}, value = "option_title")
+    @SerializedName(alternate = {"label"}, value = "option_title")
     private final String option_title;
-    @JsonField("product_id")
+    @SerializedName("product_id")
     private final String product_id;
-    @JsonField("sku")
+    @SerializedName("sku")
     private final String sku;
-    @JsonField("stock_status")
+    @SerializedName("stock_status")
     private final String stock_status;
     /**
      * This field is transient and not annotated, so it holds selection state rather than JSON
      * data. It still takes part in equals, hashCode and the parcel.
      */
     private transient boolean isSelected;
-    @JsonField("uid")
+    @SerializedName("uid")
     private final String uid;
-    @JsonField("value_index")
+    @SerializedName("value_index")
     private final String value_index;
-    @JsonField("default_title")
+    @SerializedName("default_title")
     private final String default_title;
-    @JsonField("super_attribute_label")
+    @SerializedName("super_attribute_label")
     private final String super_attribute_label;
 
     public MNMSizeWeight(String uid, String sku, String product_id, String attribute_code, String value_index, String super_attribute_label, String default_title, String option_title, String stock_status, boolean isSelected) {

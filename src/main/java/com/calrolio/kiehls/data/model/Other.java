@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 public final class Other implements Parcelable {
     public static final Parcelable.Creator<Other> CREATOR = new Other.Creator();
-    @JsonField("data")
+    @SerializedName("data")
     private final List<OtherItem> data;
 
     /**

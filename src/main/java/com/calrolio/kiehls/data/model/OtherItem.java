@@ -7,7 +7,7 @@ import com.google.gson.internal.bind.f_2;
 
 import ui.ConfigurableProductFragment;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One labelled entry of an Other list: type, label, value and eventType strings, any of which may
@@ -15,13 +15,13 @@ import json.JsonField;
  */
 public final class OtherItem implements Parcelable {
     public static final Parcelable.Creator<OtherItem> CREATOR = new OtherItem.Creator();
-    @JsonField("eventType")
+    @SerializedName("eventType")
     private final String eventType;
-    @JsonField("label")
+    @SerializedName("label")
     private final String label;
-    @JsonField("type")
+    @SerializedName("type")
     private final String type;
-    @JsonField("value")
+    @SerializedName("value")
     private final String value;
 
     /**

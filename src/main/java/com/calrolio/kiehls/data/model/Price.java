@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.bind.f_2;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the single "final_price" entry. The wrapped item may be null.
  */
 public final class Price implements Parcelable {
     public static final Parcelable.Creator<Price> CREATOR = new Price.Creator();
-    @JsonField("final_price")
+    @SerializedName("final_price")
     private final PriceItem final_price;
 
     public Price(PriceItem priceItem) {

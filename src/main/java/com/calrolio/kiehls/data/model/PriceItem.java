@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.bind.f_2;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A currency string and an integer amount. The amount is an Integer so that a missing value stays
@@ -13,9 +13,9 @@ import json.JsonField;
  */
 public final class PriceItem implements Parcelable {
     public static final Parcelable.Creator<PriceItem> CREATOR = new PriceItem.Creator();
-    @JsonField("currency")
+    @SerializedName("currency")
     private final String currency;
-    @JsonField("value")
+    @SerializedName("value")
     private final Integer value;
 
     public PriceItem(String currency, Integer value) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.bind.f_2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable pair of optional prices; either bound may be null, and equality, hashing and the
@@ -13,9 +13,9 @@ import json.JsonName;
  */
 public final class PriceRange implements Parcelable {
     public static final Parcelable.Creator<PriceRange> CREATOR = new PriceRange.Creator();
-    @JsonName("maximum_price")
+    @SerializedName("maximum_price")
     private final Price maximum_price;
-    @JsonName("minimum_price")
+    @SerializedName("minimum_price")
     private final Price minimum_price;
 
     public PriceRange(Price maximum_price, Price minimum_price) {

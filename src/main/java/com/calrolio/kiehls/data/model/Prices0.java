@@ -7,7 +7,7 @@ import com.google.gson.internal.bind.f_2;
 
 import ui.ConfigurableProductFragment;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable price block whose fields are all nullable; price, min_price and final_price can be
@@ -15,15 +15,15 @@ import json.JsonName;
  */
 public final class Prices0 implements Parcelable {
     public static final Parcelable.Creator<Prices0> CREATOR = new Prices0.Creator();
-    @JsonName("price")
+    @SerializedName("price")
     private Double price;
-    @JsonName("min_price")
+    @SerializedName("min_price")
     private Double min_price;
-    @JsonName("max_price")
+    @SerializedName("max_price")
     private final Double max_price;
-    @JsonName("final_price")
+    @SerializedName("final_price")
     private Double final_price;
-    @JsonName("percent_off")
+    @SerializedName("percent_off")
     private final Integer percent_off;
 
     public Prices0(Double price, Double min_price, Double max_price, Double final_price, Integer percent_off) {

@@ -3,108 +3,103 @@ package com.calrolio.kiehls.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import b9.d_2;
 
 import com.calrolio.kiehls.data.ProductType;
 import com.google.gson.internal.bind.f_2;
 
 import i0.h_2;
 
-import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jsoup.parser.a_2;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
 import org.jsoup.select.Elements;
 
-import pc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import s5.e_2;
 
-import sf.g_2;
-import sf.l_2;
 
-import uf.p_2;
-import uf.r_2;
 
 public final class Product implements Parcelable {
     public static final Parcelable.Creator<Product> CREATOR = new Product.Creator();
-    @b_2("additional_image")
+    @SerializedName("additional_image")
     private final String additional_image;
-    @b_2("amasty_label")
+    @SerializedName("amasty_label")
     private String amastyLabel;
-    @b_2("base_image")
+    @SerializedName("base_image")
     private final String base_image;
-    @b_2("bestsellers")
+    @SerializedName("bestsellers")
     private final Integer bestsellers;
-    @b_2("categories_ids")
+    @SerializedName("categories_ids")
     private final List<String> categories_ids;
-    @b_2("category")
+    @SerializedName("category")
     private final String category;
-    @b_2("children_skus")
+    @SerializedName("children_skus")
     private final List<String> children_skus;
-    @b_2("color")
+    @SerializedName("color")
     private final List<String> color;
-    @b_2("concern")
+    @SerializedName("concern")
     private final String concern;
-    @b_2("configurable_images")
+    @SerializedName("configurable_images")
     private final String configurable_images;
-    @b_2("configurable_index")
+    @SerializedName("configurable_index")
     private final String configurable_index;
-    @b_2("created_at")
+    @SerializedName("created_at")
     private final Integer created_at;
-    @b_2("id")
+    @SerializedName("id")
     private final Integer id;
-    @b_2("image")
+    @SerializedName("image")
     private final String image;
-    @b_2("longest_url")
+    @SerializedName("longest_url")
     private final String longest_url;
-    @b_2("master_category_human_readable_path")
+    @SerializedName("master_category_human_readable_path")
     private final String master_category_human_readable_path;
-    @b_2("mnm_app_configurable_options")
+    @SerializedName("mnm_app_configurable_options")
     private final MNMAppConfigurableOptions mnm_app_configurable_options;
-    @b_2("name")
+    @SerializedName("name")
     private final String name;
-    @b_2("options_salable")
+    @SerializedName("options_salable")
     private final String options_salable;
-    @b_2("prices_0")
+    @SerializedName("prices_0")
     private final Prices0 prices_0;
-    @b_2("price_range")
+    @SerializedName("price_range")
     private final PriceRange price_range;
-    @b_2("qty")
+    @SerializedName("qty")
     private final String qty;
-    @b_2("quantity")
+    @SerializedName("quantity")
     private final Integer quantity;
-    @b_2("quantity_and_stock_status_ids")
+    @SerializedName("quantity_and_stock_status_ids")
     private final Integer quantity_and_stock_status_ids;
-    @b_2("rating")
+    @SerializedName("rating")
     private final Integer rating;
-    @b_2("review_count")
+    @SerializedName("review_count")
     private final Integer review_count;
-    @b_2("search_in_name")
+    @SerializedName("search_in_name")
     private final String search_in_name;
-    @b_2("shortest_url")
+    @SerializedName("shortest_url")
     private final String shortest_url;
-    @b_2("short_description")
+    @SerializedName("short_description")
     private final String short_description;
-    @b_2("size_weight")
+    @SerializedName("size_weight")
     private final List<String> size_weight;
-    @b_2("skin_type")
+    @SerializedName("skin_type")
     private final List<String> skinType;
-    @b_2("sku")
+    @SerializedName("sku")
     private final String sku;
-    @b_2("tax_class_id")
+    @SerializedName("tax_class_id")
     private final Integer tax_class_id;
-    @b_2("thumbnail")
+    @SerializedName("thumbnail")
     private final Thumbnail thumbnail;
-    @b_2("type_id")
+    @SerializedName("type_id")
     private final ProductType type_id;
-    @b_2("uid")
+    @SerializedName("uid")
     private final String uid;
-    @b_2("url")
+    @SerializedName("url")
     private final String url;
-    @b_2("visibility")
+    @SerializedName("visibility")
     private final Integer visibility;
     /**
      * The transient fields are skipped by Gson during JSON (de)serialization, so they stay null,
@@ -126,7 +121,7 @@ public final class Product implements Parcelable {
      * This field has no transient modifier, so it is filled from the loreal_product_type JSON key;
      * the separate transient lorealProductType String is never filled from JSON.
      */
-    @b_2("loreal_product_type")
+    @SerializedName("loreal_product_type")
     private List<String> loreal_product_type;
     private transient String earnCoefficient;
 
@@ -310,22 +305,17 @@ public final class Product implements Parcelable {
         }
         // The label is parsed as an HTML fragment with jsoup, so malformed markup still yields a
         // document instead of throwing.
-        a_2 parser = new a_2();
-        g_2 document = parser.b(new StringReader(amastyLabel2), new d_2(parser));
-        com.bumptech.glide.d_2.A("img.amasty-label-image");
+        Document document = Jsoup.parse(amastyLabel2);
         // The selector matches only img elements that carry the amasty-label-image class; images
         // without that class are ignored.
-        p_2 evaluator = r_2.h("img.amasty-label-image");
-        com.bumptech.glide.d_2.C(evaluator);
-        Elements elements = new Elements();
-        e_2.e(new d_2(21, document, elements, evaluator), document);
-        Iterator<org.jsoup.nodes.b_2> iterator = elements.iterator();
+        Elements elements = document.select("img.amasty-label-image");
+        Iterator<Element> iterator = elements.iterator();
         // Matches are visited in document order. Matches without a src attribute are skipped, so
         // the first match that has a src wins, and "" is returned if none has one.
         while (iterator.hasNext()) {
-            l_2 next = iterator.next();
-            if (next.m("src")) {
-                src = next.b("src");
+            Element next = iterator.next();
+            if (next.hasAttr("src")) {
+                src = next.attr("src");
                 break;
             }
         }

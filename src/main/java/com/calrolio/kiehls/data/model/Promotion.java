@@ -8,7 +8,7 @@ import com.google.gson.internal.bind.f_2;
 
 import ui.ConfigurableProductFragment;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Promotion analytics parameters; all five strings are required non-null, which lets hashCode call
@@ -16,15 +16,15 @@ import json.JsonName;
  */
 public final class Promotion implements Parcelable {
     public static final Parcelable.Creator<Promotion> CREATOR = new Promotion.Creator();
-    @JsonName("analyticsParameterPromotionID")
+    @SerializedName("analyticsParameterPromotionID")
     private final String analyticsParameterPromotionID;
-    @JsonName("analyticsParameterPromotionName")
+    @SerializedName("analyticsParameterPromotionName")
     private final String analyticsParameterPromotionName;
-    @JsonName("analyticsParameterCreativeName")
+    @SerializedName("analyticsParameterCreativeName")
     private final String analyticsParameterCreativeName;
-    @JsonName("analyticsParameterCreativeSlot")
+    @SerializedName("analyticsParameterCreativeSlot")
     private final String analyticsParameterCreativeSlot;
-    @JsonName("analyticsParameterLocationID")
+    @SerializedName("analyticsParameterLocationID")
     private final String analyticsParameterLocationID;
 
 

@@ -5,16 +5,16 @@ import android.os.Parcelable;
 
 import com.google.gson.internal.bind.f_2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps a required type string and a required Promotion; both are null-checked in the constructor.
  */
 public final class SelectPromotion implements Parcelable {
     public static final Parcelable.Creator<SelectPromotion> CREATOR = new SelectPromotion.Creator();
-    @JsonName("type")
+    @SerializedName("type")
     private final String type;
-    @JsonName("promotion")
+    @SerializedName("promotion")
     private final Promotion promotion;
 
     public SelectPromotion(String type, Promotion promotion) {

@@ -8,7 +8,7 @@ import com.google.gson.internal.bind.f_2;
 
 import ui.ConfigurableProductFragment;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Shipping analytics record; the three strings are required non-null and value is a primitive
@@ -17,16 +17,16 @@ import json.JsonName;
 public final class ShippingInfo implements Parcelable {
     public static final Parcelable.Creator<ShippingInfo> CREATOR = new ShippingInfo.Creator();
 
-    @JsonName("currency")
+    @SerializedName("currency")
     private final String currency;
 
-    @JsonName("value")
+    @SerializedName("value")
     private final double value;
 
-    @JsonName("coupon")
+    @SerializedName("coupon")
     private final String coupon;
 
-    @JsonName("shipping_tier")
+    @SerializedName("shipping_tier")
     private final String shippingTier;
 
     public ShippingInfo(String currency, double value, String coupon, String shippingTier) {

@@ -3,7 +3,7 @@ package com.calrolio.kiehls.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ui.ConfigurableProductFragment;
 
@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Price breakdown of a cart. Both lists hold ShoppingDiscounts entries, so taxes are parcelled

@@ -7,7 +7,7 @@ import com.google.gson.internal.bind.f_2;
 
 import ui.ConfigurableProductFragment;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable model of a store with a name and a "provience" value; the spelling matches the JSON
@@ -16,10 +16,10 @@ import json.JsonField;
 public final class Store implements Parcelable {
     public static final Parcelable.Creator<Store> CREATOR = new Creator();
 
-    @JsonField("storeName")
+    @SerializedName("storeName")
     private final String storeName;
 
-    @JsonField("provience")
+    @SerializedName("provience")
     private final String provience;
 
     /**

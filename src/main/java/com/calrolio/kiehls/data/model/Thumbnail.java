@@ -7,7 +7,7 @@ import com.google.gson.internal.bind.f_2;
 
 import ui.ConfigurableProductFragment;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable wrapper for a single image URL. The URL may be null.
@@ -15,7 +15,7 @@ import json.JsonField;
 public final class Thumbnail implements Parcelable {
     public static final Parcelable.Creator<Thumbnail> CREATOR = new Creator();
 
-    @JsonField("url")
+    @SerializedName("url")
     private final String url;
 
     public Thumbnail(String url) {

@@ -7,7 +7,7 @@ import com.calrolio.kiehls.data.WebActionType;
 import com.calrolio.kiehls.data.WebViewEventType;
 import com.google.gson.internal.bind.f_2;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parcelable payload of an action, with twelve optional fields. Every field may be null, and
@@ -16,40 +16,40 @@ import json.JsonField;
 public final class WebAction implements Parcelable {
     public static final Parcelable.Creator<WebAction> CREATOR = new Creator();
 
-    @JsonField("type")
+    @SerializedName("type")
     private final WebActionType type;
 
-    @JsonField("value")
+    @SerializedName("value")
     private final String value;
 
-    @JsonField("idPath")
+    @SerializedName("idPath")
     private final String idPath;
 
-    @JsonField("categoryName")
+    @SerializedName("categoryName")
     private final String categoryName;
 
-    @JsonField("eventType")
+    @SerializedName("eventType")
     private final WebViewEventType eventType;
 
-    @JsonField("payment_type")
+    @SerializedName("payment_type")
     private final String paymentType;
 
-    @JsonField("transaction_id")
+    @SerializedName("transaction_id")
     private final String transactionId;
 
-    @JsonField("store")
+    @SerializedName("store")
     private final Store store;
 
-    @JsonField("promotion")
+    @SerializedName("promotion")
     private final Promotion promotion;
 
-    @JsonField("shipping")
+    @SerializedName("shipping")
     private final ShippingInfo shipping;
 
-    @JsonField("select_promotion")
+    @SerializedName("select_promotion")
     private final SelectPromotion selectPromotion;
 
-    @JsonField("payment")
+    @SerializedName("payment")
     private final AddPaymentInfo payment;
 
     public WebAction(WebActionType type, String value, String idPath, String categoryName, WebViewEventType eventType, String paymentType, String transactionId, Store store, Promotion promotion, ShippingInfo shipping, SelectPromotion selectPromotion, AddPaymentInfo payment) {

@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import android.support.v4.media.ParcelableCreatorDispatcher;
 
 import com.calrolio.kiehls.data.model.ShoppingCart;
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps an optional cart; a null cart is kept and written as a marker instead of failing.

@@ -1,7 +1,7 @@
 package com.calrolio.kiehls.ui.checkout;
 
 import com.calrolio.kiehls.core.BaseViewModel;
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;

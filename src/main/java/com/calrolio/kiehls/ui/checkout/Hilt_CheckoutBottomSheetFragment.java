@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calrolio.kiehls.core.BaseFragment;
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import d3.CheckoutBottomSheetFragment_GeneratedInjector;
 

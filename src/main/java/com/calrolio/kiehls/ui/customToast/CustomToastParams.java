@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.ParcelableCreatorDispatcher;
 
-import com.google.gson.internal.bind.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toast text plus how long it stays, in milliseconds judging by the 3000 default; written as a

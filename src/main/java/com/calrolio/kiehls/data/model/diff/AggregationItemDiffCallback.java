@@ -3,12 +3,12 @@ package com.calrolio.kiehls.data.model.diff;
 import com.calrolio.kiehls.data.model.AggregationItem;
 import com.google.gson.internal.bind.f_2;
 
-import adapter.BaseDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Items are matched by id. Contents are compared over the whole object with the same helper.
  */
-public final class AggregationItemDiffCallback extends BaseDiffCallback {
+public final class AggregationItemDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         return f_2.c((AggregationItem) obj, (AggregationItem) obj2);
@@ -16,6 +16,6 @@ public final class AggregationItemDiffCallback extends BaseDiffCallback {
 
     @Override
     public final boolean areItemsTheSame(Object obj, Object obj2) {
-        return f_2.c(((AggregationItem) obj).getId(), ((AggregationItem) obj2).getId());
+        return f_2.c(((AggregationItem) obj).getLabel(), ((AggregationItem) obj2).getLabel());
     }
 }

@@ -4,12 +4,12 @@ import com.google.gson.internal.bind.f_2;
 
 import app.graphql.CategoryChildLeaf;
 
-import adapter.BaseDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * CategoryChildLeaf entries are matched by uid, and contents are compared as whole objects.
  */
-public final class CategoriesChild2DiffCallback extends BaseDiffCallback {
+public final class CategoriesChild2DiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         return f_2.c((CategoryChildLeaf) obj, (CategoryChildLeaf) obj2);

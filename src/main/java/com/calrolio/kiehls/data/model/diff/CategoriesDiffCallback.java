@@ -4,12 +4,12 @@ import com.google.gson.internal.bind.f_2;
 
 import app.graphql.CategoryChildNode;
 
-import adapter.BaseDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * CategoryChildNode entries are matched by uid, and contents are compared as whole objects.
  */
-public final class CategoriesDiffCallback extends BaseDiffCallback {
+public final class CategoriesDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         return f_2.c((CategoryChildNode) obj, (CategoryChildNode) obj2);

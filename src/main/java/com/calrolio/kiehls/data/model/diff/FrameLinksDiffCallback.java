@@ -3,12 +3,12 @@ package com.calrolio.kiehls.data.model.diff;
 import com.calrolio.kiehls.data.model.FrameLinks;
 import com.google.gson.internal.bind.f_2;
 
-import adapter.BaseDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * FrameLinks entries are matched by id and compared as whole objects for content changes.
  */
-public final class FrameLinksDiffCallback extends BaseDiffCallback {
+public final class FrameLinksDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         return f_2.c((FrameLinks) obj, (FrameLinks) obj2);
@@ -16,6 +16,6 @@ public final class FrameLinksDiffCallback extends BaseDiffCallback {
 
     @Override
     public final boolean areItemsTheSame(Object obj, Object obj2) {
-        return f_2.c(((FrameLinks) obj).getId(), ((FrameLinks) obj2).getId());
+        return f_2.c(((FrameLinks) obj).getUrl(), ((FrameLinks) obj2).getUrl());
     }
 }

@@ -3,12 +3,12 @@ package com.calrolio.kiehls.data.model.diff;
 import com.calrolio.kiehls.data.model.SizeWeightValues;
 import com.google.gson.internal.bind.f_2;
 
-import adapter.BaseDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * SizeWeightValues entries are matched by id, and contents are compared as whole objects.
  */
-public final class SizeWeightValuesDiffCallback extends BaseDiffCallback {
+public final class SizeWeightValuesDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areContentsTheSame(Object obj, Object obj2) {
         return f_2.c((SizeWeightValues) obj, (SizeWeightValues) obj2);

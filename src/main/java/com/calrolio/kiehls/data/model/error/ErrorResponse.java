@@ -1,10 +1,10 @@
 package com.calrolio.kiehls.data.model.error;
 
-import errors.ErrorItem;
+import com.apollographql.apollo.api.Error;
 
 import com.google.gson.internal.bind.f_2;
 
-import util.ConfigurableProductFragment;
+import ui.ConfigurableProductFragment;
 
 import java.util.HashMap;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public final class ErrorResponse {
     private final Map<String, Object> extensions;
-    private final List<ErrorItem> errors;
+    private final List<Error> errors;
     private final String errorText;
 
     // Each set bit in mask replaces the matching argument with null.
@@ -72,7 +72,7 @@ public final class ErrorResponse {
     public final int hashCode() {
         Map<String, Object> extensions = this.extensions;
         int hash = (extensions == null ? 0 : extensions.hashCode()) * 31;
-        List<ErrorItem> errors = this.errors;
+        List<Error> errors = this.errors;
         int hash1 = (hash + (errors == null ? 0 : errors.hashCode())) * 31;
         String errorText = this.errorText;
         return hash1 + (errorText != null ? errorText.hashCode() : 0);

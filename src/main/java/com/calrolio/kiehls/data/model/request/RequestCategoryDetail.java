@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.calrolio.kiehls.data.model.AggregationItemValues;
 import com.google.gson.internal.bind.f_2;
 
-import util.ConfigurableProductFragment;
+import ui.ConfigurableProductFragment;
 
 import java.util.ArrayList;
 import java.util.Iterator;

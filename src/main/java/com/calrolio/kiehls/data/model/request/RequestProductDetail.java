@@ -2,7 +2,7 @@ package com.calrolio.kiehls.data.model.request;
 
 import com.google.gson.internal.bind.f_2;
 
-import util.ConfigurableProductFragment;
+import ui.ConfigurableProductFragment;
 
 /**
  * A mutable-field request holding elsln, store and sku. Its equality is based on all three fields,
