@@ -8,7 +8,7 @@ import com.google.gson.internal.bind.f_2;
 
 import events.SortSelectedEvent;
 
-import listeners.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ids 0, 1 and 2 pick DEFAULT, ASCENDING and DESCENDING; any other id picks NAME. Every branch
@@ -33,7 +33,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 // Dismissal is requested before the listener hears of the choice, so the sheet is
                 // already closing when the sort event arrives.
                 sortBottomSheetFragment.dismiss();
-                FilterListener filterListener = sortBottomSheetFragment.listener;
+                Function1 filterListener = sortBottomSheetFragment.listener;
                 if (filterListener != null) {
                     filterListener.invoke(new SortSelectedEvent(SortType.DEFAULT));
                     return;
@@ -49,7 +49,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 int i2 = SortBottomSheetFragment.$r8$clinit;
                 f_2.m(sortBottomSheetFragment2, "this$0");
                 sortBottomSheetFragment2.dismiss();
-                FilterListener filterListener2 = sortBottomSheetFragment2.listener;
+                Function1 filterListener2 = sortBottomSheetFragment2.listener;
                 if (filterListener2 != null) {
                     filterListener2.invoke(new SortSelectedEvent(SortType.ASCENDING));
                     return;
@@ -62,7 +62,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 int i3 = SortBottomSheetFragment.$r8$clinit;
                 f_2.m(sortBottomSheetFragment3, "this$0");
                 sortBottomSheetFragment3.dismiss();
-                FilterListener filterListener3 = sortBottomSheetFragment3.listener;
+                Function1 filterListener3 = sortBottomSheetFragment3.listener;
                 if (filterListener3 != null) {
                     filterListener3.invoke(new SortSelectedEvent(SortType.DESCENDING));
                     return;
@@ -75,7 +75,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 int i4 = SortBottomSheetFragment.$r8$clinit;
                 f_2.m(sortBottomSheetFragment4, "this$0");
                 sortBottomSheetFragment4.dismiss();
-                FilterListener filterListener4 = sortBottomSheetFragment4.listener;
+                Function1 filterListener4 = sortBottomSheetFragment4.listener;
                 if (filterListener4 != null) {
                     filterListener4.invoke(new SortSelectedEvent(SortType.NAME));
                     return;

@@ -5,7 +5,7 @@ import androidx.window.core.SpecificationComputer$VerificationMode;
 import com.google.android.gms.internal.firebase_auth_api.g5_2;
 import com.google.gson.internal.bind.f_2;
 
-import listeners.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a value that passed every check so far; each condition given to n either keeps this object
@@ -26,7 +26,7 @@ public final class ValueVerifier extends g5_2 {
     }
 
     @Override // com.google.android.gms.internal.firebase_auth_api.g5_2
-    public final g5_2 n(String str, FilterListener filterListener) {
+    public final g5_2 n(String str, Function1 filterListener) {
         f_2.m(filterListener, "condition");
         // A passing condition returns this same instance so checks can chain; a failing one
         // returns a FailedValueVerifier with the value, tag, message and callback.

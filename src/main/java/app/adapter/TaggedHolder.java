@@ -17,7 +17,7 @@ import androidx.fragment.app.m1_2;
 import androidx.fragment.app.r0_2;
 
 import app.account.AccountInfoCallback;
-import app.api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.auth.AuthCredential;
 import app.authapi.AuthApi;
 import app.callback.RequestCallback;
@@ -39,7 +39,7 @@ import app.interceptor.FetchResult;
 import app.media.DrmConfiguration;
 import app.media.DrmUuids;
 import app.ml.Checks;
-import app.ml.MlHelper;
+import com.apollographql.apollo.api.Operation;
 import app.navigation.DestinationEntry;
 import app.navigation.NavDestination;
 import app.navigation.NavGraph;
@@ -136,7 +136,7 @@ public final class TaggedHolder implements Notifiable, FieldResolver, CallbackLi
         switch (field.type.ordinal()) {
             case 6:
                 QueryOperation operation = (QueryOperation) this.source;
-                MlHelper variables = (MlHelper) this.owner;
+                Operation.Variables variables = (Operation.Variables) this.owner;
                 operation.getClass();
                 f_2.o(variables, "variables");
                 ReferenceType referenceType = ReferenceType.INSTANCE;
@@ -505,7 +505,7 @@ public final class TaggedHolder implements Notifiable, FieldResolver, CallbackLi
      */
     public final Object readCachedField(ResponseField field, RecordSet recordSet) {
         CacheKeyResolver resolver = (CacheKeyResolver) this.extra;
-        MlHelper variables = (MlHelper) this.owner;
+        Operation.Variables variables = (Operation.Variables) this.owner;
         String key = ((FieldKeyResolver) resolver).resolveKey(field, variables);
         recordSet.getClass();
         f_2.o(key, "fieldKey");

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import app.api.ResponseField;
-import app.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Cart payload returned after adding configurable products. Here the cart is declared non-null.
@@ -19,11 +18,11 @@ public final class AddConfigurableProductsToCart {
 
     static {
         ResponseField[] fields = new ResponseField[2];
-        ResponseField cart = ResponseFieldFactory.forObject("cart", "cart", null, false, null);
+        ResponseField cart = ResponseField.forObject("cart", "cart", null, false, null);
         // Positions are what count, not the order of assignment: index 0 must stay __typename and
         // index 1 cart.
         fields[1] = cart;
-        fields[0] = ResponseFieldFactory.forString("__typename", "__typename", false);
+        fields[0] = ResponseField.forString("__typename", "__typename", null, false, null);
         RESPONSE_FIELDS = fields;
     }
 

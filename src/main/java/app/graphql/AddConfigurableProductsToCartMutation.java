@@ -9,14 +9,14 @@ import org.jetbrains.annotations.NotNull;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import app.ml.MlHelper;
+import com.apollographql.apollo.api.Operation;
 import okio.ByteString;
 
 /**
  * Mutation that adds configurable products to a cart and returns the full cart through the
  * cartFields fragment.
  */
-public final class AddConfigurableProductsToCartMutation implements api.Mutation {
+public final class AddConfigurableProductsToCartMutation implements com.apollographql.apollo.api.Mutation {
 
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
@@ -70,13 +70,13 @@ public final class AddConfigurableProductsToCartMutation implements api.Mutation
     }
 
     @Override
-    public final Object parseData(api.Data data) {
+    public final Object parseData(com.apollographql.apollo.api.Operation.Data data) {
         return (AddConfigurableToCartData) data;
     }
 
     @org.jetbrains.annotations.NotNull
     @Override
-    public final MlHelper variablesAdapter() {
+    public final Operation.Variables variablesAdapter() {
         return this.variables;
     }
 

@@ -1,31 +1,30 @@
 package app.graphql;
 
-import b4.d0_2;
-import b4.t;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 import java.util.Map;
 import kotlin.Pair;
 
 /**
  * Response root for adding configurable products to a cart; the result may be null.
  */
-public final class AddConfigurableToCartData implements t {
-    public static final d0_2[] FIELDS;
+public final class AddConfigurableToCartData implements Operation.Data {
+    public static final ResponseField[] FIELDS;
     public final AddConfigurableProductsToCart addConfigurableProductsToCart;
 
     static {
-        d0_2[] responseFieldArr = new d0_2[1];
+        ResponseField[] responseFieldArr = new ResponseField[1];
         // The mutation takes a single "input" argument bound to the operation's variables.
         Pair[] inputFields = new Pair[2];
-        Map cartIdVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "cartId"));
+        Map cartIdVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "cartId"));
         inputFields[0] = new Pair<>("cart_id", cartIdVariable);
-        Map cartItemsVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "cartItems"));
+        Map cartItemsVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "cartItems"));
         inputFields[1] = new Pair<>("cart_items", cartItemsVariable);
-        Map input = kotlin.collections.b_2.b0(inputFields);
+        Map input = kotlin.collections.MapsKt.mapOf(inputFields);
         // The input map is wrapped as the sole argument named input; the flag true keeps the
         // result nullable.
-        responseFieldArr[0] = b_2.p("addConfigurableProductsToCart", "addConfigurableProductsToCart", f_2.J(new Pair<>("input", input)), true, null);
+        responseFieldArr[0] = ResponseField.forObject("addConfigurableProductsToCart", "addConfigurableProductsToCart", f_2.J(new Pair<>("input", input)), true, null);
         FIELDS = responseFieldArr;
     }
 

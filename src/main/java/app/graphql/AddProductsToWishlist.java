@@ -1,16 +1,15 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import response.ResponseFieldFactory;
 
 /**
  * Payload returned by addProductsToWishlist; both typename and wishlist are declared non-null.
  */
 public final class AddProductsToWishlist {
     public static final ResponseField[] fields = {
-        ResponseFieldFactory.forString("__typename", "__typename", false), 
-        ResponseFieldFactory.forObject("wishlist", "wishlist", null, false, null)
+        ResponseField.forString("__typename", "__typename", null, false, null), 
+        ResponseField.forObject("wishlist", "wishlist", null, false, null)
     };
     public final String typename;
     public final Wishlist2 wishlist;

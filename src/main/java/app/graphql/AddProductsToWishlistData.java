@@ -1,22 +1,21 @@
 package app.graphql;
 
-import api.Data;
-import api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import response.ResponseFieldFactory;
 import kotlin.Pair;
 
 /**
  * Root data for addProductsToWishlist, which may be null in the response.
  */
-public final class AddProductsToWishlistData implements Data {
+public final class AddProductsToWishlistData implements Operation.Data {
     public static final ResponseField[] fields;
     public final AddProductsToWishlist addProductsToWishlist;
 
     static {
         // Both arguments, wishlistId and wishlistItems, are bound to operation variables of the
         // same names, so the mutation must declare both.
-        fields = new ResponseField[]{ResponseFieldFactory.forObject("addProductsToWishlist", "addProductsToWishlist", kotlin.collections.b_2.b0(new Pair[]{new Pair("wishlistId", kotlin.collections.b_2.b0(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "wishlistId")})), new Pair("wishlistItems", kotlin.collections.b_2.b0(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "wishlistItems")}))}), true, null)};
+        fields = new ResponseField[]{ResponseField.forObject("addProductsToWishlist", "addProductsToWishlist", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("wishlistId", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "wishlistId")})), new Pair("wishlistItems", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "wishlistItems")}))}), true, null)};
     }
 
     public AddProductsToWishlistData(AddProductsToWishlist addProductsToWishlist) {
@@ -47,6 +46,6 @@ public final class AddProductsToWishlistData implements Data {
     @Override
     public final String toString() {
         // Prints the nested payload through its own toString.
-        return "Data(addProductsToWishlist=" + this.addProductsToWishlist + ")";
+        return "Operation.Data(addProductsToWishlist=" + this.addProductsToWishlist + ")";
     }
 }

@@ -5,10 +5,9 @@ import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.google.gson.internal.bind.f_2;
 import java.util.List;
 import okio.ByteString;
-import operation.Mutation;
-import operation.OperationData;
-import text.StringBuilders;
-import variables.RequestVariables;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import ui.ConfigurableProductFragment;
 
 /**
  * Mutation that adds items to a wishlist; its document requests the wishlist id, name and item
@@ -54,7 +53,7 @@ public final class AddProductsToWishlistMutation implements Mutation {
     }
 
     @Override
-    public RequestVariables getVariables() {
+    public Operation.Variables getVariables() {
         return this.variables;
     }
 
@@ -72,7 +71,7 @@ public final class AddProductsToWishlistMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(OperationData data) {
+    public Object wrapData(Operation.Data data) {
         return (AddProductsToWishlistData) data;
     }
 
@@ -100,6 +99,6 @@ public final class AddProductsToWishlistMutation implements Mutation {
         StringBuilder sb = new StringBuilder("AddProductsToWishlistMutation(wishlistId=");
         sb.append(this.wishlistId);
         sb.append(", wishlistItems=");
-        return StringBuilders.appendListAndClose(sb, this.wishlistItems, ')');
+        return ConfigurableProductFragment.appendListAndClose(sb, this.wishlistItems, ')');
     }
 }

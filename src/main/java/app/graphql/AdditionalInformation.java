@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
-import schema.ResponseFieldFactory;
-import text.StringBuilderHelper;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * One key/value pair from a URL resolution; both key and value may be null.
@@ -11,7 +10,7 @@ public final class AdditionalInformation {
     /**
      * Field order here must match the order the response reader consumes values.
      */
-    public static final ResponseField[] responseFields = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("key", "key", true), ResponseFieldFactory.forString("value", "value", true)};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("key", "key", null, true, null), ResponseField.forString("value", "value", null, true, null)};
     public final String key;
     public final String value;
     public final String typename;
@@ -29,7 +28,7 @@ public final class AdditionalInformation {
         sb.append(", key=");
         sb.append(this.key);
         sb.append(", value=");
-        return StringBuilderHelper.appendAndBuild(sb, this.value, ')');
+        return ConfigurableProductFragment.appendAndBuild(sb, this.value, ')');
     }
 
     @Override

@@ -2,9 +2,8 @@ package app.graphql;
 
 import com.calrolio.graphql.type.CountryCodeEnum;
 
-import graphqlapi.ResponseField;
-import responsefields.ResponseFieldFactory;
-import text.StringBuilders;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 import java.util.List;
 
@@ -17,7 +16,7 @@ public final class Address {
      * The last flag of each string, list or object field is a nullability flag: only __typename is
      * declared non-null here, and every other field may come back null.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.stringField("__typename", "__typename", false), ResponseFieldFactory.stringField("firstname", "firstname", true), ResponseFieldFactory.stringField("lastname", "lastname", true), ResponseFieldFactory.listField("street", "street", null, true), ResponseFieldFactory.stringField("city", "city", true), ResponseFieldFactory.objectField("region", "region", null, true, null), ResponseFieldFactory.stringField("postcode", "postcode", true), ResponseFieldFactory.enumField("country_code", "country_code"), ResponseFieldFactory.stringField("telephone", "telephone", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("firstname", "firstname", null, true, null), ResponseField.forString("lastname", "lastname", null, true, null), ResponseField.forList("street", "street", null, true, null), ResponseField.forString("city", "city", null, true, null), ResponseField.forObject("region", "region", null, true, null), ResponseField.forString("postcode", "postcode", null, true, null), ResponseField.forEnum("country_code", "country_code", null, true, null), ResponseField.forString("telephone", "telephone", null, true, null)};
     public final String typename;
     public final String firstname;
     public final String lastname;
@@ -48,7 +47,7 @@ public final class Address {
     public String toString() {
         // The telephone value and the closing parenthesis go through the helper, while the other
         // fields are appended inline.
-        return StringBuilders.appendAndClose(new StringBuilder("Address(__typename=").append(this.typename).append(", firstname=").append(this.firstname).append(", lastname=").append(this.lastname).append(", street=").append(this.street).append(", city=").append(this.city).append(", region=").append(this.region).append(", postcode=").append(this.postcode).append(", country_code=").append(this.countryCode).append(", telephone="), this.telephone, ')');
+        return ConfigurableProductFragment.appendAndClose(new StringBuilder("Address(__typename=").append(this.typename).append(", firstname=").append(this.firstname).append(", lastname=").append(this.lastname).append(", street=").append(this.street).append(", city=").append(this.city).append(", region=").append(this.region).append(", postcode=").append(this.postcode).append(", country_code=").append(this.countryCode).append(", telephone="), this.telephone, ')');
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
 import java.util.List;
 
 /**
@@ -58,6 +57,6 @@ public final class AmLabelProvider {
     static {
         // Field order must stay __typename then items, since that is the order the reader consumes
         // them.
-        FIELDS = (new ResponseField[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forList("items", "items", null, true)});
+        FIELDS = (new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forList("items", "items", null, true, null)});
     }
 }

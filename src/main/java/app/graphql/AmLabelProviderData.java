@@ -2,17 +2,16 @@ package app.graphql;
 
 import java.util.List;
 
-import app.api.OperationData;
-import app.api.ResponseField;
-import app.collections.ListHelper;
-import app.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 
 /**
  * Response holder for the amLabelProvider field, which is nullable.
  */
 public final class AmLabelProviderData
-        implements OperationData {
+        implements Operation.Data {
 
     public static final ResponseField[] RESPONSE_FIELDS;
     public final List items;
@@ -25,11 +24,11 @@ public final class AmLabelProviderData
         ResponseField[] fields = new ResponseField[1];
         // The argument value is a reference to the productId variable, wrapped in a list so it
         // matches the list-typed productIds argument.
-        List productIds = ListHelper.listOf(kotlin.collections.b_2.b0(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "productId")}));
+        List productIds = CollectionsKt.listOf(kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "productId")}));
         // The mode is the literal PRODUCT and agrees with the GetProductBadge query text.
         Pair[] arguments = new Pair[]{new Pair("productIds", productIds), new Pair("mode", "PRODUCT")};
 
-        ResponseField amLabelProvider = ResponseFieldFactory.forList("amLabelProvider", "amLabelProvider", kotlin.collections.b_2.b0(arguments), true);
+        ResponseField amLabelProvider = ResponseField.forList("amLabelProvider", "amLabelProvider", kotlin.collections.MapsKt.mapOf(arguments), true, null);
         fields[0] = amLabelProvider;
         RESPONSE_FIELDS = fields;
     }

@@ -2,10 +2,9 @@ package app.graphql;
 
 import okio.ByteString;
 
-import graphqlapi.Mutation;
-import graphqlapi.Data;
-import app.ml.MlHelper;
-import text.StringBuilders;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
+import ui.ConfigurableProductFragment;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.calrolio.graphql.ResponseDataReader;
 
@@ -46,7 +45,7 @@ public final class ApplyCouponMutation implements Mutation {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("ApplyCouponMutation(cartId=").append(this.cartId).append(", couponCode="), this.couponCode, ')');
+        return ConfigurableProductFragment.appendAndClose(new StringBuilder("ApplyCouponMutation(cartId=").append(this.cartId).append(", couponCode="), this.couponCode, ')');
     }
 
     @Override
@@ -67,7 +66,7 @@ public final class ApplyCouponMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(final Data data) {
+    public Object wrapData(final Operation.Data data) {
         // The cast fails with ClassCastException if the reader returns any other Data type.
         return (ApplyCouponToCartData)data;
     }
@@ -89,7 +88,7 @@ public final class ApplyCouponMutation implements Mutation {
     }
 
     @Override
-    public MlHelper variables() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 

@@ -1,16 +1,15 @@
 package app.graphql;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import operation.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Result of applying a coupon: a typename and a required cart.
  */
 public final class ApplyCouponToCart {
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forObject("cart", "cart", null, false, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("cart", "cart", null, false, null)
     };
     public final Cart3 cart;
     public final String typename;

@@ -2,15 +2,14 @@ package app.graphql;
 
 import java.util.Map;
 
-import api.OperationData;
-import api.ResponseField;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 import kotlin.Pair;
 
 /**
  * Response data for the coupon mutation; the argument is a single input object.
  */
-public final class ApplyCouponToCartData implements OperationData {
+public final class ApplyCouponToCartData implements Operation.Data {
 
     public static final ResponseField[] RESPONSE_FIELDS;
 
@@ -19,16 +18,16 @@ public final class ApplyCouponToCartData implements OperationData {
     static {
         ResponseField[] responseFieldArr = new ResponseField[1];
         // Both values come from operation variables cartId and couponCode.
-        Map cartIdArgument = kotlin.collections.b_2.b0(new Pair("kind", "Variable"), new Pair("variableName", "cartId"));
-        Map couponCodeArgument = kotlin.collections.b_2.b0(new Pair("kind", "Variable"), new Pair("variableName", "couponCode"));
+        Map cartIdArgument = kotlin.collections.MapsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "cartId"));
+        Map couponCodeArgument = kotlin.collections.MapsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "couponCode"));
         Pair[] pairArr = new Pair[2];
         // Keys are the server's snake_case input names, unlike the camelCase variable names.
         pairArr[0] = new Pair("cart_id", cartIdArgument);
         pairArr[1] = new Pair("coupon_code", couponCodeArgument);
-        Map input = kotlin.collections.b_2.b0(pairArr);
+        Map input = kotlin.collections.MapsKt.mapOf(pairArr);
         // The two pairs are nested under a single "input" argument rather than passed as top-level
         // arguments; the field is nullable.
-        responseFieldArr[0] = ResponseFieldFactory.forObject("applyCouponToCart", "applyCouponToCart", com.google.gson.internal.bind.f_2.J(new Pair("input", input)), true, null);
+        responseFieldArr[0] = ResponseField.forObject("applyCouponToCart", "applyCouponToCart", com.google.gson.internal.bind.f_2.J(new Pair("input", input)), true, null);
         RESPONSE_FIELDS = responseFieldArr;
     }
 

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import app.api.ResponseField;
-import app.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Cart node carried by AddConfigurableProductsToCart; its contents come only through the
@@ -46,8 +45,8 @@ public final class Cart {
     static {
         // The second entry reads __typename again, and that read feeds the fragment's type check,
         // so both entries are needed.
-        ResponseField typenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
-        ResponseField fragmentsTypenameField = ResponseFieldFactory.forString("__typename", "__typename", false);
+        ResponseField typenameField = ResponseField.forString("__typename", "__typename", null, false, null);
+        ResponseField fragmentsTypenameField = ResponseField.forString("__typename", "__typename", null, false, null);
         RESPONSE_FIELDS = new ResponseField[]{typenameField, fragmentsTypenameField};
     }
 }

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import response.ResponseFieldFactory;
 
 /**
  * Cart wrapper whose content arrives through fragments rather than direct fields.
@@ -13,8 +12,8 @@ public final class Cart2 {
      * cartFields fragment.
      */
     public static final ResponseField[] fields = {
-        ResponseFieldFactory.forString("__typename", "__typename", false), 
-        ResponseFieldFactory.forString("__typename", "__typename", false)
+        ResponseField.forString("__typename", "__typename", null, false, null), 
+        ResponseField.forString("__typename", "__typename", null, false, null)
     };
     public final String typename;
 

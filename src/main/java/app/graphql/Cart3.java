@@ -1,7 +1,6 @@
 package app.graphql;
 
-import api.ResponseField;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * A cart wrapper: __typename plus the cartFields fragment holder.
@@ -17,7 +16,7 @@ public final class Cart3 {
     static {
         // Both entries read __typename; the second stands where the fragment is resolved by the
         // reader.
-        RESPONSE_FIELDS = new ResponseField[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("__typename", "__typename", false)};
+        RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("__typename", "__typename", null, false, null)};
     }
 
     public Cart3(String typename, CartFragments3 fragments) {

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import graphqlapi.ResponseField;
-import responsefields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Cart returned by applyCouponToCart; its data comes from the cartFields fragment.
@@ -11,7 +10,7 @@ public final class Cart4 {
      * __typename appears twice: the second entry is the slot from which the fragments are read,
      * keyed on the same name.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.stringField("__typename", "__typename", false), ResponseFieldFactory.stringField("__typename", "__typename", false)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("__typename", "__typename", null, false, null)};
     public final String typename;
     public final CartFragmentsHolder fragments;
 

@@ -2,8 +2,7 @@ package app.graphql;
 
 import com.google.gson.internal.bind.f_2;
 
-import responsefields.ResponseFieldFactory;
-import responses.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 public final class Cart5 {
 
@@ -11,8 +10,8 @@ public final class Cart5 {
    * Both entries are __typename; the fragments field has no entry of its own here.
    */
   public static final ResponseField[] FIELDS = {
-    ResponseFieldFactory.forString("__typename", "__typename", false),
-    ResponseFieldFactory.forString("__typename", "__typename", false)
+    ResponseField.forString("__typename", "__typename", null, false, null),
+    ResponseField.forString("__typename", "__typename", null, false, null)
   };
 
   public final String typename;

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import app.api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import app.cart.fragments.CartFields;
-import app.fields.ResponseFieldFactory;
 
 /**
  * Wraps the cartFields fragment that is spread into a cart selection.
@@ -18,7 +17,7 @@ public final class CartFragments {
     static {
         ResponseField[] r0 = new ResponseField[1];
         // A single fragment entry with a null condition, so it applies to any type.
-        r0[0] = ResponseFieldFactory.forFragment(null);
+        r0[0] = ResponseField.forFragment("__typename", "__typename", "__typename");
         RESPONSE_FIELDS = r0;
     }
 

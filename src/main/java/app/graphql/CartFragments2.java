@@ -1,9 +1,8 @@
 package app.graphql;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import app.cart.fragments.CartFields;
-import operation.ResponseField;
 
 /**
  * Wrapper for the cart fragment selected on a cart object.
@@ -13,7 +12,7 @@ public final class CartFragments2 {
      * A single fragment entry with no type condition, so the fragment applies to every returned
      * type.
      */
-    public static final ResponseField[] RESPONSE_FIELDS = {ResponseFieldFactory.forFragment(null)};
+    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forFragment("__typename", "__typename", "__typename")};
     public final CartFields cartFields;
 
     public CartFragments2(CartFields cartFields) {

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import api.ResponseField;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import app.cart.fragments.CartFields;
 
 /**
@@ -15,7 +14,7 @@ public final class CartFragments3 {
 
     static {
         ResponseField[] responseFieldArr = new ResponseField[1];
-        responseFieldArr[0] = ResponseFieldFactory.forFragment(null);
+        responseFieldArr[0] = ResponseField.forFragment("__typename", "__typename", "__typename");
         RESPONSE_FIELDS = responseFieldArr;
     }
 

@@ -2,8 +2,7 @@ package app.graphql;
 
 import app.cart.fragments.CartFields;
 
-import graphqlapi.ResponseField;
-import responsefields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Fragment holder for the merge-carts result, holding the cartFields fragment read from the
@@ -42,6 +41,6 @@ public final class CartFragments4 {
 
     static {
         // A fragment spread with no type conditions, so it is always read.
-        FIELDS = new ResponseField[]{ResponseFieldFactory.fragmentField(null)};
+        FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", "__typename")};
     }
 }

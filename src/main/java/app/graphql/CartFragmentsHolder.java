@@ -2,8 +2,7 @@ package app.graphql;
 
 import app.cart.fragments.CartFields;
 
-import graphqlapi.ResponseField;
-import responsefields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Holds the cartFields fragment that is read from the same cart object as its parent.
@@ -42,6 +41,6 @@ public final class CartFragmentsHolder {
     static {
         // The only field is a fragment spread, so the cart fields are read from the enclosing
         // object, not from a nested key.
-        FIELDS = new ResponseField[]{ResponseFieldFactory.fragmentField(null)};
+        FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", "__typename")};
     }
 }

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import app.api.ResponseField;
-import app.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Image entry for a cart item's label. Both image and is_visible may be absent.
@@ -20,10 +19,10 @@ public final class CartItemImage {
 
     static {
         ResponseField[] r0 = new ResponseField[3];
-        r0[0] = ResponseFieldFactory.forString("__typename", "__typename", false);
-        r0[1] = ResponseFieldFactory.forString("image", "image", true);
+        r0[0] = ResponseField.forString("__typename", "__typename", null, false, null);
+        r0[1] = ResponseField.forString("image", "image", null, true, null);
         // is_visible is a Boolean so that a missing value stays null instead of becoming false.
-        r0[2] = ResponseFieldFactory.forBoolean("is_visible", "is_visible", null, true);
+        r0[2] = ResponseField.forBoolean("is_visible", "is_visible", null, true, null);
         RESPONSE_FIELDS = r0;
     }
 

@@ -2,8 +2,7 @@ package app.graphql;
 
 import java.util.List;
 
-import app.api.ResponseField;
-import app.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Category node whose children are kept as an untyped list; only __typename is required.
@@ -17,12 +16,12 @@ public final class Category2 {
 
     static {
         ResponseField[] fields = new ResponseField[4];
-        ResponseField children = ResponseFieldFactory.forList("children", "children", null, true);
+        ResponseField children = ResponseField.forList("children", "children", null, true, null);
         // The array is filled from the end, but the final order is __typename, name, id, children.
         fields[3] = children;
-        fields[2] = ResponseFieldFactory.forInt("id", "id", true);
-        fields[1] = ResponseFieldFactory.forString("name", "name", true);
-        fields[0] = ResponseFieldFactory.forString("__typename", "__typename", false);
+        fields[2] = ResponseField.forInt("id", "id", null, true, null);
+        fields[1] = ResponseField.forString("name", "name", null, true, null);
+        fields[0] = ResponseField.forString("__typename", "__typename", null, false, null);
         RESPONSE_FIELDS = fields;
     }
 

@@ -1,9 +1,10 @@
 package app.graphql;
 
+import com.calrolio.graphql.type.CustomType;
+
 import android.support.v4.media.d_2;
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * Immutable value for one category child row; equals and hashCode cover all seven fields, so two
@@ -22,7 +23,7 @@ public final class CategoryChildLeaf {
      * Field order follows the constructor's parameter order; the false flags mark __typename and
      * uid as required, and hashCode dereferences both without a null check.
      */
-    public static final d0_2[] FIELDS = {b_2.q("__typename", "__typename", false), b_2.n("position", "position", true), b_2.n("id", "id", true), b_2.n("level", "level", true), b_2.q("name", "name", true), b_2.h("uid", "uid", false), b_2.n("include_in_menu", "include_in_menu", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forInt("position", "position", null, true, null), ResponseField.forInt("id", "id", null, true, null), ResponseField.forInt("level", "level", null, true, null), ResponseField.forString("name", "name", null, true, null), ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null), ResponseField.forInt("include_in_menu", "include_in_menu", null, true, null)};
 
     public CategoryChildLeaf(String typename, Integer position, Integer id, Integer level, String name, String uid, Integer includeInMenu) {
         this.typename = typename;

@@ -1,20 +1,19 @@
 package app.graphql;
 
-import b4.d0_2;
-import b4.t;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 import kotlin.Pair;
 
 /**
  * Response root for the category query; the result may be null.
  */
-public final class CategoryData implements t {
+public final class CategoryData implements Operation.Data {
     /**
      * The id argument is the fixed literal "4", not a variable, so this always requests the same
      * category.
      */
-    public static final d0_2[] FIELDS = {b_2.p("category", "category", f_2.J(new Pair<>("id", "4")), true, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forObject("category", "category", f_2.J(new Pair<>("id", "4")), true, null)};
     public final Category2 category;
 
     public CategoryData(Category2 category2) {

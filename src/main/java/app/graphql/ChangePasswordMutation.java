@@ -1,14 +1,13 @@
 package app.graphql;
 
-import api.Mutation;
-import api.OperationData;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.bumptech.glide.e_2;
 import com.google.gson.internal.bind.f_2;
-import app.ml.MlHelper;
 import okio.ByteString;
-import text.ToStringHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * Mutation that sets a new password from an email, a reset token and the new password; equality
@@ -52,7 +51,7 @@ public final class ChangePasswordMutation implements Mutation {
     @Override
     public String toString() {
         // The output includes the token and the new password as given.
-        return ToStringHelper.appendValue(new StringBuilder("ChangePasswordMutation(email=").append(this.email)
+        return ConfigurableProductFragment.appendValue(new StringBuilder("ChangePasswordMutation(email=").append(this.email)
                 .append(", token=").append(this.token).append(", newPassword="), this.newPassword, ')');
     }
 
@@ -74,7 +73,7 @@ public final class ChangePasswordMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(OperationData operationData) {
+    public Object wrapData(Operation.Data operationData) {
         // The cast fails if the response data is of another type.
         return (ResetPasswordData2) operationData;
     }
@@ -101,7 +100,7 @@ public final class ChangePasswordMutation implements Mutation {
     }
 
     @Override
-    public MlHelper variables() {
+    public Operation.Variables variables() {
         return this.mapper;
     }
 

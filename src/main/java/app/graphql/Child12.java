@@ -1,9 +1,10 @@
 package app.graphql;
 
+import com.calrolio.graphql.type.CustomType;
+
 import java.util.List;
 
-import app.api.ResponseField;
-import app.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Menu category node. Only __typename and uid are required; every other field may be null.
@@ -13,12 +14,12 @@ public final class Child12 {
      * The array order must match the reader's positional reads: __typename, position, id, level,
      * name, uid, include_in_menu, children.
      */
-    public static final ResponseField[] RESPONSE_FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forInt("position", "position", true), ResponseFieldFactory.forInt("id", "id", true),
-            ResponseFieldFactory.forInt("level", "level", true), ResponseFieldFactory.forString("name", "name", true),
-            ResponseFieldFactory.forId("uid", "uid", false),
-            ResponseFieldFactory.forInt("include_in_menu", "include_in_menu", true),
-            ResponseFieldFactory.forList("children", "children", null, true)};
+    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forInt("position", "position", null, true, null), ResponseField.forInt("id", "id", null, true, null),
+            ResponseField.forInt("level", "level", null, true, null), ResponseField.forString("name", "name", null, true, null),
+            ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null),
+            ResponseField.forInt("include_in_menu", "include_in_menu", null, true, null),
+            ResponseField.forList("children", "children", null, true, null)};
     public final List children;
     public final Integer id;
     /**

@@ -1,9 +1,8 @@
 package app.graphql;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import app.cart.fragments.CommonProductFields;
-import operation.ResponseField;
 
 /**
  * Wrapper for the shared product field fragment used by product items.
@@ -13,7 +12,7 @@ public final class CommonProductFragments {
      * Fragment entry without type conditions, so it is read for every product type, unlike the
      * configurable-only fragment in ProductItem.
      */
-    public static final ResponseField[] RESPONSE_FIELDS = {ResponseFieldFactory.forFragment(null)};
+    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forFragment("__typename", "__typename", "__typename")};
     public final CommonProductFields commonProductFields;
 
     public CommonProductFragments(CommonProductFields commonProductFields) {

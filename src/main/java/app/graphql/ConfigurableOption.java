@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.calrolio.graphql.type.CustomType;
+
 import java.util.List;
 
 import org.jetbrains.annotations.Contract;
@@ -12,13 +14,13 @@ public final class ConfigurableOption {
      * Each entry's last flag marks whether the field may be null; only __typename and uid are
      * required here.
      */
-    public static final api.ResponseField[] FIELDS =
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS =
             {
-                    fields.ResponseFieldFactory.string("__typename", "__typename", false),
-                    fields.ResponseFieldFactory.id("uid", "uid", false),
-                    fields.ResponseFieldFactory.string("label", "label", true),
-                    fields.ResponseFieldFactory.string("attribute_code", "attribute_code", true),
-                    fields.ResponseFieldFactory.list("values", "values", null, true)
+                    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, null),
+                    com.apollographql.apollo.api.ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null),
+                    com.apollographql.apollo.api.ResponseField.forString("label", "label", null, true, null),
+                    com.apollographql.apollo.api.ResponseField.forString("attribute_code", "attribute_code", null, true, null),
+                    com.apollographql.apollo.api.ResponseField.forList("values", "values", null, true, null)
             };
     @NotNull
     public final String typename, uid;

@@ -1,9 +1,10 @@
 package app.graphql;
 
+import com.calrolio.graphql.type.CustomType;
+
 import android.support.v4.media.d_2;
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 import java.util.List;
 
 /**
@@ -34,7 +35,7 @@ public final class ConfigurableProductFragment {
      * Entries mirror the constructor order, and the flag after the names marks nullability; only
      * __typename and uid are false, matching the unguarded hashCode calls.
      */
-    public static final d0_2[] FIELDS = {b_2.q("__typename", "__typename", false), b_2.q("sku", "sku", true), b_2.h("uid", "uid", false), b_2.n("id", "id", true), b_2.q("meta_description", "meta_description", true), b_2.p("short_description", "short_description", null, true, null), b_2.q("meta_title", "meta_title", true), b_2.q("description_ecommerce", "description_ecommerce", true), b_2.q("what_its_good_for", "what_its_good_for", true), b_2.q("name", "name", true), b_2.o("frame_links", "frame_links", null, true), b_2.p("shipping_estimation", "shipping_estimation", null, true, null), b_2.o("media_gallery", "media_gallery", null, true), b_2.q("loreal_product_type", "loreal_product_type", true), b_2.o("related_products", "related_products", null, true), b_2.o("configurable_options", "configurable_options", null, true), b_2.o("variants", "variants", null, true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("sku", "sku", null, true, null), ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null), ResponseField.forInt("id", "id", null, true, null), ResponseField.forString("meta_description", "meta_description", null, true, null), ResponseField.forObject("short_description", "short_description", null, true, null), ResponseField.forString("meta_title", "meta_title", null, true, null), ResponseField.forString("description_ecommerce", "description_ecommerce", null, true, null), ResponseField.forString("what_its_good_for", "what_its_good_for", null, true, null), ResponseField.forString("name", "name", null, true, null), ResponseField.forList("frame_links", "frame_links", null, true, null), ResponseField.forObject("shipping_estimation", "shipping_estimation", null, true, null), ResponseField.forList("media_gallery", "media_gallery", null, true, null), ResponseField.forString("loreal_product_type", "loreal_product_type", null, true, null), ResponseField.forList("related_products", "related_products", null, true, null), ResponseField.forList("configurable_options", "configurable_options", null, true, null), ResponseField.forList("variants", "variants", null, true, null)};
 
     public ConfigurableProductFragment(String typename, String sku, String uid, Integer id, String metaDescription, ShortDescription shortDescription, String metaTitle, String descriptionEcommerce, String whatItsGoodFor, String name, List frameLinks, ShippingEstimation shippingEstimation, List mediaGallery, String brandProductType, List relatedProducts, List configurableOptions, List variants) {
         this.typename = typename;

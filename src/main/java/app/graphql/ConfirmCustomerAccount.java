@@ -1,9 +1,8 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import text.ToStringHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * Result of confirming an account; token and message may both be null.
@@ -14,9 +13,9 @@ public final class ConfirmCustomerAccount {
      * 0.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forString("token", "token", true),
-            ResponseFieldFactory.forString("message", "message", true)};
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("token", "token", null, true, null),
+            ResponseField.forString("message", "message", null, true, null)};
     public final String message;
     public final String token;
     public final String typename;
@@ -30,7 +29,7 @@ public final class ConfirmCustomerAccount {
     @Override
     public String toString() {
         // The output includes the token as given.
-        return ToStringHelper.appendValue(new StringBuilder("ConfirmCustomerAccount(__typename=").append(this.typename)
+        return ConfigurableProductFragment.appendValue(new StringBuilder("ConfirmCustomerAccount(__typename=").append(this.typename)
                 .append(", token=").append(this.token).append(", message="), this.message, ')');
     }
 

@@ -1,26 +1,23 @@
 package app.graphql;
 
-import api.OperationData;
-import api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
 import kotlin.Pair;
-import kotlin.collections.b_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Top-level data for confirmCustomerAccount, with arguments bound to the customer_id and
  * confirmation_token variables.
  */
-public final class ConfirmCustomerAccountData implements OperationData {
+public final class ConfirmCustomerAccountData implements Operation.Data {
     /**
      * The argument map refers to variables by name, so the names must match those the operation
      * declares.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forObject("confirmCustomerAccount",
-            "confirmCustomerAccount", b_2.b0(
-            new Pair<>("customer_id", b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "customer_id"))),
-            new Pair<>("confirmation_token", b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "confirmation_token")))),
-            true, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forObject("confirmCustomerAccount", "confirmCustomerAccount", MapsKt.mapOf(
+            new Pair<>("customer_id", MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "customer_id"))),
+            new Pair<>("confirmation_token", MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "confirmation_token")))), true, null)};
     /**
      * The field is declared nullable, so this may be null when confirmation returns nothing.
      */

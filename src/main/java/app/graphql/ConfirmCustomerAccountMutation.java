@@ -1,11 +1,10 @@
 package app.graphql;
 
-import api.Mutation;
-import api.OperationData;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
 import com.calrolio.graphql.ResponseDataReader;
 import okio.ByteString;
-import text.StringBuilderHelper;
-import variables.Variables;
+import ui.ConfigurableProductFragment;
 
 /**
  * Confirms a customer account from an id and a confirmation token; both are non-null GraphQL
@@ -33,7 +32,7 @@ public final class ConfirmCustomerAccountMutation implements Mutation {
     }
 
     @Override // api.Mutation
-    public final ByteString composeRequestBody(boolean firstOption, boolean secondOption, com.apollographql.apollo.api.b_2 scalarTypeAdapters) {
+    public final ByteString composeRequestBody(boolean firstOption, boolean secondOption, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // Rejects a missing adapter set before the body is built.
         com.google.gson.internal.bind.f_2.m(scalarTypeAdapters, "scalarTypeAdapters");
         return com.bumptech.glide.d_2.e(this, scalarTypeAdapters, firstOption, secondOption);
@@ -59,7 +58,7 @@ public final class ConfirmCustomerAccountMutation implements Mutation {
     }
 
     @Override // api.Mutation
-    public final Object wrapData(OperationData data) {
+    public final Object wrapData(Operation.Data data) {
         return (ConfirmCustomerAccountData) data;
     }
 
@@ -76,7 +75,7 @@ public final class ConfirmCustomerAccountMutation implements Mutation {
     }
 
     @Override // api.Mutation
-    public final Variables variables() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 
@@ -96,7 +95,7 @@ public final class ConfirmCustomerAccountMutation implements Mutation {
         StringBuilder sb = new StringBuilder("ConfirmCustomerAccountMutation(customer_id=");
         sb.append(this.customerId);
         sb.append(", confirmation_token=");
-        return StringBuilderHelper.appendAndBuild(sb, this.confirmationToken, ')');
+        return ConfigurableProductFragment.appendAndBuild(sb, this.confirmationToken, ')');
     }
 
     public static final GraphQlOperation operationName = new GraphQlOperation(4);

@@ -1,17 +1,15 @@
 package app.graphql;
 
-import api.FieldCondition;
-import api.OperationData;
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
 import java.util.Map;
 import kotlin.Pair;
-import schema.ResponseFieldFactory;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Result of creating a customer and issuing a token in one request; both parts may be null.
  */
-public final class CreateCustomerData implements OperationData {
+public final class CreateCustomerData implements Operation.Data {
     public static final ResponseField[] responseFields;
     public final CreateCustomerV2Data createCustomerV2;
     public final GenerateCustomerToken2 generateCustomerToken;
@@ -22,40 +20,40 @@ public final class CreateCustomerData implements OperationData {
         Pair[] inputPairs = new Pair[10];
         // Each argument is a reference to a request variable rather than a literal, expressed as
         // kind and variableName.
-        Map firstnameVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "firstname"));
+        Map firstnameVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "firstname"));
         inputPairs[0] = new Pair<>("firstname", firstnameVariable);
-        Map lastnameVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "lastname"));
+        Map lastnameVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "lastname"));
         inputPairs[1] = new Pair<>("lastname", lastnameVariable);
-        Map dateOfBirthVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "date_of_birth"));
+        Map dateOfBirthVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "date_of_birth"));
         inputPairs[2] = new Pair<>("date_of_birth", dateOfBirthVariable);
-        Map phoneNumberVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "phone_number"));
+        Map phoneNumberVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "phone_number"));
         inputPairs[3] = new Pair<>("phone_number", phoneNumberVariable);
-        Map emailVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "email"));
+        Map emailVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "email"));
         inputPairs[4] = new Pair<>("email", emailVariable);
-        Map passwordVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "password"));
+        Map passwordVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "password"));
         inputPairs[5] = new Pair<>("password", passwordVariable);
-        Map isSubscribedVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "is_subscribed"));
+        Map isSubscribedVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "is_subscribed"));
         inputPairs[6] = new Pair<>("is_subscribed", isSubscribedVariable);
-        Map loyaltyAllowedVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "mnm_loyalty_allowed"));
+        Map loyaltyAllowedVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "mnm_loyalty_allowed"));
         inputPairs[7] = new Pair<>("mnm_loyalty_allowed", loyaltyAllowedVariable);
-        Map loyaltyPhoneNumberVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "mnm_loyalty_phone_number"));
+        Map loyaltyPhoneNumberVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "mnm_loyalty_phone_number"));
         inputPairs[8] = new Pair<>("mnm_loyalty_phone_number", loyaltyPhoneNumberVariable);
-        Map loyaltyReferenceCodeVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "mnm_loyalty_reference_code"));
+        Map loyaltyReferenceCodeVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "mnm_loyalty_reference_code"));
         inputPairs[9] = new Pair<>("mnm_loyalty_reference_code", loyaltyReferenceCodeVariable);
         // Ten variables are grouped under a single input object for createCustomerV2.
-        Map input = kotlin.collections.b_2.b0(inputPairs);
+        Map input = kotlin.collections.MapsKt.mapOf(inputPairs);
         // Passed as the sole "input" argument.
-        fieldArray[0] = ResponseFieldFactory.forObject("createCustomerV2", "createCustomerV2", com.google.gson.internal.bind.f_2.J(new Pair<>("input", input)), true, null);
+        fieldArray[0] = ResponseField.forObject("createCustomerV2", "createCustomerV2", com.google.gson.internal.bind.f_2.J(new Pair<>("input", input)), true, null);
         Pair[] tokenPairs = new Pair[2];
         // The token call reuses the same email and password variables that create the account, so
         // both use one set of credentials.
-        Map tokenEmailVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "email"));
+        Map tokenEmailVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "email"));
         tokenPairs[0] = new Pair<>("email", tokenEmailVariable);
-        Map tokenPasswordVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "password"));
+        Map tokenPasswordVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "password"));
         tokenPairs[1] = new Pair<>("password", tokenPasswordVariable);
         // Unlike the create field, this one carries a condition, so it may be skipped depending on
         // the request.
-        fieldArray[1] = ResponseFieldFactory.forObject("generateCustomerToken", "generateCustomerToken", kotlin.collections.b_2.b0(tokenPairs), true, ListUtils.listOf(new FieldCondition()));
+        fieldArray[1] = ResponseField.forObject("generateCustomerToken", "generateCustomerToken", kotlin.collections.MapsKt.mapOf(tokenPairs), true, CollectionsKt.listOf(new ResponseField.Condition()));
         responseFields = fieldArray;
     }
 

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
 
 /**
  * Response part for createCustomerV2 holding the created customer.
@@ -12,8 +11,8 @@ public final class CreateCustomerV2Data {
      * Customer is declared non-null, so hashCode dereferences it directly.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forObject("customer", "customer", null, false, null)};
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("customer", "customer", null, false, null)};
     public final CustomerInfo customer;
     public final String typename;
 

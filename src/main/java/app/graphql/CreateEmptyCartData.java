@@ -1,18 +1,17 @@
 package app.graphql;
 
-import api.OperationData;
-import api.ResponseField;
-import schema.ResponseFieldFactory;
-import text.StringBuilderHelper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * Holds the identifier returned when an empty cart is created; it may be null.
  */
-public final class CreateEmptyCartData implements OperationData {
+public final class CreateEmptyCartData implements Operation.Data {
     /**
      * Single nullable string field; no typename is requested at this level.
      */
-    public static final ResponseField[] responseFields = {ResponseFieldFactory.forString("createEmptyCart", "createEmptyCart", true)};
+    public static final ResponseField[] responseFields = {ResponseField.forString("createEmptyCart", "createEmptyCart", null, true, null)};
     public final String createEmptyCart;
 
     public CreateEmptyCartData(String createEmptyCart) {
@@ -21,7 +20,7 @@ public final class CreateEmptyCartData implements OperationData {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendAndBuild(new StringBuilder("Data(createEmptyCart="), this.createEmptyCart, ')');
+        return ConfigurableProductFragment.appendAndBuild(new StringBuilder("Data(createEmptyCart="), this.createEmptyCart, ')');
     }
 
     @Override

@@ -1,11 +1,9 @@
 package app.graphql;
 
-import api.EmptyVariables;
-import api.Mutation;
-import api.OperationData;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Mutation;
 import com.calrolio.graphql.ResponseDataReader;
 import okio.ByteString;
-import variables.Variables;
 
 /**
  * Creates an empty cart; the operation takes no variables.
@@ -14,7 +12,7 @@ public final class CreateEmptyCartMutation implements Mutation {
     public static final String QUERY_DOCUMENT = com.bumptech.glide.e_2.u("mutation CreateEmptyCart {\n  createEmptyCart\n}");
 
     @Override // api.Mutation
-    public final ByteString composeRequestBody(boolean firstOption, boolean secondOption, com.apollographql.apollo.api.b_2 scalarTypeAdapters) {
+    public final ByteString composeRequestBody(boolean firstOption, boolean secondOption, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         com.google.gson.internal.bind.f_2.m(scalarTypeAdapters, "scalarTypeAdapters");
         return com.bumptech.glide.d_2.e(this, scalarTypeAdapters, firstOption, secondOption);
     }
@@ -37,14 +35,14 @@ public final class CreateEmptyCartMutation implements Mutation {
     }
 
     @Override // api.Mutation
-    public final Object wrapData(OperationData data) {
+    public final Object wrapData(Operation.Data data) {
         return (CreateEmptyCartData) data;
     }
 
     @Override // api.Mutation
-    public final Variables variables() {
+    public final Operation.Variables variables() {
         // Returns the shared empty instance, since the document declares no variables.
-        return EmptyVariables.INSTANCE;
+        return Operation.INSTANCE;
     }
 
     @Override // api.Mutation

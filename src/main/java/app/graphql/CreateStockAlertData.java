@@ -1,19 +1,18 @@
 package app.graphql;
 
-import api.OperationData;
-import api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
 import kotlin.Pair;
 
 /**
  * Top-level data of the create-stock-alert mutation.
  */
-public final class CreateStockAlertData implements OperationData {
+public final class CreateStockAlertData implements Operation.Data {
 
     public final CreateStockAlert createStockAlert;
     // createStockAlert(input: {product_id: $productId})
-    public static final ResponseField[] FIELDS = (new ResponseField[]{ResponseFieldFactory.forObject("createStockAlert", "createStockAlert", f_2.J(new Pair("input", f_2.J(new Pair("product_id", kotlin.collections.b_2.b0(new Pair("kind", "Variable"), new Pair("variableName", "productId")))))), true, null)});
+    public static final ResponseField[] FIELDS = (new ResponseField[]{ResponseField.forObject("createStockAlert", "createStockAlert", f_2.J(new Pair("input", f_2.J(new Pair("product_id", kotlin.collections.MapsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "productId")))))), true, null)});
 
     public CreateStockAlertData(CreateStockAlert createStockAlert) {
         this.createStockAlert = createStockAlert;

@@ -1,9 +1,8 @@
 package app.graphql;
 
-import app.api.Input;
-import app.api.Mutation;
-import app.api.OperationData;
-import app.ml.MlHelper;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import okio.ByteString;
@@ -58,7 +57,7 @@ public final class CreateStockAlertMutation
     }
 
     @Override
-    public Object wrapData(OperationData dataObj) {
+    public Object wrapData(Operation.Data dataObj) {
         // This throws ClassCastException if the reader produced anything other than
         // CreateStockAlertData.
         return (CreateStockAlertData) dataObj;
@@ -77,7 +76,7 @@ public final class CreateStockAlertMutation
     }
 
     @Override
-    public MlHelper variables() {
+    public Operation.Variables variables() {
         return mapper;
     }
 

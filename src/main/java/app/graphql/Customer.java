@@ -2,15 +2,14 @@ package app.graphql;
 
 import java.util.List;
 
-import graphqlapi.ResponseField;
-import responsefields.ResponseFieldFactory;
-import text.StringBuilders;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * Customer profile response; only __typename and wishlists are declared non-null.
  */
 public final class Customer {
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.stringField("__typename", "__typename", false), ResponseFieldFactory.stringField("has_loyalty_account", "has_loyalty_account", true), ResponseFieldFactory.listField("datalayer", "datalayer", null, true), ResponseFieldFactory.stringField("firstname", "firstname", true), ResponseFieldFactory.stringField("lastname", "lastname", true), ResponseFieldFactory.stringField("suffix", "suffix", true), ResponseFieldFactory.stringField("email", "email", true), ResponseFieldFactory.stringField("date_of_birth", "date_of_birth", true), ResponseFieldFactory.listField("addresses", "addresses", null, true), ResponseFieldFactory.listField("wishlists", "wishlists", null, false)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("has_loyalty_account", "has_loyalty_account", null, true, null), ResponseField.forList("datalayer", "datalayer", null, true, null), ResponseField.forString("firstname", "firstname", null, true, null), ResponseField.forString("lastname", "lastname", null, true, null), ResponseField.forString("suffix", "suffix", null, true, null), ResponseField.forString("email", "email", null, true, null), ResponseField.forString("date_of_birth", "date_of_birth", null, true, null), ResponseField.forList("addresses", "addresses", null, true, null), ResponseField.forList("wishlists", "wishlists", null, false, null)};
     public final String typename;
     /**
      * This field is typed as a String and not a Boolean, matching the string field declaration
@@ -44,7 +43,7 @@ public final class Customer {
     public String toString() {
         // The wishlists value is appended through the list helper together with the closing
         // parenthesis.
-        return StringBuilders.appendListAndClose(new StringBuilder("Customer(__typename=").append(this.typename).append(", has_loyalty_account=").append(this.hasLoyaltyAccount).append(", datalayer=").append(this.datalayer).append(", firstname=").append(this.firstname).append(", lastname=").append(this.lastname).append(", suffix=").append(this.suffix).append(", email=").append(this.email).append(", date_of_birth=").append(this.dateOfBirth).append(", addresses=").append(this.addresses).append(", wishlists="), this.wishlists, ')');
+        return ConfigurableProductFragment.appendListAndClose(new StringBuilder("Customer(__typename=").append(this.typename).append(", has_loyalty_account=").append(this.hasLoyaltyAccount).append(", datalayer=").append(this.datalayer).append(", firstname=").append(this.firstname).append(", lastname=").append(this.lastname).append(", suffix=").append(this.suffix).append(", email=").append(this.email).append(", date_of_birth=").append(this.dateOfBirth).append(", addresses=").append(this.addresses).append(", wishlists="), this.wishlists, ')');
     }
 
     @Override

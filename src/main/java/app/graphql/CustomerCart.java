@@ -1,8 +1,7 @@
 package app.graphql;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import operation.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Customer cart result carrying a typename and the cart fragment wrapper.
@@ -12,8 +11,8 @@ public final class CustomerCart {
      * Both entries read __typename; the second occupies the slot in which the fragments are read.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forString("__typename", "__typename", false)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("__typename", "__typename", null, false, null)
     };
     public final CartFragments2 fragments;
     public final String typename;

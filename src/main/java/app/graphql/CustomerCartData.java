@@ -1,13 +1,12 @@
 package app.graphql;
 
-import api.OperationData;
-import api.ResponseField;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Response data for GetCustomerCartQuery with a single customerCart field.
  */
-public final class CustomerCartData implements OperationData {
+public final class CustomerCartData implements Operation.Data {
 
     public static final ResponseField[] RESPONSE_FIELDS;
 
@@ -17,7 +16,7 @@ public final class CustomerCartData implements OperationData {
         ResponseField[] responseFieldArr = new ResponseField[1];
         // Declared non-null and without arguments; hashCode relies on customerCart never being
         // null.
-        responseFieldArr[0] = ResponseFieldFactory.forObject("customerCart", "customerCart", null, false, null);
+        responseFieldArr[0] = ResponseField.forObject("customerCart", "customerCart", null, false, null);
         RESPONSE_FIELDS = responseFieldArr;
     }
 

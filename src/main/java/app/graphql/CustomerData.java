@@ -1,14 +1,13 @@
 package app.graphql;
 
-import graphqlapi.ResponseField;
-import graphqlapi.Data;
-import responsefields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
 
 /**
  * Wrapper for a customer query; the customer is nullable.
  */
-public final class CustomerData implements Data {
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.objectField("customer", "customer", null, true, null)};
+public final class CustomerData implements Operation.Data {
+    public static final ResponseField[] FIELDS = {ResponseField.forObject("customer", "customer", null, true, null)};
     public final Customer customer;
 
     public CustomerData(final Customer customer) {
@@ -37,6 +36,6 @@ public final class CustomerData implements Data {
 
     @Override
     public String toString() {
-        return "Data(customer=" + this.customer + ')';
+        return "Operation.Data(customer=" + this.customer + ')';
     }
 }

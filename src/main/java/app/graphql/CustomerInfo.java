@@ -1,7 +1,6 @@
 package app.graphql;
 
-import api.ResponseField;
-import schema.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Customer profile selection; typename is always expected, the remaining four fields may be null.
@@ -11,7 +10,7 @@ public final class CustomerInfo {
      * is_subscribed is read as a nullable Boolean, so a missing value stays null rather than
      * becoming false.
      */
-    public static final ResponseField[] responseFields = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("firstname", "firstname", true), ResponseFieldFactory.forString("lastname", "lastname", true), ResponseFieldFactory.forString("email", "email", true), ResponseFieldFactory.forBoolean("is_subscribed", "is_subscribed", null, true)};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("firstname", "firstname", null, true, null), ResponseField.forString("lastname", "lastname", null, true, null), ResponseField.forString("email", "email", null, true, null), ResponseField.forBoolean("is_subscribed", "is_subscribed", null, true, null)};
     public final String email;
     public final String firstname;
     public final Boolean isSubscribed;

@@ -2,8 +2,7 @@ package app.graphql;
 
 import com.google.gson.internal.bind.f_2;
 
-import responsefields.ResponseFieldFactory;
-import responses.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Result pairing a customer with a product; both ids may be absent.
@@ -11,9 +10,9 @@ import responses.ResponseField;
 public final class CustomerProductResult {
 
   public static final ResponseField[] FIELDS = {
-    ResponseFieldFactory.forString("__typename", "__typename", false),
-    ResponseFieldFactory.forInt("customer_id", "customer_id", true),
-    ResponseFieldFactory.forInt("product_id", "product_id", true)
+    ResponseField.forString("__typename", "__typename", null, false, null),
+    ResponseField.forInt("customer_id", "customer_id", null, true, null),
+    ResponseField.forInt("product_id", "product_id", null, true, null)
   };
 
   public final String typename;

@@ -1,9 +1,8 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import text.ToStringHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * Analytics-style customer summary read from a response; every value is kept as the raw String the
@@ -23,18 +22,18 @@ public final class Datalayer {
         // Field order here sets the read order for the response reader; only __typename is
         // non-null, the other six may be null.
         ResponseField[] fields = new ResponseField[7];
-        fields[0] = ResponseFieldFactory.forString("__typename", "__typename", false);
-        fields[1] = ResponseFieldFactory.forString("user_sign_up_date", "user_sign_up_date", true);
+        fields[0] = ResponseField.forString("__typename", "__typename", null, false, null);
+        fields[1] = ResponseField.forString("user_sign_up_date", "user_sign_up_date", null, true, null);
 
-        fields[2] = ResponseFieldFactory.forString("last_transaction_date", "last_transaction_date", true);
+        fields[2] = ResponseField.forString("last_transaction_date", "last_transaction_date", null, true, null);
 
-        fields[3] = ResponseFieldFactory.forString("last_transaction_value", "last_transaction_value", true);
+        fields[3] = ResponseField.forString("last_transaction_value", "last_transaction_value", null, true, null);
 
-        fields[4] = ResponseFieldFactory.forString("total_transaction_value", "total_transaction_value", true);
+        fields[4] = ResponseField.forString("total_transaction_value", "total_transaction_value", null, true, null);
 
-        fields[5] = ResponseFieldFactory.forString("total_transaction_amount", "total_transaction_amount", true);
+        fields[5] = ResponseField.forString("total_transaction_amount", "total_transaction_amount", null, true, null);
 
-        fields[6] = ResponseFieldFactory.forString("current_basket_value", "current_basket_value", true);
+        fields[6] = ResponseField.forString("current_basket_value", "current_basket_value", null, true, null);
 
         FIELDS = fields;
     }
@@ -52,7 +51,7 @@ public final class Datalayer {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendValue(new StringBuilder("Datalayer(__typename=").append(this.typename)
+        return ConfigurableProductFragment.appendValue(new StringBuilder("Datalayer(__typename=").append(this.typename)
                 .append(", user_sign_up_date=").append(this.userSignUpDate)
                 .append(", last_transaction_date=").append(this.lastTransactionDate)
                 .append(", last_transaction_value=").append(this.lastTransactionValue)

@@ -3,14 +3,14 @@ package app.graphql;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import app.ml.MlHelper;
+import com.apollographql.apollo.api.Operation;
 import okio.ByteString;
 
 /**
  * Query for the category tree rooted at category id 4, three levels of children deep; it takes no
  * variables.
  */
-public final class FetchCategoriesQuery implements api.Query {
+public final class FetchCategoriesQuery implements com.apollographql.apollo.api.Query {
 
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
@@ -44,9 +44,9 @@ public final class FetchCategoriesQuery implements api.Query {
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final MlHelper variablesAdapter() {
+    public final Operation.Variables variablesAdapter() {
         // No variables are sent, so the shared empty adapter is returned.
-        return api.Operation.EMPTY_VARIABLES;
+        return com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FetchCategoriesQuery implements api.Query {
     }
 
     @Override
-    public final Object parseData(api.Data data) {
+    public final Object parseData(com.apollographql.apollo.api.Operation.Data data) {
         return (CategoryData) data;
     }
 

@@ -9,7 +9,7 @@ import app.cart.fragments.CartFields;
  */
 public final class Fragments {
 
-    public static final api.ResponseField[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     @org.jetbrains.annotations.NotNull
     public final CartFields cartFields;
 
@@ -46,6 +46,6 @@ public final class Fragments {
     static {
         // One fragments entry with null conditions, so the fragment is read without any type
         // condition attached.
-        FIELDS = new api.ResponseField[]{fields.ResponseFieldFactory.fragments(null)};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", "__typename")};
     }
 }

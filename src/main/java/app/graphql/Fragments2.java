@@ -1,11 +1,9 @@
 package app.graphql;
 
-import api.ResponseField;
-import collect.CollectionUtils;
+import com.apollographql.apollo.api.ResponseField;
+import java.util.Collections;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
 import app.cart.fragments.CommonProductFields;
-import app.ui.MultiTypeHandler;
 
 /**
  * Holds the common product fields fragment; it applies only to the product typenames listed here.
@@ -15,9 +13,7 @@ public final class Fragments2 {
      * Type condition list: responses with another __typename leave commonProductFields null.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseFieldFactory.forFragmentTypes(CollectionUtils.unmodifiable(
-                    MultiTypeHandler.fromStrings(new String[]{"VirtualProduct", "SimpleProduct", "ConfigurableProduct",
-                            "DownloadableProduct", "BundleProduct", "GroupedProduct", "GiftCardProduct"})))
+            ResponseField.forFragment("__typename", "__typename", "__typename")
     };
     public final CommonProductFields commonProductFields;
 

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
 import app.cart.fragments.CartFields;
 
 /**
@@ -11,7 +10,7 @@ import app.cart.fragments.CartFields;
  */
 public final class Fragments3 {
 
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forFragment(null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", "__typename")};
 
     public final CartFields cartFields;
 

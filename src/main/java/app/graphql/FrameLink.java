@@ -1,18 +1,17 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import response.ResponseFieldFactory;
-import util.StringHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * Same shape as FrameLink1 but a distinct type, so instances of the two never compare equal.
  */
 public final class FrameLink {
     public static final ResponseField[] fields = {
-        ResponseFieldFactory.forString("__typename", "__typename", false), 
-        ResponseFieldFactory.forString("href", "href", true), 
-        ResponseFieldFactory.forString("label", "label", true)
+        ResponseField.forString("__typename", "__typename", null, false, null), 
+        ResponseField.forString("href", "href", null, true, null), 
+        ResponseField.forString("label", "label", null, true, null)
     };
     public final String typename;
     public final String href;
@@ -26,7 +25,7 @@ public final class FrameLink {
 
     @Override
     public final String toString() {
-        return StringHelper.appendClose(new StringBuilder("Frame_link(__typename="
+        return ConfigurableProductFragment.appendClose(new StringBuilder("Frame_link(__typename="
             ).append(typename
             ).append(", href="
             ).append(href

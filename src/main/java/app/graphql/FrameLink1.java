@@ -1,9 +1,8 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import response.ResponseFieldFactory;
-import util.StringHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * Response model for one entry of the product's frame_links selection; fields mirror the selection
@@ -14,9 +13,9 @@ public final class FrameLink1 {
      * The boolean marks nullability: __typename is required, href and label may be null.
      */
     public static final ResponseField[] fields = {
-        ResponseFieldFactory.forString("__typename", "__typename", false), 
-        ResponseFieldFactory.forString("href", "href", true), 
-        ResponseFieldFactory.forString("label", "label", true)
+        ResponseField.forString("__typename", "__typename", null, false, null), 
+        ResponseField.forString("href", "href", null, true, null), 
+        ResponseField.forString("label", "label", null, true, null)
     };
     public final String typename;
     public final String href;
@@ -34,7 +33,7 @@ public final class FrameLink1 {
 
     @Override
     public final String toString() {
-        return StringHelper.appendClose(new StringBuilder("Frame_link1(__typename="
+        return ConfigurableProductFragment.appendClose(new StringBuilder("Frame_link1(__typename="
             ).append(typename
             ).append(", href="
             ).append(href

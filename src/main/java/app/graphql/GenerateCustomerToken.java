@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
-import fields.ResponseFieldFactory;
-import text.StringHelpers;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * Result of generateCustomerToken: a required __typename and an optional token.
@@ -16,7 +15,7 @@ public final class GenerateCustomerToken {
     public final String token;
 
     static {
-        RESPONSE_FIELDS = new ResponseField[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("token", "token", true)};
+        RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("token", "token", null, true, null)};
     }
 
     public GenerateCustomerToken(String typename, String token) {
@@ -30,7 +29,7 @@ public final class GenerateCustomerToken {
         builder.append(this.typename);
         builder.append(", token=");
         // toString includes the token value in plain text.
-        return StringHelpers.appendClosing(builder, this.token, ')');
+        return ConfigurableProductFragment.appendClosing(builder, this.token, ')');
     }
 
     @Override

@@ -1,14 +1,13 @@
 package app.graphql;
 
-import api.ResponseField;
-import schema.ResponseFieldFactory;
-import text.StringBuilderHelper;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * Token returned when a customer is created and signed in; the token may be null.
  */
 public final class GenerateCustomerToken2 {
-    public static final ResponseField[] responseFields = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("token", "token", true)};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("token", "token", null, true, null)};
     public final String token;
     public final String typename;
 
@@ -23,7 +22,7 @@ public final class GenerateCustomerToken2 {
         StringBuilder sb = new StringBuilder("GenerateCustomerToken(__typename=");
         sb.append(this.typename);
         sb.append(", token=");
-        return StringBuilderHelper.appendAndBuild(sb, this.token, ')');
+        return ConfigurableProductFragment.appendAndBuild(sb, this.token, ')');
     }
 
     @Override

@@ -2,16 +2,15 @@ package app.graphql;
 
 import java.util.Map;
 
-import api.OperationData;
-import api.ResponseField;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 import kotlin.Pair;
 
 /**
  * Response data for the Login mutation; RESPONSE_FIELDS tells the reader which field to pull from
  * the response and which variables feed it.
  */
-public final class GenerateCustomerTokenData implements OperationData {
+public final class GenerateCustomerTokenData implements Operation.Data {
 
     public static final ResponseField[] RESPONSE_FIELDS;
 
@@ -21,15 +20,15 @@ public final class GenerateCustomerTokenData implements OperationData {
         ResponseField[] responseFieldArr = new ResponseField[1];
         // Each argument is a map with kind "Variable" and the variable's name, so the value is
         // bound from the operation variables and never written into the field literally.
-        Map emailArgument = kotlin.collections.b_2.b0(new Pair("kind", "Variable"), new Pair("variableName", "email"));
-        Map passwordArgument = kotlin.collections.b_2.b0(new Pair("kind", "Variable"), new Pair("variableName", "password"));
+        Map emailArgument = kotlin.collections.MapsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "email"));
+        Map passwordArgument = kotlin.collections.MapsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "password"));
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair("email", emailArgument);
         pairArr[1] = new Pair("password", passwordArgument);
-        Map arguments = kotlin.collections.b_2.b0(pairArr);
+        Map arguments = kotlin.collections.MapsKt.mapOf(pairArr);
         // The field is nullable, which is why hashCode falls back to 0 when generateCustomerToken
         // is null.
-        responseFieldArr[0] = ResponseFieldFactory.forObject("generateCustomerToken", "generateCustomerToken", arguments, true, null);
+        responseFieldArr[0] = ResponseField.forObject("generateCustomerToken", "generateCustomerToken", arguments, true, null);
         RESPONSE_FIELDS = responseFieldArr;
     }
 

@@ -1,22 +1,21 @@
 package app.graphql;
 
-import api.Data;
-import api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import response.ResponseFieldFactory;
 import kotlin.Pair;
 
 /**
  * Root data for the GetCart query; cart is nullable.
  */
-public final class GetCartData implements Data {
+public final class GetCartData implements Operation.Data {
     public static final ResponseField[] fields;
     public final Cart2 cart;
 
     static {
         // The field argument cart_id maps to the operation variable named id, matching $id in
         // GetCartQuery.
-        fields = new ResponseField[]{ResponseFieldFactory.forObject("cart", "cart", f_2.J(new Pair("cart_id", kotlin.collections.b_2.b0(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "id")}))), true, null)};
+        fields = new ResponseField[]{ResponseField.forObject("cart", "cart", f_2.J(new Pair("cart_id", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "id")}))), true, null)};
     }
 
     public GetCartData(Cart2 cart) {
@@ -45,6 +44,6 @@ public final class GetCartData implements Data {
 
     @Override
     public final String toString() {
-        return "Data(cart=" + this.cart + ")";
+        return "Operation.Data(cart=" + this.cart + ")";
     }
 }

@@ -1,14 +1,13 @@
 package app.graphql;
 
-import app.ml.MlHelper;
-import api.Data;
-import api.Query;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.google.gson.internal.bind.f_2;
-import util.StringHelper;
+import ui.ConfigurableProductFragment;
 import okio.ByteString;
 
 /**
@@ -39,7 +38,7 @@ public final class GetCartQuery implements Query {
 
     @Override
     public final String toString() {
-        return StringHelper.appendClose(new StringBuilder("GetCartQuery(id="), id, ')');
+        return ConfigurableProductFragment.appendClose(new StringBuilder("GetCartQuery(id="), id, ')');
     }
 
     @Override
@@ -60,7 +59,7 @@ public final class GetCartQuery implements Query {
     }
 
     @Override
-    public final Object wrapData(Data data) {
+    public final Object wrapData(Operation.Data data) {
         // Throws ClassCastException if the mapper produced any other Data type.
         GetCartData getCartDataKey = (GetCartData) data;
         return getCartDataKey;
@@ -82,7 +81,7 @@ public final class GetCartQuery implements Query {
     }
 
     @Override
-    public final MlHelper cacheHolder() {
+    public final Operation.Variables cacheHolder() {
         return this.byteStringCache;
     }
 

@@ -1,10 +1,8 @@
 package app.graphql;
 
-import api.OperationData;
-import api.OperationDefaults;
-import api.Query;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
 import com.calrolio.graphql.ResponseDataReader;
-import app.ml.MlHelper;
 import okio.ByteString;
 
 /**
@@ -23,7 +21,7 @@ public final class GetCustomerCartQuery implements Query {
     public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(9);
 
     @Override
-    public final Object wrapData(OperationData data) {
+    public final Object wrapData(Operation.Data data) {
         return (CustomerCartData) data;
     }
 
@@ -47,9 +45,9 @@ public final class GetCustomerCartQuery implements Query {
     }
 
     @Override
-    public final MlHelper variables() {
+    public final Operation.Variables variables() {
         // No variables are declared, so the shared empty set is returned.
-        return OperationDefaults.EMPTY_VARIABLES;
+        return Operation.EMPTY_VARIABLES;
     }
 
     @Override
@@ -58,7 +56,7 @@ public final class GetCustomerCartQuery implements Query {
     }
 
     @Override
-    public final ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.b_2 scalarTypeAdapters) {
+    public final ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // Rejects a null adapter set before the body is built.
         com.google.gson.internal.bind.f_2.m(scalarTypeAdapters, "scalarTypeAdapters");
         return com.bumptech.glide.d_2.e(this, scalarTypeAdapters, firstFlag, secondFlag);

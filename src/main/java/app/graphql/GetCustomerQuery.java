@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.OperationData;
-import api.Operations;
-import api.Query;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.google.gson.internal.bind.f_2;
@@ -38,7 +37,7 @@ public final class GetCustomerQuery implements Query {
     }
 
     @Override
-    public final Object wrapData(OperationData data) {
+    public final Object wrapData(Operation.Data data) {
         return (CustomerData)data;
     }
 
@@ -62,7 +61,7 @@ public final class GetCustomerQuery implements Query {
     // The query takes no variables
     @Override
     public final OperationVariables variables() {
-        return Operations.EMPTY_VARIABLES;
+        return Operation.EMPTY_VARIABLES;
     }
 
 

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import app.api.OperationData;
-import app.api.Query;
-import app.ml.MlHelper;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import okio.ByteString;
@@ -55,7 +54,7 @@ public final class GetProductBadgeQuery
     }
 
     @Override
-    public Object wrapData(OperationData dataObj) {
+    public Object wrapData(Operation.Data dataObj) {
         return (AmLabelProviderData) dataObj;
     }
 
@@ -72,7 +71,7 @@ public final class GetProductBadgeQuery
     }
 
     @Override
-    public MlHelper variables() {
+    public Operation.Variables variables() {
         return mapper;
     }
 

@@ -1,14 +1,13 @@
 package app.graphql;
 
-import app.ml.MlHelper;
-import api.Data;
-import api.Query;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.google.gson.internal.bind.f_2;
-import util.StringHelper;
+import ui.ConfigurableProductFragment;
 import okio.ByteString;
 
 /**
@@ -42,7 +41,7 @@ public final class GetProductDetailQuery implements Query {
 
     @Override
     public final String toString() {
-        return StringHelper.appendClose(new StringBuilder("GetProductDetailQuery(sku="), sku, ')');
+        return ConfigurableProductFragment.appendClose(new StringBuilder("GetProductDetailQuery(sku="), sku, ')');
     }
 
     @Override
@@ -69,7 +68,7 @@ public final class GetProductDetailQuery implements Query {
      * ClassCastException.
      */
     @Override
-    public final Object wrapData(Data data) {
+    public final Object wrapData(Operation.Data data) {
         SearchProductsData searchProductsDataKey = (SearchProductsData) data;
         return searchProductsDataKey;
     }
@@ -90,7 +89,7 @@ public final class GetProductDetailQuery implements Query {
     }
 
     @Override
-    public final MlHelper cacheHolder() {
+    public final Operation.Variables cacheHolder() {
         return this.byteStringCache;
     }
 

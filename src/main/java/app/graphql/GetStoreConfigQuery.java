@@ -4,10 +4,8 @@ import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.google.gson.internal.bind.f_2;
 import okio.ByteString;
-import operation.OperationData;
-import operation.Operations;
-import operation.Query;
-import variables.RequestVariables;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
 
 /**
  * Query for store configuration, taking no variables and yielding StoreConfigData.
@@ -36,8 +34,8 @@ public final class GetStoreConfigQuery implements Query {
     }
 
     @Override
-    public RequestVariables getVariables() {
-        return Operations.EMPTY_VARIABLES;
+    public Operation.Variables getVariables() {
+        return Operation.EMPTY_VARIABLES;
     }
 
     @Override
@@ -54,7 +52,7 @@ public final class GetStoreConfigQuery implements Query {
     }
 
     @Override
-    public Object wrapData(OperationData data) {
+    public Object wrapData(Operation.Data data) {
         return (StoreConfigData) data;
     }
 }

@@ -1,12 +1,12 @@
 package app.graphql;
 
-import b4.v_2;
+import com.apollographql.apollo.api.OperationName;
 
 /**
  * Carries an index that selects an operation name; the numbering must stay in step with wherever
  * the indexes are assigned.
  */
-public final class GraphQlOperation implements v_2 {
+public final class GraphQlOperation implements OperationName {
 
     public final int index;
 

@@ -1,17 +1,16 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import response.ResponseFieldFactory;
-import util.StringHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * Image holding only a URL, which may be null.
  */
 public final class Image {
     public static final ResponseField[] fields = {
-        ResponseFieldFactory.forString("__typename", "__typename", false), 
-        ResponseFieldFactory.forString("url", "url", true)
+        ResponseField.forString("__typename", "__typename", null, false, null), 
+        ResponseField.forString("url", "url", null, true, null)
     };
     public final String typename;
     public final String url;
@@ -25,7 +24,7 @@ public final class Image {
     public final String toString() {
         // The printed label Image1 differs from the class name; searches on log output should use
         // that label.
-        return StringHelper.appendClose(new StringBuilder("Image1(__typename="
+        return ConfigurableProductFragment.appendClose(new StringBuilder("Image1(__typename="
             ).append(typename
             ).append(", url="), url, ')');
     }

@@ -1,9 +1,8 @@
 package app.graphql;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import operation.ResponseField;
-import text.StringBuilders;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * Response model for an object carrying a GraphQL typename and an optional url; instances are
@@ -15,8 +14,8 @@ public final class Image2 {
      * url nullable.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forString("url", "url", true)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("url", "url", null, true, null)
     };
     public final String typename;
     public final String url;
@@ -28,7 +27,7 @@ public final class Image2 {
 
     @Override
     public String toString() {
-        return StringBuilders.appendAndClose(new StringBuilder("Image(__typename=").append(typename).append(", url="), url, ')');
+        return ConfigurableProductFragment.appendAndClose(new StringBuilder("Image(__typename=").append(typename).append(", url="), url, ')');
     }
 
     @Override

@@ -1,18 +1,19 @@
 package app.graphql;
 
+import com.calrolio.graphql.type.CustomType;
+
 import android.support.v4.media.d_2;
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
 
 /**
  * Item with a required id and an optional product summary.
  */
 public final class Item {
     public static final ResponseField[] FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forId("id", "id", false),
-            ResponseFieldFactory.forObject("product", "product", null, true, null)};
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, null),
+            ResponseField.forObject("product", "product", null, true, null)};
     public final String id;
     public final ProductSummary product;
     public final String typename;

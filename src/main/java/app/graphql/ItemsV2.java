@@ -1,18 +1,17 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
 import java.util.List;
-import text.ToStringHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * Product list wrapper; items is declared non-null but its elements are untyped here.
  */
 public final class ItemsV2 {
     public static final ResponseField[] FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forList("items", "items", null, false)};
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forList("items", "items", null, false, null)};
     public final List items;
     public final String typename;
 
@@ -24,7 +23,7 @@ public final class ItemsV2 {
     @Override
     public String toString() {
         // appendValues writes the whole list into the output, so large lists give long strings.
-        return ToStringHelper.appendValues(new StringBuilder("Items_v2(__typename=").append(this.typename)
+        return ConfigurableProductFragment.appendValues(new StringBuilder("Items_v2(__typename=").append(this.typename)
                 .append(", items="), this.items, ')');
     }
 

@@ -1,11 +1,10 @@
 package app.graphql;
 
-import api.Mutation;
-import api.OperationData;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
 import com.calrolio.graphql.ResponseDataReader;
-import app.ml.MlHelper;
 import okio.ByteString;
-import text.StringHelpers;
+import ui.ConfigurableProductFragment;
 
 /**
  * Mutation that exchanges email and password for a customer token.
@@ -45,7 +44,7 @@ public final class LoginMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(OperationData data) {
+    public final Object wrapData(Operation.Data data) {
         return (GenerateCustomerTokenData) data;
     }
 
@@ -67,7 +66,7 @@ public final class LoginMutation implements Mutation {
     }
 
     @Override
-    public final MlHelper variables() {
+    public final Operation.Variables variables() {
         return this.variablesMapper;
     }
 
@@ -88,11 +87,11 @@ public final class LoginMutation implements Mutation {
         StringBuilder builder = new StringBuilder("LoginMutation(email=");
         builder.append(this.email);
         builder.append(", password=");
-        return StringHelpers.appendClosing(builder, this.password, ')');
+        return ConfigurableProductFragment.appendClosing(builder, this.password, ')');
     }
 
     @Override
-    public final ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.b_2 scalarTypeAdapters) {
+    public final ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         com.google.gson.internal.bind.f_2.m(scalarTypeAdapters, "scalarTypeAdapters");
         return com.bumptech.glide.d_2.e(this, scalarTypeAdapters, firstFlag, secondFlag);
     }

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
-import fields.ResponseFieldFactory;
-import text.StringHelpers;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * Same shape as MediaGalleryItem, kept as its own type with a different toString label.
@@ -18,7 +17,7 @@ public final class MediaGalleryEntry {
 
     static {
         // __typename required; position and url nullable.
-        RESPONSE_FIELDS = new ResponseField[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forInt("position", "position", true), ResponseFieldFactory.forString("url", "url", true)};
+        RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forInt("position", "position", null, true, null), ResponseField.forString("url", "url", null, true, null)};
     }
 
     public MediaGalleryEntry(Integer position, String typename, String url) {
@@ -35,7 +34,7 @@ public final class MediaGalleryEntry {
         builder.append(this.position);
         builder.append(", url=");
         // The label Media_gallery tells this type apart from MediaGalleryItem in output.
-        return StringHelpers.appendClosing(builder, this.url, ')');
+        return ConfigurableProductFragment.appendClosing(builder, this.url, ')');
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
-import fields.ResponseFieldFactory;
-import text.StringHelpers;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * One media gallery entry with a required __typename and optional position and url.
@@ -19,7 +18,7 @@ public final class MediaGalleryItem {
     static {
         // Field order here follows the response layout; __typename is non-null, the other two
         // nullable.
-        RESPONSE_FIELDS = new ResponseField[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forInt("position", "position", true), ResponseFieldFactory.forString("url", "url", true)};
+        RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forInt("position", "position", null, true, null), ResponseField.forString("url", "url", null, true, null)};
     }
 
     public MediaGalleryItem(Integer position, String typename, String url) {
@@ -35,7 +34,7 @@ public final class MediaGalleryItem {
         builder.append(", position=");
         builder.append(this.position);
         builder.append(", url=");
-        return StringHelpers.appendClosing(builder, this.url, ')');
+        return ConfigurableProductFragment.appendClosing(builder, this.url, ')');
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import graphqlapi.ResponseField;
-import responsefields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Merge-carts result; the cart data comes from the fragments held in CartFragments4.
@@ -10,7 +9,7 @@ public final class MergeCarts {
     /**
      * The duplicate __typename entry is the fragment slot that is read from the same object.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.stringField("__typename", "__typename", false), ResponseFieldFactory.stringField("__typename", "__typename", false)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("__typename", "__typename", null, false, null)};
     public final String typename;
     public final CartFragments4 fragments;
 

@@ -4,14 +4,13 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import graphqlapi.ResponseField;
-import graphqlapi.Data;
-import responsefields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
 
 /**
  * Response data for the merge-carts mutation; the single field is declared non-null.
  */
-public final class MergeCartsData implements Data {
+public final class MergeCartsData implements Operation.Data {
     public static final ResponseField[] FIELDS;
     public final MergeCarts mergeCarts;
 
@@ -39,7 +38,7 @@ public final class MergeCartsData implements Data {
 
     @Override
     public String toString() {
-        return "Data(mergeCarts=" + this.mergeCarts + ')';
+        return "Operation.Data(mergeCarts=" + this.mergeCarts + ')';
     }
 
     static {
@@ -47,13 +46,13 @@ public final class MergeCartsData implements Data {
         // Both arguments are variable references, not literals: each one maps an input name to a
         // {kind: Variable, variableName: ...} map that is resolved from the operation's variables.
         final Pair[] arguments = new Pair[2];
-        final Map sourceVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "source"));
+        final Map sourceVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "source"));
         // source_cart_id is bound to the $source variable.
         arguments[0] = new Pair<>("source_cart_id", sourceVariable);
-        final Map destinationVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "destination"));
+        final Map destinationVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "destination"));
         // destination_cart_id is bound to the $destination variable.
         arguments[1] = new Pair<>("destination_cart_id", destinationVariable);
-        fields[0] = ResponseFieldFactory.objectField("mergeCarts", "mergeCarts", kotlin.collections.b_2.b0(arguments), false, null);
+        fields[0] = ResponseField.forObject("mergeCarts", "mergeCarts", kotlin.collections.MapsKt.mapOf(arguments), false, null);
         FIELDS = fields;
     }
 }

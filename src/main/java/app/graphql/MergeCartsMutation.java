@@ -1,14 +1,13 @@
 package app.graphql;
 
-import api.Mutation;
-import api.OperationData;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.bumptech.glide.e_2;
 import com.google.gson.internal.bind.f_2;
-import app.ml.MlHelper;
 import okio.ByteString;
-import text.ToStringHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * Mutation that merges the cart with id source into the cart with id destination and returns the
@@ -52,7 +51,7 @@ public final class MergeCartsMutation implements Mutation {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendValue(new StringBuilder("MergeCartsMutation(source=").append(this.source)
+        return ConfigurableProductFragment.appendValue(new StringBuilder("MergeCartsMutation(source=").append(this.source)
                 .append(", destination="), this.destination, ')');
     }
 
@@ -74,7 +73,7 @@ public final class MergeCartsMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(OperationData operationData) {
+    public Object wrapData(Operation.Data operationData) {
         // Response data is expected to be MergeCartsData; any other type raises
         // ClassCastException.
         return (MergeCartsData) operationData;
@@ -99,7 +98,7 @@ public final class MergeCartsMutation implements Mutation {
     }
 
     @Override
-    public MlHelper variables() {
+    public Operation.Variables variables() {
         return this.mapper;
     }
 

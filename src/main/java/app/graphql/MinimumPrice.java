@@ -1,7 +1,6 @@
 package app.graphql;
 
-import graphqlapi.ResponseField;
-import responsefields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Minimum price wrapper that uses RegularPrice2; it is structurally the same as MinimumPrice1 but
@@ -11,7 +10,7 @@ public final class MinimumPrice {
     /**
      * Both fields are non-null, so hashCode does not guard against null.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.stringField("__typename", "__typename", false), ResponseFieldFactory.objectField("regular_price", "regular_price", null, false, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("regular_price", "regular_price", null, false, null)};
     public final String typename;
     public final RegularPrice2 regularPrice;
 

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import graphqlapi.ResponseField;
-import responsefields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Minimum price wrapper holding only the regular price; it is parallel to MinimumPrice but uses
@@ -12,7 +11,7 @@ public final class MinimumPrice1 {
      * Both fields are declared non-null, which is why hashCode below dereferences them without
      * checks.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.stringField("__typename", "__typename", false), ResponseFieldFactory.objectField("regular_price", "regular_price", null, false, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("regular_price", "regular_price", null, false, null)};
     public final String typename;
     public final RegularPrice regularPrice;
 

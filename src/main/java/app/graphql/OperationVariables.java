@@ -5,23 +5,23 @@ import java.util.Map;
 
 import com.calrolio.graphql.VariablesMarshaller;
 
-import app.ml.MlHelper;
+import com.apollographql.apollo.api.Operation;
 
 /**
  * Builds the GraphQL variables for one operation instance; kind picks which operation class source
  * is cast to.
  */
-public final class OperationVariables extends MlHelper {
+public final class OperationVariables extends Operation.Variables {
 
     // Selects which operation type the source holds
     public final int kind;
-    public final api.Operation source;
+    public final com.apollographql.apollo.api.Operation source;
 
     @Override
     @org.jetbrains.annotations.NotNull
     public final Map getEmptyMap() {
         int kind = this.kind;
-        api.Operation source = this.source;
+        com.apollographql.apollo.api.Operation source = this.source;
         switch (kind) {
             case 0: {
                 Map result = (Map) new LinkedHashMap();
@@ -64,7 +64,7 @@ public final class OperationVariables extends MlHelper {
                 CreateStockAlertMutation mutation = (CreateStockAlertMutation) source;
                 // The product id is put into the map only when its input is defined; otherwise the
                 // key is left out entirely.
-                api.Input inputProductId = mutation.productId;
+                com.apollographql.apollo.api.Input inputProductId = mutation.productId;
                 if (inputProductId.defined)
                     result.put("productId", inputProductId.value);
                 return result;
@@ -168,9 +168,9 @@ public final class OperationVariables extends MlHelper {
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final marshal.Marshaller createClient() {
+    public final com.apollographql.apollo.api.internal.InputFieldMarshaller createClient() {
         int kind = this.kind;
-        api.Operation source = this.source;
+        com.apollographql.apollo.api.Operation source = this.source;
         switch (kind) {
             case 0: {
                 return new VariablesMarshaller((AddConfigurableProductsToCartMutation) source, 0);
@@ -234,7 +234,7 @@ public final class OperationVariables extends MlHelper {
     /**
      * Callers pass themselves as source together with their own fixed kind value.
      */
-    public OperationVariables(api.Operation source, int kind) {
+    public OperationVariables(com.apollographql.apollo.api.Operation source, int kind) {
         super();
         this.kind = kind;
         this.source = source;

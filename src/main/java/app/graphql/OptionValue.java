@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.calrolio.graphql.type.CustomType;
+
 import org.jetbrains.annotations.Contract;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,11 +12,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class OptionValue {
 
-    public static final api.ResponseField[] FIELDS =
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS =
             {
-                    fields.ResponseFieldFactory.string("__typename", "__typename", false),
-                    fields.ResponseFieldFactory.string("label", "label", true),
-                    fields.ResponseFieldFactory.id("uid", "uid", true)
+                    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, null),
+                    com.apollographql.apollo.api.ResponseField.forString("label", "label", null, true, null),
+                    com.apollographql.apollo.api.ResponseField.forCustomType("uid", "uid", null, true, CustomType.ID, null)
             };
     @NotNull
     public final String typename;

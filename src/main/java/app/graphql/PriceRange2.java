@@ -1,13 +1,12 @@
 package app.graphql;
 
-import graphqlapi.ResponseField;
-import responsefields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Price range holding only the minimum price, which is declared non-null.
  */
 public final class PriceRange2 {
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.stringField("__typename", "__typename", false), ResponseFieldFactory.objectField("minimum_price", "minimum_price", null, false, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("minimum_price", "minimum_price", null, false, null)};
     public final String typename;
     public final MinimumPrice1 minimumPrice;
 

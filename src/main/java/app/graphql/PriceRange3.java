@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
 
 /**
  * Wrapper for a price range holding only the minimum price.
@@ -12,8 +11,8 @@ public final class PriceRange3 {
      * Both fields are declared non-null, which is why hashCode dereferences them without checks.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forObject("minimum_price", "minimum_price", null, false, null)};
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("minimum_price", "minimum_price", null, false, null)};
     public final MinimumPrice minimumPrice;
     public final String typename;
 

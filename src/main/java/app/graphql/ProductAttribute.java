@@ -1,8 +1,9 @@
 package app.graphql;
 
-import b4.d0_2;
+import com.calrolio.graphql.type.CustomType;
+
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * Attribute of a configurable option; typename and uid are required, and valueIndex, label and
@@ -19,7 +20,7 @@ public final class ProductAttribute {
      * The response key value_index maps to valueIndex; flag false on __typename and uid matches
      * the unguarded hash calls.
      */
-    public static final d0_2[] FIELDS = {b_2.q("__typename", "__typename", false), b_2.n("value_index", "value_index", true), b_2.q("label", "label", true), b_2.q("code", "code", true), b_2.h("uid", "uid", false)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forInt("value_index", "value_index", null, true, null), ResponseField.forString("label", "label", null, true, null), ResponseField.forString("code", "code", null, true, null), ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null)};
 
     public ProductAttribute(String typename, Integer valueIndex, String label, String code, String uid) {
         this.typename = typename;

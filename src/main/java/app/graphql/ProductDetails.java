@@ -1,7 +1,6 @@
 package app.graphql;
 
-import api.ResponseField;
-import schema.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Holds a product selection from a GraphQL response; typename is required while name and sku may
@@ -12,7 +11,7 @@ public final class ProductDetails {
      * The "__typename" entry appears twice; readers index this array by position, so entries must
      * not be reordered or removed.
      */
-    public static final ResponseField[] responseFields = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("name", "name", true), ResponseFieldFactory.forString("sku", "sku", true), ResponseFieldFactory.forString("__typename", "__typename", false)};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("name", "name", null, true, null), ResponseField.forString("sku", "sku", null, true, null), ResponseField.forString("__typename", "__typename", null, false, null)};
     public final Fragments2 fragments;
     public final String name;
     public final String sku;

@@ -1,11 +1,11 @@
 package app.graphql;
 
-import collections.ListHelpers;
+import com.calrolio.graphql.type.CustomType;
+
+import kotlin.collections.CollectionsKt;
 import com.google.gson.internal.bind.f_2;
-import conditions.TypeConditions;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
-import operation.ResponseField;
 
 /**
  * Product item model combining scalar fields, nested objects, lists, the shared product fragment
@@ -17,23 +17,23 @@ public final class ProductItem {
      * positionally.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forString("sku", "sku", true),
-            ResponseFieldFactory.forId("uid", "uid", false),
-            ResponseFieldFactory.forInt("id", "id", true),
-            ResponseFieldFactory.forString("meta_description", "meta_description", true),
-            ResponseFieldFactory.forObject("short_description", "short_description", null, true, null),
-            ResponseFieldFactory.forString("meta_title", "meta_title", true),
-            ResponseFieldFactory.forString("description_ecommerce", "description_ecommerce", true),
-            ResponseFieldFactory.forString("what_its_good_for", "what_its_good_for", true),
-            ResponseFieldFactory.forString("name", "name", true),
-            ResponseFieldFactory.forList("frame_links", "frame_links", null, true),
-            ResponseFieldFactory.forObject("shipping_estimation", "shipping_estimation", null, true, null),
-            ResponseFieldFactory.forList("media_gallery", "media_gallery", null, true),
-            ResponseFieldFactory.forString("loreal_product_type", "loreal_product_type", true),
-            ResponseFieldFactory.forList("related_products", "related_products", null, true),
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forFragment(ListHelpers.listOf(TypeConditions.forTypeNames(new String[]{"ConfigurableProduct"})))
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("sku", "sku", null, true, null),
+            ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null),
+            ResponseField.forInt("id", "id", null, true, null),
+            ResponseField.forString("meta_description", "meta_description", null, true, null),
+            ResponseField.forObject("short_description", "short_description", null, true, null),
+            ResponseField.forString("meta_title", "meta_title", null, true, null),
+            ResponseField.forString("description_ecommerce", "description_ecommerce", null, true, null),
+            ResponseField.forString("what_its_good_for", "what_its_good_for", null, true, null),
+            ResponseField.forString("name", "name", null, true, null),
+            ResponseField.forList("frame_links", "frame_links", null, true, null),
+            ResponseField.forObject("shipping_estimation", "shipping_estimation", null, true, null),
+            ResponseField.forList("media_gallery", "media_gallery", null, true, null),
+            ResponseField.forString("loreal_product_type", "loreal_product_type", null, true, null),
+            ResponseField.forList("related_products", "related_products", null, true, null),
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forFragment("__typename", "__typename", "__typename")
     };
     public final ConfigurableProductFragment asConfigurableProduct;
     public final List frameLinks;

@@ -1,15 +1,14 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import java.util.List;
-import schema.ResponseFieldFactory;
-import text.StringBuilderHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * A product page holding an untyped list of items; the list may be null.
  */
 public final class ProductList {
-    public static final ResponseField[] responseFields = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forList("items", "items", null, true)};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forList("items", "items", null, true, null)};
     public final List items;
     public final String typename;
 
@@ -24,7 +23,7 @@ public final class ProductList {
         sb.append(this.typename);
         sb.append(", items=");
         // The list is formatted through a helper rather than appended directly.
-        return StringBuilderHelper.appendListAndBuild(sb, this.items, ')');
+        return ConfigurableProductFragment.appendListAndBuild(sb, this.items, ')');
     }
 
     @Override

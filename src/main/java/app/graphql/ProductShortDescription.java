@@ -1,8 +1,7 @@
 package app.graphql;
 
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * Same shape as ShortDescriptionHtml but a separate type, so instances of the two never compare
@@ -10,7 +9,7 @@ import f3.b_2;
  */
 public final class ProductShortDescription {
 
-    public static final d0_2[] FIELDS = {b_2.q("__typename", "__typename", false), b_2.q("html", "html", false)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("html", "html", null, false, null)};
     public final String html;
     public final String typename;
 

@@ -1,8 +1,9 @@
 package app.graphql;
 
-import api.ResponseField;
-import schema.ResponseFieldFactory;
-import text.StringBuilderHelper;
+import com.calrolio.graphql.type.CustomType;
+
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * Product summary with a required uid and typename plus optional name and sku.
@@ -11,7 +12,7 @@ public final class ProductSummary {
     /**
      * uid is declared as an ID field and not nullable, unlike name and sku.
      */
-    public static final ResponseField[] responseFields = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forId("uid", "uid", false), ResponseFieldFactory.forString("name", "name", true), ResponseFieldFactory.forString("sku", "sku", true)};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null), ResponseField.forString("name", "name", null, true, null), ResponseField.forString("sku", "sku", null, true, null)};
     public final String name;
     public final String sku;
     public final String typename;
@@ -44,7 +45,7 @@ public final class ProductSummary {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", sku=");
-        return StringBuilderHelper.appendAndBuild(sb, this.sku, ')');
+        return ConfigurableProductFragment.appendAndBuild(sb, this.sku, ')');
     }
 
     @Override

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
-import schema.ResponseFieldFactory;
-import text.StringBuilderHelper;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * Region of an address; code and name are optional, typename is required.
@@ -11,7 +10,7 @@ public final class Region {
     /**
      * Entries must stay in the order the reader consumes them.
      */
-    public static final ResponseField[] responseFields = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("region_code", "region_code", true), ResponseFieldFactory.forString("region", "region", true)};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("region_code", "region_code", null, true, null), ResponseField.forString("region", "region", null, true, null)};
     public final String region;
     public final String regionCode;
     public final String typename;
@@ -32,7 +31,7 @@ public final class Region {
         sb.append(", region_code=");
         sb.append(this.regionCode);
         sb.append(", region=");
-        return StringBuilderHelper.appendAndBuild(sb, this.region, ')');
+        return ConfigurableProductFragment.appendAndBuild(sb, this.region, ')');
     }
 
     @Override

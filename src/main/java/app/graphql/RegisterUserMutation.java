@@ -1,7 +1,7 @@
 package app.graphql;
 
-import api.Mutation;
-import api.OperationData;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.google.gson.internal.bind.f_2;
@@ -75,7 +75,7 @@ public final class RegisterUserMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(OperationData data) {
+    public final Object wrapData(Operation.Data data) {
         return (CreateCustomerData)data;
     }
 

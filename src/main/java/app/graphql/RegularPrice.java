@@ -1,14 +1,13 @@
 package app.graphql;
 
-import api.ResponseField;
-import schema.ResponseFieldFactory;
-import text.StringBuilderHelper;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * Regular price value; the amount may be null.
  */
 public final class RegularPrice {
-    public static final ResponseField[] responseFields = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final String typename;
     public final Double value;
 
@@ -26,7 +25,7 @@ public final class RegularPrice {
         sb.append(this.typename);
         sb.append(", value=");
         // The Double goes through a dedicated helper, which also handles null.
-        return StringBuilderHelper.appendDoubleAndBuild(sb, this.value, ')');
+        return ConfigurableProductFragment.appendDoubleAndBuild(sb, this.value, ')');
     }
 
     @Override

@@ -1,19 +1,20 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.calrolio.graphql.type.CustomType;
+
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
 
 /**
  * Related-product model; uid, rating_summary and price_range are required, the rest nullable.
  */
 public final class RelatedProduct {
 
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("sku", "sku", true),
-            ResponseFieldFactory.forInt("id", "id", true), ResponseFieldFactory.forId("uid", "uid", false), ResponseFieldFactory.forString("name", "name", true),
-            ResponseFieldFactory.forObject("short_description", "short_description", null, true, null),
-            ResponseFieldFactory.forObject("image", "image", null, true, null), ResponseFieldFactory.forDouble("rating_summary", "rating_summary", false),
-            ResponseFieldFactory.forObject("price_range", "price_range", null, false, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("sku", "sku", null, true, null),
+            ResponseField.forInt("id", "id", null, true, null), ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null), ResponseField.forString("name", "name", null, true, null),
+            ResponseField.forObject("short_description", "short_description", null, true, null),
+            ResponseField.forObject("image", "image", null, true, null), ResponseField.forDouble("rating_summary", "rating_summary", null, false, null),
+            ResponseField.forObject("price_range", "price_range", null, false, null)};
 
     public final String typename;
 

@@ -1,9 +1,10 @@
 package app.graphql;
 
+import com.calrolio.graphql.type.CustomType;
+
 import com.google.gson.internal.bind.f_2;
 
-import responsefields.ResponseFieldFactory;
-import responses.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Immutable value for one related product; equality and hashing cover every field, in declaration
@@ -16,15 +17,15 @@ public final class RelatedProduct2 {
    * matches the constructor arguments.
    */
   public static final ResponseField[] FIELDS = {
-    ResponseFieldFactory.forString("__typename", "__typename", false),
-    ResponseFieldFactory.forString("sku", "sku", true),
-    ResponseFieldFactory.forInt("id", "id", true),
-    ResponseFieldFactory.forId("uid", "uid", false),
-    ResponseFieldFactory.forString("name", "name", true),
-    ResponseFieldFactory.forObject("short_description", "short_description", null, true, null),
-    ResponseFieldFactory.forObject("image", "image", null, true, null),
-    ResponseFieldFactory.forDouble("rating_summary", "rating_summary", false),
-    ResponseFieldFactory.forObject("price_range", "price_range", null, false, null)
+    ResponseField.forString("__typename", "__typename", null, false, null),
+    ResponseField.forString("sku", "sku", null, true, null),
+    ResponseField.forInt("id", "id", null, true, null),
+    ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null),
+    ResponseField.forString("name", "name", null, true, null),
+    ResponseField.forObject("short_description", "short_description", null, true, null),
+    ResponseField.forObject("image", "image", null, true, null),
+    ResponseField.forDouble("rating_summary", "rating_summary", null, false, null),
+    ResponseField.forObject("price_range", "price_range", null, false, null)
   };
 
   public final String typename;

@@ -2,9 +2,8 @@ package app.graphql;
 
 import java.util.Map;
 
-import app.api.OperationData;
-import app.api.ResponseField;
-import app.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 import kotlin.Pair;
 
 /**
@@ -12,7 +11,7 @@ import kotlin.Pair;
  * object.
  */
 public final class RemoveCouponData
-        implements OperationData {
+        implements Operation.Data {
     public static final ResponseField[] RESPONSE_FIELDS;
     public final RemoveCouponFromCart removeCouponFromCart;
 
@@ -24,12 +23,11 @@ public final class RemoveCouponData
         ResponseField[] fields = new ResponseField[1];
         // This maps to { kind: Variable, variableName: cartId }, so cart_id is bound to the
         // operation's cartId at request time.
-        Map cartIdVariable = kotlin.collections.b_2.b0(new Pair("kind", "Variable"), new Pair("variableName", "cartId"));
+        Map cartIdVariable = kotlin.collections.MapsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "cartId"));
         Map inputArgument = com.google.gson.internal.bind.f_2.J(new Pair("cart_id", cartIdVariable));
         // The argument nests as input: { cart_id: $cartId }, which mirrors the mutation text, and
         // the field is optional.
-        ResponseField removeCouponFromCart = ResponseFieldFactory.forObject("removeCouponFromCart", "removeCouponFromCart",
-                com.google.gson.internal.bind.f_2.J(new Pair("input", inputArgument)), true, null);
+        ResponseField removeCouponFromCart = ResponseField.forObject("removeCouponFromCart", "removeCouponFromCart", com.google.gson.internal.bind.f_2.J(new Pair("input", inputArgument)), true, null);
         fields[0] = removeCouponFromCart;
         RESPONSE_FIELDS = fields;
     }

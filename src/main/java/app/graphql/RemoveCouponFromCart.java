@@ -1,7 +1,6 @@
 package app.graphql;
 
-import app.api.ResponseField;
-import app.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Payload of removeCouponFromCart. The cart is optional, so a response without a cart still
@@ -19,8 +18,8 @@ public final class RemoveCouponFromCart {
 
     static {
         ResponseField[] r0 = new ResponseField[2];
-        r0[0] = ResponseFieldFactory.forString("__typename", "__typename", false);
-        r0[1] = ResponseFieldFactory.forObject("cart", "cart", null, true, null);
+        r0[0] = ResponseField.forString("__typename", "__typename", null, false, null);
+        r0[1] = ResponseField.forObject("cart", "cart", null, true, null);
         RESPONSE_FIELDS = r0;
     }
 

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import app.api.Mutation;
-import app.api.OperationData;
-import app.ml.MlHelper;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import okio.ByteString;
@@ -64,7 +63,7 @@ public final class RemoveCouponMutation
     }
 
     @Override
-    public Object wrapData(OperationData dataObj) {
+    public Object wrapData(Operation.Data dataObj) {
         // Throws ClassCastException if the reader returns anything other than RemoveCouponData.
         return (RemoveCouponData) dataObj;
     }
@@ -82,7 +81,7 @@ public final class RemoveCouponMutation
     }
 
     @Override
-    public MlHelper variables() {
+    public Operation.Variables variables() {
         return mapper;
     }
 

@@ -8,13 +8,13 @@ import org.jetbrains.annotations.NotNull;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 
-import app.ml.MlHelper;
+import com.apollographql.apollo.api.Operation;
 import okio.ByteString;
 
 /**
  * Mutation that removes items from a wishlist and returns the updated wishlist summary.
  */
-public final class RemoveProductsFromWishlistMutation implements api.Mutation {
+public final class RemoveProductsFromWishlistMutation implements com.apollographql.apollo.api.Mutation {
 
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
@@ -60,13 +60,13 @@ public final class RemoveProductsFromWishlistMutation implements api.Mutation {
     }
 
     @Override
-    public final Object parseData(api.Data data) {
+    public final Object parseData(com.apollographql.apollo.api.Operation.Data data) {
         return (RemoveWishlistProductsData) data;
     }
 
     @org.jetbrains.annotations.NotNull
     @Override
-    public final MlHelper variablesAdapter() {
+    public final Operation.Variables variablesAdapter() {
         return this.variables;
     }
 

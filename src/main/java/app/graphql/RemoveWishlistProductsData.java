@@ -1,29 +1,28 @@
 package app.graphql;
 
-import b4.d0_2;
-import b4.t;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 import java.util.Map;
 import kotlin.Pair;
 
 /**
  * Response root for the wishlist removal mutation; a null result is allowed and hashes to 0.
  */
-public final class RemoveWishlistProductsData implements t {
-    public static final d0_2[] FIELDS;
+public final class RemoveWishlistProductsData implements Operation.Data {
+    public static final ResponseField[] FIELDS;
     public final WishlistRemoval removeProductsFromWishlist;
 
     static {
-        d0_2[] responseFieldArr = new d0_2[1];
+        ResponseField[] responseFieldArr = new ResponseField[1];
         // Mutation arguments are bound to the operation's variables.
         Pair[] arguments = new Pair[2];
-        Map wishlistIdVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "wishlistId"));
+        Map wishlistIdVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "wishlistId"));
         arguments[0] = new Pair<>("wishlistId", wishlistIdVariable);
-        Map wishlistItemsIdsVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "wishlistItemsIds"));
+        Map wishlistItemsIdsVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "wishlistItemsIds"));
         arguments[1] = new Pair<>("wishlistItemsIds", wishlistItemsIdsVariable);
         // The true flag makes the result nullable, which is why hashCode checks for null.
-        responseFieldArr[0] = b_2.p("removeProductsFromWishlist", "removeProductsFromWishlist", kotlin.collections.b_2.b0(arguments), true, null);
+        responseFieldArr[0] = ResponseField.forObject("removeProductsFromWishlist", "removeProductsFromWishlist", kotlin.collections.MapsKt.mapOf(arguments), true, null);
         FIELDS = responseFieldArr;
     }
 

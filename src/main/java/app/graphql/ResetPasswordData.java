@@ -1,22 +1,21 @@
 package app.graphql;
 
-import api.Data;
-import api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import response.ResponseFieldFactory;
 import kotlin.Pair;
 
 /**
  * Root data for the password-reset mutation, holding the single Boolean the server returns.
  */
-public final class ResetPasswordData implements Data {
+public final class ResetPasswordData implements Operation.Data {
     public static final ResponseField[] fields;
     public final Boolean requestPasswordResetEmail;
 
     static {
         // The email argument is bound to the operation variable named email rather than a literal,
         // so the value comes from the mutation's variables at request time.
-        fields = new ResponseField[]{ResponseFieldFactory.forObjectWithArgs("requestPasswordResetEmail", "requestPasswordResetEmail", f_2.J(new Pair("email", kotlin.collections.b_2.b0(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "email")}))), true)};
+        fields = new ResponseField[]{ResponseField.forObject("requestPasswordResetEmail", "requestPasswordResetEmail", f_2.J(new Pair("email", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "email")}))), true, null)};
     }
 
     public ResetPasswordData(Boolean requestPasswordResetEmail) {
@@ -46,6 +45,6 @@ public final class ResetPasswordData implements Data {
 
     @Override
     public final String toString() {
-        return "Data(requestPasswordResetEmail=" + this.requestPasswordResetEmail + ")";
+        return "Operation.Data(requestPasswordResetEmail=" + this.requestPasswordResetEmail + ")";
     }
 }

@@ -4,14 +4,13 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import graphqlapi.ResponseField;
-import graphqlapi.Data;
-import responsefields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
 
 /**
  * Response of the reset-password mutation; resetPassword is a nullable Boolean.
  */
-public final class ResetPasswordData2 implements Data {
+public final class ResetPasswordData2 implements Operation.Data {
     public static final ResponseField[] FIELDS;
     public final Boolean resetPassword;
 
@@ -41,7 +40,7 @@ public final class ResetPasswordData2 implements Data {
 
     @Override
     public String toString() {
-        return "Data(resetPassword=" + this.resetPassword + ')';
+        return "Operation.Data(resetPassword=" + this.resetPassword + ')';
     }
 
     static {
@@ -49,14 +48,14 @@ public final class ResetPasswordData2 implements Data {
         // There are three variable-bound arguments. The GraphQL argument name resetPasswordToken
         // is bound to the variable $token, so the two names differ.
         final Pair[] arguments = new Pair[3];
-        final Map emailVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "email"));
+        final Map emailVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "email"));
         arguments[0] = new Pair<>("email", emailVariable);
-        final Map tokenVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "token"));
+        final Map tokenVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "token"));
         arguments[1] = new Pair<>("resetPasswordToken", tokenVariable);
-        final Map newPasswordVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "newPassword"));
+        final Map newPasswordVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "newPassword"));
         arguments[2] = new Pair<>("newPassword", newPasswordVariable);
         // The final flag true marks the Boolean result as nullable.
-        fields[0] = ResponseFieldFactory.booleanField("resetPassword", "resetPassword", kotlin.collections.b_2.b0(arguments), true);
+        fields[0] = ResponseField.forBoolean("resetPassword", "resetPassword", kotlin.collections.MapsKt.mapOf(arguments), true, null);
         FIELDS = fields;
     }
 }

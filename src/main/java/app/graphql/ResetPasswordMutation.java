@@ -1,14 +1,13 @@
 package app.graphql;
 
-import app.ml.MlHelper;
-import api.Mutation;
-import api.Data;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Mutation;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.bumptech.glide.d_2;
 import com.bumptech.glide.e_2;
 import com.google.gson.internal.bind.f_2;
-import util.StringHelper;
+import ui.ConfigurableProductFragment;
 import okio.ByteString;
 
 /**
@@ -41,7 +40,7 @@ public final class ResetPasswordMutation implements Mutation {
     @Override
     public final String toString() {
         // toString includes the raw email address, so logging this object puts it in the logs.
-        return StringHelper.appendClose(new StringBuilder("ResetPasswordMutation(email="), this.email, ')');
+        return ConfigurableProductFragment.appendClose(new StringBuilder("ResetPasswordMutation(email="), this.email, ')');
     }
 
     @Override
@@ -62,7 +61,7 @@ public final class ResetPasswordMutation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(Data data) {
+    public final Object wrapData(Operation.Data data) {
         ResetPasswordData resetPasswordDataKey = (ResetPasswordData) data;
         return resetPasswordDataKey;
     }
@@ -82,7 +81,7 @@ public final class ResetPasswordMutation implements Mutation {
     }
 
     @Override
-    public final MlHelper cacheHolder() {
+    public final Operation.Variables cacheHolder() {
         return this.byteStringCache;
     }
 

@@ -1,16 +1,15 @@
 package app.graphql;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import operation.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Result of the revokeCustomerToken mutation: a typename and a required boolean outcome.
  */
 public final class RevokeCustomerToken {
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forBoolean("result", "result", null, false)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forBoolean("result", "result", null, false, null)
     };
     /**
      * Primitive boolean, so a missing result cannot be represented here; the response field is

@@ -1,21 +1,20 @@
 package app.graphql;
 
-import api.Data;
-import api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import response.ResponseFieldFactory;
 
 /**
  * Root data for the revokeCustomerToken mutation.
  */
-public final class RevokeCustomerTokenData implements Data {
+public final class RevokeCustomerTokenData implements Operation.Data {
     public static final ResponseField[] fields;
     public final RevokeCustomerToken revokeCustomerToken;
 
     static {
         // No arguments are passed; the token to revoke is implied by the request rather than by
         // this field.
-        fields = new ResponseField[]{ResponseFieldFactory.forObject("revokeCustomerToken", "revokeCustomerToken", null, true, null)};
+        fields = new ResponseField[]{ResponseField.forObject("revokeCustomerToken", "revokeCustomerToken", null, true, null)};
     }
 
     public RevokeCustomerTokenData(RevokeCustomerToken revokeCustomerToken) {
@@ -45,6 +44,6 @@ public final class RevokeCustomerTokenData implements Data {
 
     @Override
     public final String toString() {
-        return "Data(revokeCustomerToken=" + this.revokeCustomerToken + ")";
+        return "Operation.Data(revokeCustomerToken=" + this.revokeCustomerToken + ")";
     }
 }

@@ -4,10 +4,8 @@ import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.google.gson.internal.bind.f_2;
 import okio.ByteString;
-import operation.Mutation;
-import operation.OperationData;
-import operation.Operations;
-import variables.RequestVariables;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
 
 /**
  * Mutation with no variables that revokes the current customer token.
@@ -33,9 +31,9 @@ public final class RevokeCustomerTokenMutation implements Mutation {
     }
 
     @Override
-    public RequestVariables getVariables() {
+    public Operation.Variables getVariables() {
         // The document declares no variables, so the shared empty set is sent.
-        return Operations.EMPTY_VARIABLES;
+        return Operation.EMPTY_VARIABLES;
     }
 
     @Override
@@ -51,7 +49,7 @@ public final class RevokeCustomerTokenMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(OperationData data) {
+    public Object wrapData(Operation.Data data) {
         return (RevokeCustomerTokenData) data;
     }
 }

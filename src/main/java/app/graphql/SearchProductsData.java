@@ -10,9 +10,9 @@ import kotlin.Pair;
  * Top-level response data for a product search; products is null when the server returns no
  * result.
  */
-public final class SearchProductsData implements api.Data {
+public final class SearchProductsData implements com.apollographql.apollo.api.Operation.Data {
 
-    public static final api.ResponseField[] FIELDS;
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     @org.jetbrains.annotations.Nullable
     public final ProductList products;
 
@@ -48,11 +48,10 @@ public final class SearchProductsData implements api.Data {
     static {
         // The products field receives its search argument from the sku variable, not from a
         // literal value.
-        api.ResponseField[] allfields = new api.ResponseField[1];
-        Map variable = kotlin.collections.b_2.b0(
+        com.apollographql.apollo.api.ResponseField[] allfields = new com.apollographql.apollo.api.ResponseField[1];
+        Map variable = kotlin.collections.MapsKt.mapOf(
                 new Pair<>("kind", "Variable"), new Pair<>("variableName", "sku"));
-        allfields[0] = fields.ResponseFieldFactory.obj("products", "products",
-                com.google.gson.internal.bind.f_2.J(new Pair<>("search", variable)), true, null);
+        allfields[0] = com.apollographql.apollo.api.ResponseField.forObject("products", "products", com.google.gson.internal.bind.f_2.J(new Pair<>("search", variable)), true, null);
         FIELDS = allfields;
     }
 }

@@ -1,7 +1,6 @@
 package app.graphql;
 
-import app.api.ResponseField;
-import app.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Shipping estimate for a cart item, structured the same as ShippingEstimation1.
@@ -18,9 +17,9 @@ public final class ShippingEstimation {
 
     static {
         ResponseField[] r0 = new ResponseField[2];
-        r0[0] = ResponseFieldFactory.forString("__typename", "__typename", false);
+        r0[0] = ResponseField.forString("__typename", "__typename", null, false, null);
         // The date stays an optional raw string; parsing and formatting happen elsewhere.
-        r0[1] = ResponseFieldFactory.forString("max_shipping_date", "max_shipping_date", true);
+        r0[1] = ResponseField.forString("max_shipping_date", "max_shipping_date", null, true, null);
         RESPONSE_FIELDS = r0;
     }
 

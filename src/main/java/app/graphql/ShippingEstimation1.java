@@ -1,7 +1,6 @@
 package app.graphql;
 
-import app.api.ResponseField;
-import app.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Holds an item's shipping estimate. It differs from ShippingEstimation only by name.
@@ -18,10 +17,10 @@ public final class ShippingEstimation1 {
 
     static {
         ResponseField[] r0 = new ResponseField[2];
-        r0[0] = ResponseFieldFactory.forString("__typename", "__typename", false);
+        r0[0] = ResponseField.forString("__typename", "__typename", null, false, null);
         // max_shipping_date is optional and kept as the raw server string, without being parsed as
         // a date.
-        r0[1] = ResponseFieldFactory.forString("max_shipping_date", "max_shipping_date", true);
+        r0[1] = ResponseField.forString("max_shipping_date", "max_shipping_date", null, true, null);
         RESPONSE_FIELDS = r0;
     }
 

@@ -9,10 +9,10 @@ import org.jetbrains.annotations.NotNull;
  */
 public final class ShortDescription {
 
-    public static final api.ResponseField[] FIELDS =
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS =
             {
-                    fields.ResponseFieldFactory.string("__typename", "__typename", false),
-                    fields.ResponseFieldFactory.string("html", "html", false)
+                    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, null),
+                    com.apollographql.apollo.api.ResponseField.forString("html", "html", null, false, null)
             };
     @NotNull
     public final String typename, html;

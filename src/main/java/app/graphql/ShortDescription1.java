@@ -1,7 +1,6 @@
 package app.graphql;
 
-import app.api.ResponseField;
-import app.fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Short description as HTML markup. Both of its fields are required.
@@ -18,9 +17,9 @@ public final class ShortDescription1 {
 
     static {
         ResponseField[] r0 = new ResponseField[2];
-        r0[0] = ResponseFieldFactory.forString("__typename", "__typename", false);
+        r0[0] = ResponseField.forString("__typename", "__typename", null, false, null);
         // html is non-null, which is why hashCode calls html.hashCode() without a guard.
-        r0[1] = ResponseFieldFactory.forString("html", "html", false);
+        r0[1] = ResponseField.forString("html", "html", null, false, null);
         RESPONSE_FIELDS = r0;
     }
 

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * Both fields are declared required, and hashCode relies on that by calling hashCode on each
@@ -12,7 +11,7 @@ public final class ShortDescriptionHtml {
 
     public final String html;
     public final String typename;
-    public static final d0_2[] FIELDS = {b_2.q("__typename", "__typename", false), b_2.q("html", "html", false)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("html", "html", null, false, null)};
 
     public ShortDescriptionHtml(String typename, String html) {
         this.typename = typename;

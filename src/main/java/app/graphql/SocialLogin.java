@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
-import fields.ResponseFieldFactory;
-import text.StringHelpers;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * Result of socialLogin: required __typename plus optional customer id, token and email.
@@ -21,7 +20,7 @@ public final class SocialLogin {
     static {
         // Response names use snake_case (customer_id, customer_token) while fields here use
         // camelCase.
-        RESPONSE_FIELDS = new ResponseField[]{ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("customer_id", "customer_id", true), ResponseFieldFactory.forString("customer_token", "customer_token", true), ResponseFieldFactory.forString("email", "email", true)};
+        RESPONSE_FIELDS = new ResponseField[]{ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("customer_id", "customer_id", null, true, null), ResponseField.forString("customer_token", "customer_token", null, true, null), ResponseField.forString("email", "email", null, true, null)};
     }
 
     public SocialLogin(String typename, String customerId, String customerToken, String email) {
@@ -41,7 +40,7 @@ public final class SocialLogin {
         builder.append(this.customerToken);
         builder.append(", email=");
         // The customer token is printed in full.
-        return StringHelpers.appendClosing(builder, this.email, ')');
+        return ConfigurableProductFragment.appendClosing(builder, this.email, ')');
     }
 
     @Override

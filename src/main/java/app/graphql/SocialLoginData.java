@@ -2,16 +2,15 @@ package app.graphql;
 
 import java.util.Map;
 
-import api.OperationData;
-import api.ResponseField;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 import kotlin.Pair;
 
 /**
  * Response data for SocialLoginQuery; one nullable socialLogin field bound to five operation
  * variables.
  */
-public final class SocialLoginData implements OperationData {
+public final class SocialLoginData implements Operation.Data {
 
     public static final ResponseField[] RESPONSE_FIELDS;
 
@@ -19,22 +18,22 @@ public final class SocialLoginData implements OperationData {
 
     static {
         ResponseField[] responseFieldArr = new ResponseField[1];
-        Map emailArgument = kotlin.collections.b_2.b0(new Pair("kind", "Variable"), new Pair("variableName", "email"));
-        Map firstnameArgument = kotlin.collections.b_2.b0(new Pair("kind", "Variable"), new Pair("variableName", "firstname"));
-        Map lastnameArgument = kotlin.collections.b_2.b0(new Pair("kind", "Variable"), new Pair("variableName", "lastname"));
-        Map hashArgument = kotlin.collections.b_2.b0(new Pair("kind", "Variable"), new Pair("variableName", "hash"));
+        Map emailArgument = kotlin.collections.MapsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "email"));
+        Map firstnameArgument = kotlin.collections.MapsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "firstname"));
+        Map lastnameArgument = kotlin.collections.MapsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "lastname"));
+        Map hashArgument = kotlin.collections.MapsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "hash"));
         // The argument keys must match the variable names declared in SocialLoginQuery's document;
         // a renamed key would bind nothing.
-        Map channelArgument = kotlin.collections.b_2.b0(new Pair("kind", "Variable"), new Pair("variableName", "channel"));
+        Map channelArgument = kotlin.collections.MapsKt.mapOf(new Pair("kind", "Variable"), new Pair("variableName", "channel"));
         Pair[] pairArr = new Pair[5];
         pairArr[0] = new Pair("email", emailArgument);
         pairArr[1] = new Pair("firstname", firstnameArgument);
         pairArr[2] = new Pair("lastname", lastnameArgument);
         pairArr[3] = new Pair("hash", hashArgument);
         pairArr[4] = new Pair("channel", channelArgument);
-        Map arguments = kotlin.collections.b_2.b0(pairArr);
+        Map arguments = kotlin.collections.MapsKt.mapOf(pairArr);
         // Marked nullable, so socialLogin may be null and hashCode guards for that.
-        responseFieldArr[0] = ResponseFieldFactory.forObject("socialLogin", "socialLogin", arguments, true, null);
+        responseFieldArr[0] = ResponseField.forObject("socialLogin", "socialLogin", arguments, true, null);
         RESPONSE_FIELDS = responseFieldArr;
     }
 

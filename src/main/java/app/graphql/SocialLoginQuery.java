@@ -1,11 +1,10 @@
 package app.graphql;
 
-import api.OperationData;
-import api.Query;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
 import com.calrolio.graphql.ResponseDataReader;
-import app.ml.MlHelper;
 import okio.ByteString;
-import text.StringHelpers;
+import ui.ConfigurableProductFragment;
 
 /**
  * Query that signs a customer in through a social account and returns id, token and email.
@@ -51,7 +50,7 @@ public final class SocialLoginQuery implements Query {
     }
 
     @Override
-    public final Object wrapData(OperationData data) {
+    public final Object wrapData(Operation.Data data) {
         return (SocialLoginData) data;
     }
 
@@ -72,7 +71,7 @@ public final class SocialLoginQuery implements Query {
     }
 
     @Override
-    public final MlHelper variables() {
+    public final Operation.Variables variables() {
         return this.variablesMapper;
     }
 
@@ -93,7 +92,7 @@ public final class SocialLoginQuery implements Query {
         builder.append(", hash=");
         builder.append(this.hash);
         builder.append(", channel=");
-        return StringHelpers.appendClosing(builder, this.channel, ')');
+        return ConfigurableProductFragment.appendClosing(builder, this.channel, ')');
     }
 
     @Override
@@ -117,7 +116,7 @@ public final class SocialLoginQuery implements Query {
     }
 
     @Override
-    public final ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.b_2 scalarTypeAdapters) {
+    public final ByteString composeRequestBody(boolean firstFlag, boolean secondFlag, com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         com.google.gson.internal.bind.f_2.m(scalarTypeAdapters, "scalarTypeAdapters");
         return com.bumptech.glide.d_2.e(this, scalarTypeAdapters, firstFlag, secondFlag);
     }

@@ -1,9 +1,8 @@
 package app.graphql;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import operation.ResponseField;
-import text.StringBuilders;
+import com.apollographql.apollo.api.ResponseField;
+import ui.ConfigurableProductFragment;
 
 /**
  * Immutable store configuration returned by the GetStoreConfig query, holding every value as a
@@ -15,20 +14,20 @@ public final class StoreConfig {
      * constructor arguments, since the reader fills values positionally.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forString("mnm_base_checkout_cart_limiter_product_max_limit", "mnm_base_checkout_cart_limiter_product_max_limit", true),
-            ResponseFieldFactory.forString("mnm_base_checkout_cart_limiter_cart_max_limit", "mnm_base_checkout_cart_limiter_cart_max_limit", true),
-            ResponseFieldFactory.forString("mnm_loyalty_status", "mnm_loyalty_status", true),
-            ResponseFieldFactory.forString("mnm_loyalty_app_contents_checkout_page_loyalty_box_title", "mnm_loyalty_app_contents_checkout_page_loyalty_box_title", true),
-            ResponseFieldFactory.forString("mnm_loyalty_app_contents_checkout_page_loyalty_box_button_label", "mnm_loyalty_app_contents_checkout_page_loyalty_box_button_label", true),
-            ResponseFieldFactory.forString("mnm_loyalty_sidebar_banner_status", "mnm_loyalty_sidebar_banner_status", true),
-            ResponseFieldFactory.forString("mnm_loyalty_sidebar_banner_title", "mnm_loyalty_sidebar_banner_title", true),
-            ResponseFieldFactory.forString("mnm_loyalty_sidebar_banner_description", "mnm_loyalty_sidebar_banner_description", true),
-            ResponseFieldFactory.forString("mnm_loyalty_sidebar_banner_buttons", "mnm_loyalty_sidebar_banner_buttons", true),
-            ResponseFieldFactory.forString("mnm_loyalty_sidebar_banner_image_link", "mnm_loyalty_sidebar_banner_image_link", true),
-            ResponseFieldFactory.forString("mnm_loyalty_sidebar_banner_background_image", "mnm_loyalty_sidebar_banner_background_image", true),
-            ResponseFieldFactory.forString("mnm_loyalty_app_contents_register_page_description", "mnm_loyalty_app_contents_register_page_description", true),
-            ResponseFieldFactory.forString("mnm_loyalty_logo", "mnm_loyalty_logo", true)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("mnm_base_checkout_cart_limiter_product_max_limit", "mnm_base_checkout_cart_limiter_product_max_limit", null, true, null),
+            ResponseField.forString("mnm_base_checkout_cart_limiter_cart_max_limit", "mnm_base_checkout_cart_limiter_cart_max_limit", null, true, null),
+            ResponseField.forString("mnm_loyalty_status", "mnm_loyalty_status", null, true, null),
+            ResponseField.forString("mnm_loyalty_app_contents_checkout_page_loyalty_box_title", "mnm_loyalty_app_contents_checkout_page_loyalty_box_title", null, true, null),
+            ResponseField.forString("mnm_loyalty_app_contents_checkout_page_loyalty_box_button_label", "mnm_loyalty_app_contents_checkout_page_loyalty_box_button_label", null, true, null),
+            ResponseField.forString("mnm_loyalty_sidebar_banner_status", "mnm_loyalty_sidebar_banner_status", null, true, null),
+            ResponseField.forString("mnm_loyalty_sidebar_banner_title", "mnm_loyalty_sidebar_banner_title", null, true, null),
+            ResponseField.forString("mnm_loyalty_sidebar_banner_description", "mnm_loyalty_sidebar_banner_description", null, true, null),
+            ResponseField.forString("mnm_loyalty_sidebar_banner_buttons", "mnm_loyalty_sidebar_banner_buttons", null, true, null),
+            ResponseField.forString("mnm_loyalty_sidebar_banner_image_link", "mnm_loyalty_sidebar_banner_image_link", null, true, null),
+            ResponseField.forString("mnm_loyalty_sidebar_banner_background_image", "mnm_loyalty_sidebar_banner_background_image", null, true, null),
+            ResponseField.forString("mnm_loyalty_app_contents_register_page_description", "mnm_loyalty_app_contents_register_page_description", null, true, null),
+            ResponseField.forString("mnm_loyalty_logo", "mnm_loyalty_logo", null, true, null)
     };
     /**
      * Field declaration order is alphabetical and differs from the response order; equals,
@@ -149,6 +148,6 @@ public final class StoreConfig {
         sb.append(this.registerPageDescription);
         sb.append(", mnm_loyalty_logo=");
         // Output uses the GraphQL field names, not the Java names, and closes with a parenthesis.
-        return StringBuilders.appendAndClose(sb, this.loyaltyLogo, ')');
+        return ConfigurableProductFragment.appendAndClose(sb, this.loyaltyLogo, ')');
     }
 }

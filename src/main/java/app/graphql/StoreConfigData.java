@@ -1,20 +1,19 @@
 package app.graphql;
 
-import api.Data;
-import api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import response.ResponseFieldFactory;
 
 /**
  * Root data for the storeConfig query, which takes no arguments.
  */
-public final class StoreConfigData implements Data {
+public final class StoreConfigData implements Operation.Data {
     public static final ResponseField[] fields;
     public final StoreConfig storeConfig;
 
     static {
         // No arguments map (null); the field is nullable.
-        fields = new ResponseField[]{ResponseFieldFactory.forObject("storeConfig", "storeConfig", null, true, null)};
+        fields = new ResponseField[]{ResponseField.forObject("storeConfig", "storeConfig", null, true, null)};
     }
 
     public StoreConfigData(StoreConfig storeConfig) {
@@ -43,6 +42,6 @@ public final class StoreConfigData implements Data {
 
     @Override
     public final String toString() {
-        return "Data(storeConfig=" + this.storeConfig + ")";
+        return "Operation.Data(storeConfig=" + this.storeConfig + ")";
     }
 }

@@ -4,14 +4,13 @@ import java.util.Map;
 
 import kotlin.Pair;
 
-import graphqlapi.ResponseField;
-import graphqlapi.Data;
-import responsefields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
+import com.apollographql.apollo.api.Operation;
 
 /**
  * Response of updateCartItems; the result object is nullable.
  */
-public final class UpdateCartItemsData implements Data {
+public final class UpdateCartItemsData implements Operation.Data {
     public static final ResponseField[] FIELDS;
     public final UpdateCartItemsData2 updateCartItems;
 
@@ -40,22 +39,22 @@ public final class UpdateCartItemsData implements Data {
 
     @Override
     public String toString() {
-        return "Data(updateCartItems=" + this.updateCartItems + ')';
+        return "Operation.Data(updateCartItems=" + this.updateCartItems + ')';
     }
 
     static {
         final ResponseField[] fields = new ResponseField[1];
         final Pair[] arguments = new Pair[2];
-        final Map cartIdVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "cartId"));
+        final Map cartIdVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "cartId"));
         arguments[0] = new Pair<>("cart_id", cartIdVariable);
-        final Map cartItemsVariable = kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "cartItems"));
+        final Map cartItemsVariable = kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "cartItems"));
         arguments[1] = new Pair<>("cart_items", cartItemsVariable);
         // cart_id and cart_items are nested in a single input object instead of being passed as
         // top-level arguments.
-        final Map inputArguments = kotlin.collections.b_2.b0(arguments);
+        final Map inputArguments = kotlin.collections.MapsKt.mapOf(arguments);
         // The only argument is input, bound to that nested map of variable references; the final
         // flag true marks the result as nullable.
-        fields[0] = ResponseFieldFactory.objectField("updateCartItems", "updateCartItems", com.google.gson.internal.bind.f_2.J(new Pair<>("input", inputArguments)), true, null);
+        fields[0] = ResponseField.forObject("updateCartItems", "updateCartItems", com.google.gson.internal.bind.f_2.J(new Pair<>("input", inputArguments)), true, null);
         FIELDS = fields;
     }
 }

@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
 
 /**
  * Response part for updateCartItems holding only the updated cart.
@@ -12,8 +11,8 @@ public final class UpdateCartItemsData2 {
      * The cart is declared non-null; hashCode relies on this and dereferences it directly.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forObject("cart", "cart", null, false, null)};
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("cart", "cart", null, false, null)};
     public final Cart4 cart;
     public final String typename;
 

@@ -1,16 +1,15 @@
 package app.graphql;
 
-import api.Mutation;
-import api.OperationData;
+import com.apollographql.apollo.api.Mutation;
+import com.apollographql.apollo.api.Operation;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.bumptech.glide.e_2;
 import com.google.gson.internal.bind.f_2;
 import java.util.ArrayList;
 import java.util.List;
-import app.ml.MlHelper;
 import okio.ByteString;
-import text.ToStringHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * Mutation that applies item updates to one cart and returns the cart's full fields.
@@ -73,7 +72,7 @@ public final class UpdateCartMutation implements Mutation {
 
     @Override
     public String toString() {
-        return ToStringHelper.appendValues(new StringBuilder("UpdateCartMutation(cartId=").append(this.cartId)
+        return ConfigurableProductFragment.appendValues(new StringBuilder("UpdateCartMutation(cartId=").append(this.cartId)
                 .append(", cartItems="), this.cartItems, ')');
     }
 
@@ -94,13 +93,13 @@ public final class UpdateCartMutation implements Mutation {
     }
 
     @Override
-    public Object wrapData(OperationData operationData) {
+    public Object wrapData(Operation.Data operationData) {
         // Response data must be UpdateCartItemsData, or the cast throws.
         return (UpdateCartItemsData) operationData;
     }
 
     @Override
-    public MlHelper variables() {
+    public Operation.Variables variables() {
         return this.mapper;
     }
 

@@ -1,10 +1,11 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.calrolio.graphql.type.CustomType;
+
+import com.apollographql.apollo.api.ResponseField;
 import com.calrolio.graphql.type.UrlRewriteEntityTypeEnum;
 import java.util.List;
-import schema.ResponseFieldFactory;
-import text.StringBuilderHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * Resolved route for a URL: numeric id, relative path, entity uid, entity type and extra key/value
@@ -14,7 +15,7 @@ public final class UrlResolver {
     /**
      * type is declared through forEnum without a nullable flag, unlike the other optional fields.
      */
-    public static final ResponseField[] responseFields = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forInt("id", "id", true), ResponseFieldFactory.forString("relative_url", "relative_url", true), ResponseFieldFactory.forId("entity_uid", "entity_uid", true), ResponseFieldFactory.forEnum("type", "type"), ResponseFieldFactory.forList("additional_information", "additional_information", null, true)};
+    public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forInt("id", "id", null, true, null), ResponseField.forString("relative_url", "relative_url", null, true, null), ResponseField.forCustomType("entity_uid", "entity_uid", null, true, CustomType.ID, null), ResponseField.forEnum("type", "type", null, true, null), ResponseField.forList("additional_information", "additional_information", null, true, null)};
     public final List additionalInformation;
     public final String entityUid;
     public final Integer id;
@@ -44,7 +45,7 @@ public final class UrlResolver {
         sb.append(", type=");
         sb.append(this.type);
         sb.append(", additional_information=");
-        return StringBuilderHelper.appendListAndBuild(sb, this.additionalInformation, ')');
+        return ConfigurableProductFragment.appendListAndBuild(sb, this.additionalInformation, ')');
     }
 
     @Override

@@ -1,18 +1,17 @@
 package app.graphql;
 
-import api.OperationData;
-import api.ResponseField;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.ResponseField;
 import kotlin.Pair;
-import schema.ResponseFieldFactory;
 
 /**
  * Wraps the result of resolving a URL.
  */
-public final class UrlResolverData implements OperationData {
+public final class UrlResolverData implements Operation.Data {
     /**
      * The url argument takes its value from the variable named "data".
      */
-    public static final ResponseField[] responseFields = {ResponseFieldFactory.forObject("urlResolver", "urlResolver", com.google.gson.internal.bind.f_2.J(new Pair<>("url", kotlin.collections.b_2.b0(new Pair<>("kind", "Variable"), new Pair<>("variableName", "data")))), true, null)};
+    public static final ResponseField[] responseFields = {ResponseField.forObject("urlResolver", "urlResolver", com.google.gson.internal.bind.f_2.J(new Pair<>("url", kotlin.collections.MapsKt.mapOf(new Pair<>("kind", "Variable"), new Pair<>("variableName", "data")))), true, null)};
     public final UrlResolver urlResolver;
 
     public UrlResolverData(UrlResolver urlResolver) {

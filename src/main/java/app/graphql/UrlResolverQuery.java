@@ -1,7 +1,7 @@
 package app.graphql;
 
-import api.OperationData;
-import api.Query;
+import com.apollographql.apollo.api.Operation;
+import com.apollographql.apollo.api.Query;
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.google.gson.internal.bind.f_2;
@@ -39,7 +39,7 @@ public final class UrlResolverQuery implements Query {
     }
 
     @Override
-    public final Object wrapData(OperationData data) {
+    public final Object wrapData(Operation.Data data) {
         return (UrlResolverData)data;
     }
 

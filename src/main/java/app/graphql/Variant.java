@@ -1,8 +1,7 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import response.ResponseFieldFactory;
 import java.util.List;
 
 /**
@@ -13,9 +12,9 @@ public final class Variant {
      * Both attributes and product are nullable; only __typename is required.
      */
     public static final ResponseField[] fields = {
-        ResponseFieldFactory.forString("__typename", "__typename", false), 
-        ResponseFieldFactory.forList("attributes", "attributes", null, true), 
-        ResponseFieldFactory.forObject("product", "product", null, true, null)
+        ResponseField.forString("__typename", "__typename", null, false, null), 
+        ResponseField.forList("attributes", "attributes", null, true, null), 
+        ResponseField.forObject("product", "product", null, true, null)
     };
     public final String typename;
 

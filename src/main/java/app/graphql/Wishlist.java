@@ -1,5 +1,7 @@
 package app.graphql;
 
+import com.calrolio.graphql.type.CustomType;
+
 import org.jetbrains.annotations.Contract;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -10,12 +12,12 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class Wishlist {
 
-    public static final api.ResponseField[] FIELDS =
+    public static final com.apollographql.apollo.api.ResponseField[] FIELDS =
             {
-                    fields.ResponseFieldFactory.string("__typename", "__typename", false),
-                    fields.ResponseFieldFactory.id("id", "id", true),
-                    fields.ResponseFieldFactory.integer("items_count", "items_count", true),
-                    fields.ResponseFieldFactory.string("name", "name", true)
+                    com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, null),
+                    com.apollographql.apollo.api.ResponseField.forCustomType("id", "id", null, true, CustomType.ID, null),
+                    com.apollographql.apollo.api.ResponseField.forInt("items_count", "items_count", null, true, null),
+                    com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, null)
             };
     @NotNull
     public final String typename;

@@ -1,19 +1,20 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.calrolio.graphql.type.CustomType;
+
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import response.ResponseFieldFactory;
-import util.StringHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * Wishlist summary returned after adding products; every field except __typename may be null.
  */
 public final class Wishlist2 {
     public static final ResponseField[] fields = {
-        ResponseFieldFactory.forString("__typename", "__typename", false), 
-        ResponseFieldFactory.forId("id", "id", true), 
-        ResponseFieldFactory.forInt("items_count", "items_count", true), 
-        ResponseFieldFactory.forString("name", "name", true)
+        ResponseField.forString("__typename", "__typename", null, false, null), 
+        ResponseField.forCustomType("id", "id", null, true, CustomType.ID, null), 
+        ResponseField.forInt("items_count", "items_count", null, true, null), 
+        ResponseField.forString("name", "name", null, true, null)
     };
     public final String typename;
     public final String id;
@@ -32,7 +33,7 @@ public final class Wishlist2 {
 
     @Override
     public final String toString() {
-        return StringHelper.appendClose(new StringBuilder("Wishlist(__typename="
+        return ConfigurableProductFragment.appendClose(new StringBuilder("Wishlist(__typename="
             ).append(typename
             ).append(", id="
             ).append(id

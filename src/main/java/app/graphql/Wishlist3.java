@@ -1,8 +1,9 @@
 package app.graphql;
 
-import api.ResponseField;
+import com.calrolio.graphql.type.CustomType;
+
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
 
 /**
  * Response model for one wishlist; FIELDS lists the response keys in the order the reader consumes
@@ -10,9 +11,9 @@ import fields.ResponseFieldFactory;
  */
 public final class Wishlist3 {
 
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forId("id", "id", true),
-            ResponseFieldFactory.forString("name", "name", true), ResponseFieldFactory.forInt("items_count", "items_count", true),
-            ResponseFieldFactory.forObject("items_v2", "items_v2", null, true, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forCustomType("id", "id", null, true, CustomType.ID, null),
+            ResponseField.forString("name", "name", null, true, null), ResponseField.forInt("items_count", "items_count", null, true, null),
+            ResponseField.forObject("items_v2", "items_v2", null, true, null)};
 
     public final String typename;
 

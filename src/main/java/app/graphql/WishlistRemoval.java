@@ -1,15 +1,14 @@
 package app.graphql;
 
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * Wishlist is declared required in FIELDS, and hashCode dereferences it, so null is not supported.
  */
 public final class WishlistRemoval {
 
-    public static final d0_2[] FIELDS = {b_2.q("__typename", "__typename", false), b_2.p("wishlist", "wishlist", null, false, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("wishlist", "wishlist", null, false, null)};
     public final String typename;
     public final Wishlist wishlist;
 

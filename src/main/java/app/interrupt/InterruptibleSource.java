@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import com.google.gson.internal.bind.f_2;
 
 import ee.Unit;
-import ne.FilterListener;
+import kotlin.jvm.functions.Function1;
 import of.Buffer;
 import of.ForwardingSource;
 import of.Source;
@@ -15,7 +15,7 @@ import we.ImageSource;
  * Forwards reads to a delegate and lets the constructing thread be interrupted by a cancel, but
  * only outside a read: a cancel during a read is held back until the read ends.
  */
-public final class InterruptibleSource extends ForwardingSource implements FilterListener {
+public final class InterruptibleSource extends ForwardingSource implements Function1 {
 
     // 1 while a read runs, 0 between reads; 3 marks a cancel during a read,
     // 4 and 5 an interrupt being delivered and delivered; enterRead sets 2.

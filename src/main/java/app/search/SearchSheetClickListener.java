@@ -5,11 +5,11 @@ import android.view.View;
 import com.calrolio.kiehls.ui.search.SearchBottomSheetFragment;
 import com.calrolio.kiehls.ui.search.SearchViewModel;
 
-import callback.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 import databinding.SearchSheetBinding;
 
-import app.ui.MultiTypeHandler;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * The index picks the action: 0 clears the search, 1 closes the sheet after the view call, and any
@@ -31,7 +31,7 @@ public final class SearchSheetClickListener implements View.OnClickListener {
         SearchBottomSheetFragment this$0 = this.fragment;
         switch (i) {
             case 0:
-                MultiTypeHandler multiTypeHandler = SearchBottomSheetFragment.Companion;
+                ResponseField.Condition multiTypeHandler = SearchBottomSheetFragment.Companion;
                 com.google.gson.internal.bind.f_2.m(this$0, "this$0");
                 // The binding is read again at each use, and each read is checked before use,
                 // because it can be null outside the view's lifetime.
@@ -64,7 +64,7 @@ public final class SearchSheetClickListener implements View.OnClickListener {
                 // The sheet is dismissed before the search term is sent, so the listener acts
                 // after the sheet is closed.
                 this$0.dismiss();
-                FilterListener filterListener = this$0.listener;
+                Function1 filterListener = this$0.listener;
                 if (filterListener != null) {
                     SearchSheetBinding searchSheetBinding3 = (SearchSheetBinding) this$0.binding;
                     com.google.gson.internal.bind.f_2.j(searchSheetBinding3);

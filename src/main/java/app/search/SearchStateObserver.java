@@ -15,7 +15,7 @@ import collections.ListUtils;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.MultiTypeHandler;
+import com.apollographql.apollo.api.ResponseField;
 
 import widget.ProgressRunnable;
 
@@ -42,7 +42,7 @@ public final class SearchStateObserver implements Observer {
         switch (i) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                MultiTypeHandler multiTypeHandler = SearchBottomSheetFragment.Companion;
+                ResponseField.Condition multiTypeHandler = SearchBottomSheetFragment.Companion;
                 com.google.gson.internal.bind.f_2.m(this$0, "this$0");
                 SearchSheetBinding searchSheetBinding = (SearchSheetBinding) this$0.binding;
                 com.google.gson.internal.bind.f_2.j(searchSheetBinding);
@@ -55,7 +55,7 @@ public final class SearchStateObserver implements Observer {
                 break;
             case 1:
                 List list = (List) obj;
-                MultiTypeHandler multiTypeHandler2 = SearchBottomSheetFragment.Companion;
+                ResponseField.Condition multiTypeHandler2 = SearchBottomSheetFragment.Companion;
                 com.google.gson.internal.bind.f_2.m(this$0, "this$0");
                 SearchSheetBinding searchSheetBinding2 = (SearchSheetBinding) this$0.binding;
                 com.google.gson.internal.bind.f_2.j(searchSheetBinding2);
@@ -122,7 +122,7 @@ public final class SearchStateObserver implements Observer {
                 break;
             default:
                 List list2 = (List) obj;
-                MultiTypeHandler multiTypeHandler3 = SearchBottomSheetFragment.Companion;
+                ResponseField.Condition multiTypeHandler3 = SearchBottomSheetFragment.Companion;
                 com.google.gson.internal.bind.f_2.m(this$0, "this$0");
                 SearchSheetBinding searchSheetBinding9 = (SearchSheetBinding) this$0.binding;
                 com.google.gson.internal.bind.f_2.j(searchSheetBinding9);

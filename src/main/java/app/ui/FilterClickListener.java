@@ -4,7 +4,7 @@ import android.view.View;
 
 import binding.BottomSheetBinding;
 
-import callbacks.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 import com.calrolio.kiehls.ui.filter.FilterBottomSheetFragment;
 import com.google.gson.internal.bind.f_2;
@@ -39,7 +39,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 // The selection is cleared before ApplyFilter is sent, so the listener sees an
                 // empty selection.
                 sheet.getViewModel().clearSelection();
-                FilterListener filterListener = sheet.listener;
+                Function1 filterListener = sheet.listener;
                 if (filterListener != null) {
                     filterListener.invoke(ApplyFilter.INSTANCE);
                 } else {
@@ -59,7 +59,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 // The sheet is dismissed before the listener runs, but the view model selection is
                 // still read after dismissal.
                 sheet.dismiss();
-                FilterListener filterListener = sheet.listener;
+                Function1 filterListener = sheet.listener;
                 if (filterListener != null) {
                     filterListener.invoke(new FilterChange(sheet.getViewModel().selection));
                 } else {

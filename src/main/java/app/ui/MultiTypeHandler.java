@@ -14,7 +14,7 @@ import animation.AnimatedDrawable;
 
 import bitmap.BitmapStore;
 
-import callbacks.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 import collections.Lists;
 
@@ -233,7 +233,7 @@ public final class MultiTypeHandler implements FieldValueResolver, ObjectFactory
         return new StreamLoader(registry.get(SourceUrl.class, InputStream.class));
     }
 
-    public final void showSearchSheet(final r0_2 supportFragmentManager, final FilterListener eventHandler) {
+    public final void showSearchSheet(final r0_2 supportFragmentManager, final Function1 eventHandler) {
         try {
             final Pair[] array = new Pair[0];
             // The fragment gets an empty arguments bundle before the listener is set and the sheet

@@ -5,7 +5,7 @@ import android.view.View;
 import com.calrolio.kiehls.utils.widget.QuantitySelectionView;
 import com.google.gson.internal.bind.f_2;
 
-import callbacks.FilterListener;
+import kotlin.jvm.functions.Function1;
 import callbacks.QuantityChangeListener;
 
 /**
@@ -15,17 +15,17 @@ import callbacks.QuantityChangeListener;
 public final class QuantityIncrementListener implements View.OnClickListener {
     public final QuantityChangeListener listener;
     public final QuantitySelectionView view;
-    public final FilterListener errorHandler;
+    public final Function1 errorHandler;
     public final int mode;
 
-    public QuantityIncrementListener(QuantitySelectionView quantitySelectionView, FilterListener filterListener, QuantityChangeListener changeListener) {
+    public QuantityIncrementListener(QuantitySelectionView quantitySelectionView, Function1 filterListener, QuantityChangeListener changeListener) {
         this.mode = 0;
         this.view = quantitySelectionView;
         this.errorHandler = filterListener;
         this.listener = changeListener;
     }
 
-    public QuantityIncrementListener(QuantitySelectionView quantitySelectionView, QuantityChangeListener changeListener, FilterListener filterListener) {
+    public QuantityIncrementListener(QuantitySelectionView quantitySelectionView, QuantityChangeListener changeListener, Function1 filterListener) {
         this.mode = 1;
         this.view = quantitySelectionView;
         this.listener = changeListener;
@@ -38,7 +38,7 @@ public final class QuantityIncrementListener implements View.OnClickListener {
         switch (mode) {
             case 0:
                 QuantityChangeListener listener = this.listener;
-                FilterListener error = this.errorHandler;
+                Function1 error = this.errorHandler;
                 QuantitySelectionView quantityView = this.view;
                 f_2.m(quantityView, "this$0");
                 f_2.m(error, "$error");
@@ -71,7 +71,7 @@ public final class QuantityIncrementListener implements View.OnClickListener {
             default:
                 QuantityChangeListener changeListener = this.listener;
                 QuantitySelectionView targetView = this.view;
-                FilterListener errorCallback = this.errorHandler;
+                Function1 errorCallback = this.errorHandler;
                 f_2.m(targetView, "this$0");
                 f_2.m(changeListener, "$listener");
                 f_2.m(errorCallback, "$error");

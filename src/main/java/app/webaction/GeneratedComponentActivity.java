@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import base.BaseActivity;
 
-import callback.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 import changepassword.ChangePasswordComponent;
 
@@ -46,7 +46,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
      */
     public boolean injected;
 
-    public GeneratedComponentActivity(int variant, FilterListener inflater) {
+    public GeneratedComponentActivity(int variant, Function1 inflater) {
         super(inflater);
         this.variant = variant;
         this.lock = new Object();

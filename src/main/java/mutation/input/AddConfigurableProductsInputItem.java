@@ -1,11 +1,10 @@
 package mutation.input;
 
-import api.Input;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
 import com.google.gson.internal.bind.f_2;
 
-import factory.ResponseFieldFactory;
 
 import java.util.List;
 
@@ -28,10 +27,10 @@ public final class AddConfigurableProductsInputItem implements InputType {
    */
   public AddConfigurableProductsInputItem(CartItemInput data,
       Input<String> parentSku) {
-    this.customizableOptions = ResponseFieldFactory.absent();
+    this.customizableOptions = Input.absent();
     this.data = data;
     this.parentSku = parentSku;
-    this.variantSku = ResponseFieldFactory.absent();
+    this.variantSku = Input.absent();
   }
 
   @Override

@@ -1,13 +1,12 @@
 package mutation.input;
 
-import api.Input;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
 import com.google.gson.internal.bind.f_2;
 
-import factory.ResponseFieldFactory;
 
-import strings.ToStringHelper;
+import ui.ConfigurableProductFragment;
 
 import java.util.List;
 
@@ -34,15 +33,15 @@ public final class AddProductsToWishlistInputItem implements InputType {
     Input<List<List<String>>> enteredOptions;
     // Each set bit of mask replaces the matching input with an absent one
     if ((mask & 1) != 0) {
-      enteredOptions = ResponseFieldFactory.absent();
+      enteredOptions = Input.absent();
     } else {
       enteredOptions = null;
     }
     if ((mask & 2) != 0) {
-      parentSku = ResponseFieldFactory.absent();
+      parentSku = Input.absent();
     }
     if ((mask & 8) != 0) {
-      selectedOptions = ResponseFieldFactory.absent();
+      selectedOptions = Input.absent();
     }
     this.enteredOptions = enteredOptions;
     this.parentSku = parentSku;
@@ -53,7 +52,7 @@ public final class AddProductsToWishlistInputItem implements InputType {
 
   @Override
   public String toString() {
-    return ToStringHelper.finish(new StringBuilder("WishlistItemInput(entered_options=").append(enteredOptions).append(", parent_sku=").append(parentSku).append(", quantity=").append(quantity).append(", selected_options=").append(selectedOptions).append(", sku="), sku, ')');
+    return ConfigurableProductFragment.finish(new StringBuilder("WishlistItemInput(entered_options=").append(enteredOptions).append(", parent_sku=").append(parentSku).append(", quantity=").append(quantity).append(", selected_options=").append(selectedOptions).append(", sku="), sku, ')');
   }
 
 

@@ -1,13 +1,12 @@
 package mutation.input;
 
-import api.Input;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
 import com.google.gson.internal.bind.f_2;
 
-import factory.ResponseFieldFactory;
 
-import strings.ToStringHelper;
+import ui.ConfigurableProductFragment;
 
 import java.util.List;
 
@@ -29,16 +28,16 @@ public final class CartItemInput implements InputType {
    * The optional fields are set to absent, so the writer skips all three for instances built here.
    */
   public CartItemInput(double quantity, String sku) {
-    this.enteredOptions = ResponseFieldFactory.absent();
-    this.parentSku = ResponseFieldFactory.absent();
+    this.enteredOptions = Input.absent();
+    this.parentSku = Input.absent();
     this.quantity = quantity;
-    this.selectedOptions = ResponseFieldFactory.absent();
+    this.selectedOptions = Input.absent();
     this.sku = sku;
   }
 
   @Override
   public String toString() {
-    return ToStringHelper.finish(new StringBuilder("CartItemInput(entered_options=").append(enteredOptions).append(", parent_sku=").append(parentSku).append(", quantity=").append(quantity).append(", selected_options=").append(selectedOptions).append(", sku="), sku, ')');
+    return ConfigurableProductFragment.finish(new StringBuilder("CartItemInput(entered_options=").append(enteredOptions).append(", parent_sku=").append(parentSku).append(", quantity=").append(quantity).append(", selected_options=").append(selectedOptions).append(", sku="), sku, ')');
   }
 
 

@@ -1,11 +1,10 @@
 package mutation.input;
 
-import api.Input;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
 import com.google.gson.internal.bind.f_2;
 
-import factory.ResponseFieldFactory;
 
 import java.util.List;
 
@@ -31,11 +30,11 @@ public final class InputValue implements InputType {
    * field. quantity is optional here, unlike CartItemInput's required double.
    */
   public InputValue(Input<Object> cartItemUid, Input<Double> quantity) {
-    this.cartItemId = ResponseFieldFactory.absent();
+    this.cartItemId = Input.absent();
     this.cartItemUid = cartItemUid;
-    this.customizableOptions = ResponseFieldFactory.absent();
-    this.giftMessage = ResponseFieldFactory.absent();
-    this.giftWrappingId = ResponseFieldFactory.absent();
+    this.customizableOptions = Input.absent();
+    this.giftMessage = Input.absent();
+    this.giftWrappingId = Input.absent();
     this.quantity = quantity;
   }
 

@@ -1,14 +1,13 @@
 package mutation.input;
 
-import api.Input;
-import api.InputType;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.InputType;
 
 import com.google.gson.internal.bind.f_2;
 
-import marshal.InputFieldMarshaller;
-import marshal.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
-import lists.ListWriter;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class MutationInputWriter implements InputFieldMarshaller {
           if (input.defined) {
             List<List<String>> value = input.value;
             // Each list site passes its own ListWriter kind, numbered 0 to 5 across this method.
-            writer.writeList("entered_options", value != null ? new ListWriter(0, value) : null);
+            writer.writeList("entered_options", value != null ? new InputFieldWriter.ListItemWriter(0, value) : null);
           }
           Input<String> input2 = _config.parentSku;
           if (input2.defined) {
@@ -52,7 +51,7 @@ public final class MutationInputWriter implements InputFieldMarshaller {
           Input<List<List<String>>> input3 = _config.selectedOptions;
           if (input3.defined) {
             List<List<String>> value2 = input3.value;
-            writer.writeList("selected_options", value2 != null ? new ListWriter(1, value2) : null);
+            writer.writeList("selected_options", value2 != null ? new InputFieldWriter.ListItemWriter(1, value2) : null);
           }
           writer.writeString("sku", _config.sku);
     
@@ -75,7 +74,7 @@ public final class MutationInputWriter implements InputFieldMarshaller {
           Input<List<Object>> input3 = _config.customizableOptions;
           if (input3.defined) {
             List<Object> value = input3.value;
-            writer.writeList("customizable_options", value != null ? new ListWriter(2, value) : null);
+            writer.writeList("customizable_options", value != null ? new InputFieldWriter.ListItemWriter(2, value) : null);
           }
           Input<Object> input4 = _config.giftMessage;
           if (input4.defined) {
@@ -100,7 +99,7 @@ public final class MutationInputWriter implements InputFieldMarshaller {
           Input<List<Object>> input = _config.customizableOptions;
           if (input.defined) {
             List<Object> value = input.value;
-            writer.writeList("customizable_options", value != null ? new ListWriter(3, value) : null);
+            writer.writeList("customizable_options", value != null ? new InputFieldWriter.ListItemWriter(3, value) : null);
           }
           // data is written as a nested object through CartItemInput's own writer, kind 0, so it
           // must be non-null.
@@ -122,7 +121,7 @@ public final class MutationInputWriter implements InputFieldMarshaller {
           Input<List<List<String>>> input = _config.enteredOptions;
           if (input.defined) {
             List<List<String>> value = input.value;
-            writer.writeList("entered_options", value != null ? new ListWriter(4, value) : null);
+            writer.writeList("entered_options", value != null ? new InputFieldWriter.ListItemWriter(4, value) : null);
           }
           Input<String> input2 = _config.parentSku;
           if (input2.defined) {
@@ -132,7 +131,7 @@ public final class MutationInputWriter implements InputFieldMarshaller {
           Input<List<List<String>>> input3 = _config.selectedOptions;
           if (input3.defined) {
             List<List<String>> value2 = input3.value;
-            writer.writeList("selected_options", value2 != null ? new ListWriter(5, value2) : null);
+            writer.writeList("selected_options", value2 != null ? new InputFieldWriter.ListItemWriter(5, value2) : null);
           }
           writer.writeString("sku", _config.sku);
         };

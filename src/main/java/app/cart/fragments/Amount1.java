@@ -1,18 +1,17 @@
 package app.cart.fragments;
 
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.ResponseField;
 
 import com.google.gson.internal.bind.f_2;
 
-import strings.StringBuilderUtils;
+import ui.ConfigurableProductFragment;
 
 /**
  * Wrapper for a money amount whose value may be missing.
  */
 public final class Amount1 {
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final String typename;
     public final Double value;
 
@@ -46,6 +45,6 @@ public final class Amount1 {
         StringBuilder sb = new StringBuilder("Amount1(__typename=");
         sb.append(this.typename);
         sb.append(", value=");
-        return StringBuilderUtils.closeWithValue(sb, this.value, ')');
+        return ConfigurableProductFragment.closeWithValue(sb, this.value, ')');
     }
 }

@@ -2,19 +2,18 @@ package app.cart.fragments;
 
 import android.support.v4.media.d_2;
 
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.ResponseField;
 
 import com.google.gson.internal.bind.f_2;
 
-import strings.StringBuilderUtils;
+import ui.ConfigurableProductFragment;
 
 /**
  * A coupon applied to the cart, holding its code and rule name; all fields are required.
  */
 public final class AppliedCoupon {
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("code", "code", false), ResponseFieldFactory.forString("rule_name", "rule_name", false)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("code", "code", null, false, null), ResponseField.forString("rule_name", "rule_name", null, false, null)};
     public final String code;
     public final String ruleName;
     public final String typename;
@@ -48,6 +47,6 @@ public final class AppliedCoupon {
         sb.append(", code=");
         sb.append(this.code);
         sb.append(", rule_name=");
-        return StringBuilderUtils.closeWithString(sb, this.ruleName, ')');
+        return ConfigurableProductFragment.closeWithString(sb, this.ruleName, ')');
     }
 }

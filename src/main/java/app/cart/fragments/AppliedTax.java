@@ -1,7 +1,6 @@
 package app.cart.fragments;
 
-import response.ResponseField;
-import responsefactory.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
 
 /**
@@ -13,9 +12,9 @@ public final class AppliedTax {
      * false for all three, and hashCode dereferences each of them without a null check.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forObject("amount", "amount", null, false, null),
-            ResponseFieldFactory.forString("label", "label", false)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("amount", "amount", null, false, null),
+            ResponseField.forString("label", "label", null, false, null)
     };
 
     public final String typename;

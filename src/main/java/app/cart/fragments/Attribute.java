@@ -1,8 +1,9 @@
 package app.cart.fragments;
 
-import b4.d0_2;
+import com.calrolio.graphql.type.CustomType;
+
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * Value holder whose equality covers typename, label and uid, in that order.
@@ -16,10 +17,10 @@ public final class Attribute {
      * label is the only entry built with true, and it is the only field that hashCode guards
      * against null.
      */
-    public static final d0_2[] fields = {
-            b_2.q("__typename", "__typename", false),
-            b_2.q("label", "label", true),
-            b_2.h("uid", "uid", false)
+    public static final ResponseField[] fields = {
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("label", "label", null, true, null),
+            ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null)
     };
 
     public Attribute(String typename, String label, String uid) {

@@ -1,7 +1,8 @@
 package app.cart.fragments;
 
-import response.ResponseField;
-import responsefactory.ResponseFieldFactory;
+import com.calrolio.graphql.type.CustomType;
+
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
 
 /**
@@ -13,9 +14,9 @@ public final class AttributeInfo {
      * and are hashed directly.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forString("label", "label", true),
-            ResponseFieldFactory.forCustomType("uid", "uid", false)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("label", "label", null, true, null),
+            ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null)
     };
 
     public final String typename;

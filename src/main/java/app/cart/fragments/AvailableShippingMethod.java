@@ -1,9 +1,8 @@
 package app.cart.fragments;
 
 import android.support.v4.media.d_2;
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * amount is held as a String, so equality is textual, not numeric.
@@ -17,10 +16,10 @@ public final class AvailableShippingMethod {
      * All three entries are built with false, and hashCode dereferences all three fields without
      * null checks.
      */
-    public static final d0_2[] fields = {
-            b_2.q("__typename", "__typename", false),
-            b_2.q("label", "label", false),
-            b_2.q("amount", "amount", false)
+    public static final ResponseField[] fields = {
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("label", "label", null, false, null),
+            ResponseField.forString("amount", "amount", null, false, null)
     };
 
     public AvailableShippingMethod(String typename, String label, String amount) {

@@ -1,9 +1,10 @@
 package app.cart.fragments;
 
+import com.calrolio.graphql.type.CustomType;
+
 import android.support.v4.media.d_2;
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 import java.util.List;
 
 /**
@@ -26,16 +27,16 @@ public final class CartFields {
      * order. Only the __typename and shipping_addresses entries are built with false, and hashCode
      * dereferences exactly those fields without a null check, along with id.
      */
-    public static final d0_2[] fields = {
-            b_2.q("__typename", "__typename", false),
-            b_2.p("loyalty_settings", "loyalty_settings", null, true, null),
-            b_2.h("id", "id", false),
-            b_2.i("total_quantity", "total_quantity", false),
-            b_2.p("prices", "prices", null, true, null),
-            b_2.o("shipping_addresses", "shipping_addresses", null, false),
-            b_2.o("available_shipping_methods", "available_shipping_methods", null, true),
-            b_2.o("applied_coupons", "applied_coupons", null, true),
-            b_2.o("items", "items", null, true)
+    public static final ResponseField[] fields = {
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("loyalty_settings", "loyalty_settings", null, true, null),
+            ResponseField.forCustomType("id", "id", null, false, CustomType.ID, null),
+            ResponseField.forDouble("total_quantity", "total_quantity", null, false, null),
+            ResponseField.forObject("prices", "prices", null, true, null),
+            ResponseField.forList("shipping_addresses", "shipping_addresses", null, false, null),
+            ResponseField.forList("available_shipping_methods", "available_shipping_methods", null, true, null),
+            ResponseField.forList("applied_coupons", "applied_coupons", null, true, null),
+            ResponseField.forList("items", "items", null, true, null)
     };
 
     public CartFields(String typename, LoyaltySettings2 loyaltySettings, String cartId, double totalQuantity, Prices prices, List shippingAddresses, List availableShippingMethods, List appliedCoupons, List items) {

@@ -1,16 +1,16 @@
 package app.cart.fragments;
 
+import com.calrolio.graphql.type.CustomType;
+
 import android.support.v4.media.d_2;
 
-import collections.ListFactory;
+import kotlin.collections.CollectionsKt;
 
 import com.google.gson.internal.bind.f_2;
 
-import conditions.ConditionFactory;
+import com.apollographql.apollo.api.ResponseField;
 
-import fields.ResponseFieldFactory;
 
-import graphql.ResponseField;
 
 /**
  * Immutable value for one cart line as returned by the GraphQL response.
@@ -21,7 +21,7 @@ public final class CartItem {
      * is_free_gift, loyalty_point, prices, shipping_estimation, uid, product, then the
      * ConfigurableCartItem fragment. The boolean argument marks a field as nullable.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forDouble("quantity", "quantity", false), ResponseFieldFactory.forString("variant_image", "variant_image", true), ResponseFieldFactory.forInt("is_free_gift", "is_free_gift", true), ResponseFieldFactory.forString("loyalty_point", "loyalty_point", true), ResponseFieldFactory.forObject("prices", "prices", null, true, null), ResponseFieldFactory.forObject("shipping_estimation", "shipping_estimation", null, true, null), ResponseFieldFactory.forId("uid", "uid", false), ResponseFieldFactory.forObject("product", "product", null, false, null), ResponseFieldFactory.forFragment(ListFactory.listOf(ConditionFactory.typeCondition(new String[]{"ConfigurableCartItem"})))};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forDouble("quantity", "quantity", null, false, null), ResponseField.forString("variant_image", "variant_image", null, true, null), ResponseField.forInt("is_free_gift", "is_free_gift", null, true, null), ResponseField.forString("loyalty_point", "loyalty_point", null, true, null), ResponseField.forObject("prices", "prices", null, true, null), ResponseField.forObject("shipping_estimation", "shipping_estimation", null, true, null), ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null), ResponseField.forObject("product", "product", null, false, null), ResponseField.forFragment("__typename", "__typename", "__typename")};
     public final ConfigurableCartItem asConfigurableCartItem;
     public final Integer isFreeGift;
     public final String loyaltyPoint;

@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * Equal only to another Category2, even when the fields match another category class.
@@ -14,9 +13,9 @@ public final class Category2 {
     /**
      * name is built with true and may be null.
      */
-    public static final d0_2[] fields = {
-            b_2.q("__typename", "__typename", false),
-            b_2.q("name", "name", true)
+    public static final ResponseField[] fields = {
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("name", "name", null, true, null)
     };
 
     public Category2(String typename, String name) {

@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 public final class Category4 {
     public final String typename;
@@ -11,9 +10,9 @@ public final class Category4 {
     /**
      * name is built with true and may be null.
      */
-    public static final d0_2[] fields = {
-            b_2.q("__typename", "__typename", false),
-            b_2.q("name", "name", true)
+    public static final ResponseField[] fields = {
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("name", "name", null, true, null)
     };
 
     public Category4(String typename, String name) {

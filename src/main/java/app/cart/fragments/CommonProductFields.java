@@ -1,10 +1,11 @@
 package app.cart.fragments;
 
+import com.calrolio.graphql.type.CustomType;
+
 import android.support.v4.media.d_2;
 import com.calrolio.graphql.type.ProductStockStatus;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import java.util.List;
 
@@ -15,16 +16,16 @@ import java.util.List;
 public final class CommonProductFields {
 
     public static final ResponseField[] FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forCustomType("uid", "uid", false),
-            ResponseFieldFactory.forString("sku", "sku", true),
-            ResponseFieldFactory.forDouble("rating_summary", "rating_summary", false),
-            ResponseFieldFactory.forObject("image", "image", null, true, null),
-            ResponseFieldFactory.forList("media_gallery", "media_gallery", null, true),
-            ResponseFieldFactory.forEnum("stock_status", "stock_status"),
-            ResponseFieldFactory.forInt("review_count", "review_count", false),
-            ResponseFieldFactory.forDouble("special_price", "special_price", true),
-            ResponseFieldFactory.forObject("price_range", "price_range", null, false, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null),
+            ResponseField.forString("sku", "sku", null, true, null),
+            ResponseField.forDouble("rating_summary", "rating_summary", null, false, null),
+            ResponseField.forObject("image", "image", null, true, null),
+            ResponseField.forList("media_gallery", "media_gallery", null, true, null),
+            ResponseField.forEnum("stock_status", "stock_status", null, true, null),
+            ResponseField.forInt("review_count", "review_count", null, false, null),
+            ResponseField.forDouble("special_price", "special_price", null, true, null),
+            ResponseField.forObject("price_range", "price_range", null, false, null)
     };
     public final String typeName;
     public final String uid;

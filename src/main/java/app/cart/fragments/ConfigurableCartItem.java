@@ -1,8 +1,9 @@
 package app.cart.fragments;
 
+import com.calrolio.graphql.type.CustomType;
+
 import java.util.List;
-import response.ResponseField;
-import responsefactory.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
 
 /**
@@ -16,16 +17,16 @@ public final class ConfigurableCartItem {
      * false and are dereferenced directly.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forDouble("quantity", "quantity", false),
-            ResponseFieldFactory.forString("variant_image", "variant_image", true),
-            ResponseFieldFactory.forInt("is_free_gift", "is_free_gift", true),
-            ResponseFieldFactory.forString("loyalty_point", "loyalty_point", true),
-            ResponseFieldFactory.forObject("prices", "prices", null, true, null),
-            ResponseFieldFactory.forObject("shipping_estimation", "shipping_estimation", null, true, null),
-            ResponseFieldFactory.forCustomType("uid", "uid", false),
-            ResponseFieldFactory.forObject("product", "product", null, false, null),
-            ResponseFieldFactory.forList("configurable_options", "configurable_options", null, false)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forDouble("quantity", "quantity", null, false, null),
+            ResponseField.forString("variant_image", "variant_image", null, true, null),
+            ResponseField.forInt("is_free_gift", "is_free_gift", null, true, null),
+            ResponseField.forString("loyalty_point", "loyalty_point", null, true, null),
+            ResponseField.forObject("prices", "prices", null, true, null),
+            ResponseField.forObject("shipping_estimation", "shipping_estimation", null, true, null),
+            ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null),
+            ResponseField.forObject("product", "product", null, false, null),
+            ResponseField.forList("configurable_options", "configurable_options", null, false, null)
     };
 
     /**

@@ -1,9 +1,10 @@
 package app.cart.fragments;
 
+import com.calrolio.graphql.type.CustomType;
+
 import android.support.v4.media.d_2;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Immutable value for one chosen option; all four FIELDS entries are non-nullable, and the uid is
@@ -12,10 +13,10 @@ import response.ResponseField;
 public final class ConfigurableOption {
 
     public static final ResponseField[] FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forString("option_label", "option_label", false),
-            ResponseFieldFactory.forString("value_label", "value_label", false),
-            ResponseFieldFactory.forCustomType("configurable_product_option_value_uid", "configurable_product_option_value_uid", false)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("option_label", "option_label", null, false, null),
+            ResponseField.forString("value_label", "value_label", null, false, null),
+            ResponseField.forCustomType("configurable_product_option_value_uid", "configurable_product_option_value_uid", null, false, CustomType.ID, null)
     };
     public final String typeName;
     public final String optionLabel;

@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
 import java.util.List;
-import response.ResponseField;
-import responsefactory.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
 
 /**
@@ -16,14 +15,14 @@ public final class ConfigurableProductAlt {
      * dereferences without a null guard.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forString("name", "name", true),
-            ResponseFieldFactory.forString("sku", "sku", true),
-            ResponseFieldFactory.forString("loreal_product_type", "loreal_product_type", true),
-            ResponseFieldFactory.forObject("thumbnail", "thumbnail", null, true, null),
-            ResponseFieldFactory.forList("categories", "categories", null, true),
-            ResponseFieldFactory.forObject("price_range", "price_range", null, false, null),
-            ResponseFieldFactory.forList("variants", "variants", null, true)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("name", "name", null, true, null),
+            ResponseField.forString("sku", "sku", null, true, null),
+            ResponseField.forString("loreal_product_type", "loreal_product_type", null, true, null),
+            ResponseField.forObject("thumbnail", "thumbnail", null, true, null),
+            ResponseField.forList("categories", "categories", null, true, null),
+            ResponseField.forObject("price_range", "price_range", null, false, null),
+            ResponseField.forList("variants", "variants", null, true, null)
     };
 
     /**

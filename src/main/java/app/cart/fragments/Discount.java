@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Immutable discount entry; amount and label are required, matching the unguarded dereferences in
@@ -10,7 +9,7 @@ import response.ResponseField;
  */
 public final class Discount {
 
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forObject("amount", "amount", null, false, null), ResponseFieldFactory.forString("label", "label", false)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("amount", "amount", null, false, null), ResponseField.forString("label", "label", null, false, null)};
     public final String typeName;
     public final DiscountAmount amount;
     public final String label;

@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 public final class FinalPrice {
     public final String typename;
@@ -12,9 +11,9 @@ public final class FinalPrice {
      * The value entry uses the same builder as total_quantity but with true, so value is a boxed
      * Double that may be null.
      */
-    public static final d0_2[] fields = {
-            b_2.q("__typename", "__typename", false),
-            b_2.i("value", "value", true)
+    public static final ResponseField[] fields = {
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forDouble("value", "value", null, true, null)
     };
 
     /**

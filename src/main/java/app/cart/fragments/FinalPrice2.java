@@ -2,8 +2,7 @@ package app.cart.fragments;
 
 import com.calrolio.graphql.type.CurrencyEnum;
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Immutable amount with a currency and a value that may be null; FIELDS lists the currency as an
@@ -11,7 +10,7 @@ import response.ResponseField;
  */
 public final class FinalPrice2 {
 
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forEnum("currency", "currency"), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forEnum("currency", "currency", null, true, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final String typeName;
     public final CurrencyEnum currency;
     public final Double value;

@@ -1,16 +1,15 @@
 package app.cart.fragments;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.calrolio.graphql.type.CurrencyEnum;
 import kotlin.jvm.internal.Intrinsics;
-import fields.ResponseFieldFactory;
-import text.StringBuilderUtil;
+import ui.ConfigurableProductFragment;
 
 /**
  * The toString label omits the 3 and prints Final_price, unlike its sibling classes.
  */
 public final class FinalPrice3 {
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forEnum("currency", "currency"), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forEnum("currency", "currency", null, true, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final String typename;
     public final CurrencyEnum currency;
     public final Double value;
@@ -29,7 +28,7 @@ public final class FinalPrice3 {
     public final String toString() {
         // The output does not name this class, so Final_price alone cannot tell it apart from the
         // other variants.
-        return StringBuilderUtil.closeWithValue(new StringBuilder("Final_price(__typename=").append(this.typename).append(", currency=").append(this.currency).append(", value="), this.value, ')');
+        return ConfigurableProductFragment.closeWithValue(new StringBuilder("Final_price(__typename=").append(this.typename).append(", currency=").append(this.currency).append(", value="), this.value, ')');
     }
 
     @Override // java.lang.Object

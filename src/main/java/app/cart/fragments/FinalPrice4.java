@@ -1,10 +1,9 @@
 package app.cart.fragments;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.calrolio.graphql.type.CurrencyEnum;
 import kotlin.jvm.internal.Intrinsics;
-import fields.ResponseFieldFactory;
-import text.StringBuilderUtil;
+import ui.ConfigurableProductFragment;
 
 /**
  * Immutable response model holding a __typename, an optional currency and an optional amount;
@@ -16,7 +15,7 @@ public final class FinalPrice4 {
      * Order matters: __typename is declared non-null, while the trailing true on value marks it as
      * nullable.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forEnum("currency", "currency"), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forEnum("currency", "currency", null, true, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final String typename;
     public final CurrencyEnum currency;
     public final Double value;
@@ -31,7 +30,7 @@ public final class FinalPrice4 {
     public final String toString() {
         // The toString label reads Final_price4, so it names the class in lowercase-underscore
         // form.
-        return StringBuilderUtil.closeWithValue(new StringBuilder("Final_price4(__typename=").append(this.typename).append(", currency=").append(this.currency).append(", value="), this.value, ')');
+        return ConfigurableProductFragment.closeWithValue(new StringBuilder("Final_price4(__typename=").append(this.typename).append(", currency=").append(this.currency).append(", value="), this.value, ')');
     }
 
     @Override // java.lang.Object

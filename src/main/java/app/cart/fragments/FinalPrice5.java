@@ -1,17 +1,16 @@
 package app.cart.fragments;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.calrolio.graphql.type.CurrencyEnum;
 import kotlin.jvm.internal.Intrinsics;
-import fields.ResponseFieldFactory;
-import text.StringBuilderUtil;
+import ui.ConfigurableProductFragment;
 
 /**
  * Same shape as FinalPrice4, but instances of the two classes never compare equal because equals
  * checks the exact type.
  */
 public final class FinalPrice5 {
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forEnum("currency", "currency"), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forEnum("currency", "currency", null, true, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final String typename;
     public final CurrencyEnum currency;
     public final Double value;
@@ -28,7 +27,7 @@ public final class FinalPrice5 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringBuilderUtil.closeWithValue(new StringBuilder("Final_price5(__typename=").append(this.typename).append(", currency=").append(this.currency).append(", value="), this.value, ')');
+        return ConfigurableProductFragment.closeWithValue(new StringBuilder("Final_price5(__typename=").append(this.typename).append(", currency=").append(this.currency).append(", value="), this.value, ')');
     }
 
     @Override // java.lang.Object

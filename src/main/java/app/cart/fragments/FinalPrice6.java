@@ -1,10 +1,9 @@
 package app.cart.fragments;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.calrolio.graphql.type.CurrencyEnum;
 import kotlin.jvm.internal.Intrinsics;
-import fields.ResponseFieldFactory;
-import text.StringBuilderUtil;
+import ui.ConfigurableProductFragment;
 
 /**
  * Same fields and rules as the other FinalPrice classes; equality never crosses class boundaries.
@@ -13,7 +12,7 @@ public final class FinalPrice6 {
     /**
      * The trailing true on value marks it nullable; __typename is declared non-null.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forEnum("currency", "currency"), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forEnum("currency", "currency", null, true, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final String typename;
     public final CurrencyEnum currency;
     public final Double value;
@@ -26,7 +25,7 @@ public final class FinalPrice6 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringBuilderUtil.closeWithValue(new StringBuilder("Final_price6(__typename=").append(this.typename).append(", currency=").append(this.currency).append(", value="), this.value, ')');
+        return ConfigurableProductFragment.closeWithValue(new StringBuilder("Final_price6(__typename=").append(this.typename).append(", currency=").append(this.currency).append(", value="), this.value, ')');
     }
 
     @Override // java.lang.Object

@@ -1,16 +1,15 @@
 package app.cart.fragments;
 
-import api.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 import com.calrolio.graphql.type.CurrencyEnum;
 import kotlin.jvm.internal.Intrinsics;
-import fields.ResponseFieldFactory;
-import text.StringBuilderUtil;
+import ui.ConfigurableProductFragment;
 
 /**
  * Immutable FinalPrice variant; a separate type from FinalPrice3 through FinalPrice6 for equality.
  */
 public final class FinalPrice7 {
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forEnum("currency", "currency"), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forEnum("currency", "currency", null, true, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final String typename;
     public final CurrencyEnum currency;
     public final Double value;
@@ -26,7 +25,7 @@ public final class FinalPrice7 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringBuilderUtil.closeWithValue(new StringBuilder("Final_price7(__typename=").append(this.typename).append(", currency=").append(this.currency).append(", value="), this.value, ')');
+        return ConfigurableProductFragment.closeWithValue(new StringBuilder("Final_price7(__typename=").append(this.typename).append(", currency=").append(this.currency).append(", value="), this.value, ')');
     }
 
     @Override // java.lang.Object

@@ -1,15 +1,14 @@
 package app.cart.fragments;
 
-import api.ResponseField;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilderUtil;
+import ui.ConfigurableProductFragment;
 
 /**
  * Cart grand total as an optional amount with no currency field.
  */
 public final class GrandTotal {
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final String typename;
     public final Double value;
 
@@ -23,7 +22,7 @@ public final class GrandTotal {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringBuilderUtil.closeWithValue(new StringBuilder("Grand_total(__typename=").append(this.typename).append(", value="), this.value, ')');
+        return ConfigurableProductFragment.closeWithValue(new StringBuilder("Grand_total(__typename=").append(this.typename).append(", value="), this.value, ')');
     }
 
     @Override // java.lang.Object

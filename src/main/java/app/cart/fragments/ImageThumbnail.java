@@ -1,7 +1,6 @@
 package app.cart.fragments;
 
-import response.ResponseField;
-import responsefactory.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
 
 /**
@@ -13,8 +12,8 @@ public final class ImageThumbnail {
      * false and is hashed directly.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forString("url", "url", true)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forString("url", "url", null, true, null)
     };
 
     /**

@@ -1,14 +1,13 @@
 package app.cart.fragments;
 
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.ResponseField;
 
 import com.google.gson.internal.bind.f_2;
 
 import java.util.List;
 
-import strings.StringBuilderUtils;
+import ui.ConfigurableProductFragment;
 
 /**
  * Loyalty settings holding an earning coefficient, product info text and a list of basket summary
@@ -18,7 +17,7 @@ public final class LoyaltySettings2 {
     /**
      * Every field except typename is nullable, including the summary list.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("earn_coefficient", "earn_coefficient", true), ResponseFieldFactory.forString("loyalty_product_info", "loyalty_product_info", true), ResponseFieldFactory.forList("summary_basket_info", "summary_basket_info", null, true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("earn_coefficient", "earn_coefficient", null, true, null), ResponseField.forString("loyalty_product_info", "loyalty_product_info", null, true, null), ResponseField.forList("summary_basket_info", "summary_basket_info", null, true, null)};
     public final String earnCoefficient;
     public final String loyaltyProductInfo;
     public final String typename;
@@ -72,6 +71,6 @@ public final class LoyaltySettings2 {
         sb.append(", loyalty_product_info=");
         sb.append(this.loyaltyProductInfo);
         sb.append(", summary_basket_info=");
-        return StringBuilderUtils.closeWithList(sb, this.summaryBasketInfo, ')');
+        return ConfigurableProductFragment.closeWithList(sb, this.summaryBasketInfo, ')');
     }
 }

@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.ResponseField;
 
 import com.google.gson.internal.bind.f_2;
 
@@ -13,7 +12,7 @@ public final class MaximumPrice3 {
     /**
      * The boolean false declares final_price as non-null, which hashCode relies on.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forObject("final_price", "final_price", null, false, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("final_price", "final_price", null, false, null)};
     public final FinalPrice6 finalPrice;
     public final String typename;
 

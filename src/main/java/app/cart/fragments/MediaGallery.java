@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 public final class MediaGallery {
     public final String typename;
@@ -12,10 +11,10 @@ public final class MediaGallery {
     /**
      * position uses the n builder and is a boxed Integer that may be null, as is url.
      */
-    public static final d0_2[] fields = {
-            b_2.q("__typename", "__typename", false),
-            b_2.n("position", "position", true),
-            b_2.q("url", "url", true)
+    public static final ResponseField[] fields = {
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forInt("position", "position", null, true, null),
+            ResponseField.forString("url", "url", null, true, null)
     };
 
     /**

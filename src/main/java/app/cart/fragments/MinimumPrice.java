@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * Equality compares typename first, then final price, then regular price; the first mismatch
@@ -16,10 +15,10 @@ public final class MinimumPrice {
     /**
      * Both price entries are built with false, and hashCode dereferences them without null checks.
      */
-    public static final d0_2[] fields = {
-            b_2.q("__typename", "__typename", false),
-            b_2.p("final_price", "final_price", null, false, null),
-            b_2.p("regular_price", "regular_price", null, false, null)
+    public static final ResponseField[] fields = {
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("final_price", "final_price", null, false, null),
+            ResponseField.forObject("regular_price", "regular_price", null, false, null)
     };
 
     public MinimumPrice(String typename, FinalPrice finalPrice, RegularPrice regularPrice) {

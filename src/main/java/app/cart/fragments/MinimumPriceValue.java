@@ -1,7 +1,6 @@
 package app.cart.fragments;
 
-import response.ResponseField;
-import responsefactory.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
 
 /**
@@ -12,9 +11,9 @@ public final class MinimumPriceValue {
      * Both fields are flagged false, and hashCode dereferences both of them directly.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
+            ResponseField.forString("__typename", "__typename", null, false, null),
 
-            ResponseFieldFactory.forObject("final_price", "final_price", null, false, null)
+            ResponseField.forObject("final_price", "final_price", null, false, null)
     };
 
     public final String typename;

@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * Pairs an optional maximum price with a required minimum price; the text in toString does not
@@ -17,10 +16,10 @@ public final class PriceRange1 {
      * maximum_price is built with true and minimum_price with false, matching the null handling in
      * hashCode: only maximumPrice may be null there.
      */
-    public static final d0_2[] fields = {
-            b_2.q("__typename", "__typename", false),
-            b_2.p("maximum_price", "maximum_price", null, true, null),
-            b_2.p("minimum_price", "minimum_price", null, false, null)
+    public static final ResponseField[] fields = {
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("maximum_price", "maximum_price", null, true, null),
+            ResponseField.forObject("minimum_price", "minimum_price", null, false, null)
     };
 
     public PriceRange1(String typename, MaximumPrice1 maximumPrice, MinimumPriceInfo minimumPrice) {

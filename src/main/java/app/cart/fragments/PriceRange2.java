@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * Has the same shape as PriceRange1 but a different minimum price type, so instances of the two
@@ -16,10 +15,10 @@ public final class PriceRange2 {
     /**
      * Only maximum_price is built with true, which matches the null guard in hashCode.
      */
-    public static final d0_2[] fields = {
-            b_2.q("__typename", "__typename", false),
-            b_2.p("maximum_price", "maximum_price", null, true, null),
-            b_2.p("minimum_price", "minimum_price", null, false, null)
+    public static final ResponseField[] fields = {
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("maximum_price", "maximum_price", null, true, null),
+            ResponseField.forObject("minimum_price", "minimum_price", null, false, null)
     };
 
     public PriceRange2(String typename, MaximumPrice2 maximumPrice, MinimumPriceDetail minimumPrice) {

@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * Holds only the minimum price; its toString label is the same as PriceRange4's.
@@ -14,9 +13,9 @@ public final class PriceRangeMinimum {
     /**
      * minimum_price is built with false and is dereferenced in hashCode.
      */
-    public static final d0_2[] fields = {
-            b_2.q("__typename", "__typename", false),
-            b_2.p("minimum_price", "minimum_price", null, false, null)
+    public static final ResponseField[] fields = {
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("minimum_price", "minimum_price", null, false, null)
     };
 
     public PriceRangeMinimum(String typename, MinimumPrice minimumPrice) {

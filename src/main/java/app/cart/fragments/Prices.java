@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 import java.util.List;
 
@@ -12,7 +11,7 @@ import java.util.List;
  */
 public final class Prices {
 
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forObject("grand_total", "grand_total", null, true, null), ResponseFieldFactory.forList("discounts", "discounts", null, true), ResponseFieldFactory.forList("applied_taxes", "applied_taxes", null, true), ResponseFieldFactory.forObject("subtotal_including_tax", "subtotal_including_tax", null, true, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("grand_total", "grand_total", null, true, null), ResponseField.forList("discounts", "discounts", null, true, null), ResponseField.forList("applied_taxes", "applied_taxes", null, true, null), ResponseField.forObject("subtotal_including_tax", "subtotal_including_tax", null, true, null)};
     public final String typeName;
     public final GrandTotalPrice grandTotal;
     /**

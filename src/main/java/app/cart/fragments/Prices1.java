@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
-import b4.d0_2;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
-import f3.b_2;
 
 /**
  * Holds only the row total including tax, and equality covers typename and that total.
@@ -15,9 +14,9 @@ public final class Prices1 {
      * row_total_including_tax is built with false, and hashCode dereferences it without a null
      * check.
      */
-    public static final d0_2[] fields = {
-            b_2.q("__typename", "__typename", false),
-            b_2.p("row_total_including_tax", "row_total_including_tax", null, false, null)
+    public static final ResponseField[] fields = {
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("row_total_including_tax", "row_total_including_tax", null, false, null)
     };
 
     public Prices1(String typename, RowTotalIncludingTax rowTotalIncludingTax) {

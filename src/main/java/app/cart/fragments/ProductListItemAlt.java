@@ -1,10 +1,8 @@
 package app.cart.fragments;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import response.ResponseField;
-import app.ui.MultiTypeHandler;
-import util.Lists;
+import com.apollographql.apollo.api.ResponseField;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -14,7 +12,7 @@ import java.util.List;
  */
 public final class ProductListItemAlt {
 
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("name", "name", true), ResponseFieldFactory.forString("sku", "sku", true), ResponseFieldFactory.forString("loreal_product_type", "loreal_product_type", true), ResponseFieldFactory.forObject("thumbnail", "thumbnail", null, true, null), ResponseFieldFactory.forList("categories", "categories", null, true), ResponseFieldFactory.forObject("price_range", "price_range", null, false, null), ResponseFieldFactory.forFragment(Lists.listOf(MultiTypeHandler.fromStrings(new String[]{"ConfigurableProduct"})))};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("name", "name", null, true, null), ResponseField.forString("sku", "sku", null, true, null), ResponseField.forString("loreal_product_type", "loreal_product_type", null, true, null), ResponseField.forObject("thumbnail", "thumbnail", null, true, null), ResponseField.forList("categories", "categories", null, true, null), ResponseField.forObject("price_range", "price_range", null, false, null), ResponseField.forFragment("__typename", "__typename", "__typename")};
     public final String typeName;
     public final String name;
     public final String sku;

@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Minimal product reference: a required type name and an optional SKU. It is identical in shape to
@@ -10,7 +9,7 @@ import response.ResponseField;
  */
 public final class ProductRef {
 
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("sku", "sku", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("sku", "sku", null, true, null)};
     public final String typeName;
     public final String sku;
 

@@ -1,15 +1,14 @@
 package app.cart.fragments;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Minimal product reference carrying only a nullable SKU alongside the required type name.
  */
 public final class ProductSkuRef {
 
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("sku", "sku", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("sku", "sku", null, true, null)};
     public final String typeName;
     public final String sku;
 

@@ -1,7 +1,6 @@
 package app.cart.fragments;
 
-import response.ResponseField;
-import responsefactory.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
 
 /**
@@ -13,9 +12,9 @@ public final class ProductThumbnail {
      * false and is hashed directly.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
+            ResponseField.forString("__typename", "__typename", null, false, null),
 
-            ResponseFieldFactory.forString("url", "url", true)
+            ResponseField.forString("url", "url", null, true, null)
     };
 
     /**

@@ -1,15 +1,14 @@
 package app.cart.fragments;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Immutable value for a response object whose "value" may be absent; FIELDS marks it nullable.
  */
 public final class RegularPrice {
 
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final String typeName;
     public final Double value;
 

@@ -1,16 +1,15 @@
 package app.cart.fragments;
 
-import api.ResponseField;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilderUtil;
+import ui.ConfigurableProductFragment;
 
 /**
  * Nullable amount paired with a __typename; separate from RowTotalIncludingTax1 even though the
  * fields match.
  */
 public final class RowTotalIncludingTax {
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final String typename;
     public final Double value;
 
@@ -24,7 +23,7 @@ public final class RowTotalIncludingTax {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringBuilderUtil.closeWithValue(new StringBuilder("Row_total_including_tax(__typename=").append(this.typename).append(", value="), this.value, ')');
+        return ConfigurableProductFragment.closeWithValue(new StringBuilder("Row_total_including_tax(__typename=").append(this.typename).append(", value="), this.value, ')');
     }
 
     @Override // java.lang.Object

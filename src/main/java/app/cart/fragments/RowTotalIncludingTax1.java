@@ -1,16 +1,15 @@
 package app.cart.fragments;
 
-import api.ResponseField;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilderUtil;
+import ui.ConfigurableProductFragment;
 
 /**
  * Immutable holder of a __typename and an optional amount; GrandTotal and RowTotalIncludingTax
  * have the same fields but never equal this type.
  */
 public final class RowTotalIncludingTax1 {
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final String typename;
     public final Double value;
 
@@ -25,7 +24,7 @@ public final class RowTotalIncludingTax1 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringBuilderUtil.closeWithValue(new StringBuilder("Row_total_including_tax1(__typename=").append(this.typename).append(", value="), this.value, ')');
+        return ConfigurableProductFragment.closeWithValue(new StringBuilder("Row_total_including_tax1(__typename=").append(this.typename).append(", value="), this.value, ')');
     }
 
     @Override // java.lang.Object

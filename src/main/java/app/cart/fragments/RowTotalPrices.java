@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
 import com.google.gson.internal.bind.f_2;
-import fields.ResponseFieldFactory;
-import response.ResponseField;
+import com.apollographql.apollo.api.ResponseField;
 
 /**
  * Immutable value holding one response object; FIELDS lists the response keys in the order they
@@ -11,8 +10,8 @@ import response.ResponseField;
 public final class RowTotalPrices {
 
     public static final ResponseField[] FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forObject("row_total_including_tax", "row_total_including_tax", null, false, null)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("row_total_including_tax", "row_total_including_tax", null, false, null)
     };
     public final String typeName;
     public final RowTotalPrice rowTotalIncludingTax;

@@ -1,7 +1,6 @@
 package app.cart.fragments;
 
-import api.ResponseField;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +11,7 @@ public final class ShippingAddress {
     /**
      * selected_shipping_method is nullable here, unlike the amount inside it.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forObject("selected_shipping_method", "selected_shipping_method", null, true, null)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("selected_shipping_method", "selected_shipping_method", null, true, null)};
     public final SelectedShippingMethod selectedShippingMethod;
     public final String typename;
 

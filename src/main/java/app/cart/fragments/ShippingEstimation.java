@@ -1,12 +1,11 @@
 package app.cart.fragments;
 
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.ResponseField;
 
 import com.google.gson.internal.bind.f_2;
 
-import strings.StringBuilderUtils;
+import ui.ConfigurableProductFragment;
 
 /**
  * Shipping estimate for a cart line; only the typename is required.
@@ -15,7 +14,7 @@ public final class ShippingEstimation {
     /**
      * typename is non-null; max_shipping_date may be absent.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("max_shipping_date", "max_shipping_date", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("max_shipping_date", "max_shipping_date", null, true, null)};
     public final String maxShippingDate;
     public final String typename;
 
@@ -46,6 +45,6 @@ public final class ShippingEstimation {
         StringBuilder sb = new StringBuilder("Shipping_estimation(__typename=");
         sb.append(this.typename);
         sb.append(", max_shipping_date=");
-        return StringBuilderUtils.closeWithString(sb, this.maxShippingDate, ')');
+        return ConfigurableProductFragment.closeWithString(sb, this.maxShippingDate, ')');
     }
 }

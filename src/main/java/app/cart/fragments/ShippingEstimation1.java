@@ -1,9 +1,8 @@
 package app.cart.fragments;
 
-import api.ResponseField;
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import kotlin.jvm.internal.Intrinsics;
-import text.StringBuilderUtil;
+import ui.ConfigurableProductFragment;
 
 /**
  * Holds an optional maximum shipping date exactly as received, as a string that is never parsed.
@@ -12,7 +11,7 @@ public final class ShippingEstimation1 {
     /**
      * max_shipping_date is nullable, and __typename is declared non-null.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("max_shipping_date", "max_shipping_date", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("max_shipping_date", "max_shipping_date", null, true, null)};
     public final String maxShippingDate;
     public final String typename;
 
@@ -25,7 +24,7 @@ public final class ShippingEstimation1 {
     public final String toString() {
         // Uses the text variant of the closing helper because the last field is a String rather
         // than a Double.
-        return StringBuilderUtil.closeWithText(new StringBuilder("Shipping_estimation1(__typename=").append(this.typename).append(", max_shipping_date="), this.maxShippingDate, ')');
+        return ConfigurableProductFragment.closeWithText(new StringBuilder("Shipping_estimation1(__typename=").append(this.typename).append(", max_shipping_date="), this.maxShippingDate, ')');
     }
 
     @Override // java.lang.Object

@@ -2,13 +2,12 @@ package app.cart.fragments;
 
 import com.calrolio.graphql.type.CurrencyEnum;
 
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.ResponseField;
 
 import com.google.gson.internal.bind.f_2;
 
-import strings.StringBuilderUtils;
+import ui.ConfigurableProductFragment;
 
 /**
  * Subtotal including tax, with currency and an optional numeric value.
@@ -18,7 +17,7 @@ public final class SubtotalIncludingTax {
      * The currency field is declared by forEnum without a nullability flag, so the value may still
      * be null here.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forEnum("currency", "currency"), ResponseFieldFactory.forDouble("value", "value", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forEnum("currency", "currency", null, true, null), ResponseField.forDouble("value", "value", null, true, null)};
     public final CurrencyEnum currency;
     public final String typename;
     public final Double value;
@@ -60,6 +59,6 @@ public final class SubtotalIncludingTax {
         sb.append(", currency=");
         sb.append(this.currency);
         sb.append(", value=");
-        return StringBuilderUtils.closeWithValue(sb, this.value, ')');
+        return ConfigurableProductFragment.closeWithValue(sb, this.value, ')');
     }
 }

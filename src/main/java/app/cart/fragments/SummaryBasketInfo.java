@@ -2,19 +2,18 @@ package app.cart.fragments;
 
 import android.support.v4.media.d_2;
 
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.ResponseField;
 
 import com.google.gson.internal.bind.f_2;
 
-import strings.StringBuilderUtils;
+import ui.ConfigurableProductFragment;
 
 /**
  * One label and value pair shown in the loyalty basket summary; all fields are required.
  */
 public final class SummaryBasketInfo {
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("label", "label", false), ResponseFieldFactory.forString("value", "value", false)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("label", "label", null, false, null), ResponseField.forString("value", "value", null, false, null)};
     public final String label;
     public final String typename;
     public final String value;
@@ -48,6 +47,6 @@ public final class SummaryBasketInfo {
         sb.append(", label=");
         sb.append(this.label);
         sb.append(", value=");
-        return StringBuilderUtils.closeWithString(sb, this.value, ')');
+        return ConfigurableProductFragment.closeWithString(sb, this.value, ')');
     }
 }

@@ -1,12 +1,11 @@
 package app.cart.fragments;
 
-import fields.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 
-import graphql.ResponseField;
 
 import com.google.gson.internal.bind.f_2;
 
-import strings.StringBuilderUtils;
+import ui.ConfigurableProductFragment;
 
 /**
  * Thumbnail reference whose url may be missing.
@@ -15,7 +14,7 @@ public final class Thumbnail2 {
     /**
      * typename is required; url is nullable.
      */
-    public static final ResponseField[] FIELDS = {ResponseFieldFactory.forString("__typename", "__typename", false), ResponseFieldFactory.forString("url", "url", true)};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("url", "url", null, true, null)};
     public final String typename;
     public final String url;
 
@@ -46,6 +45,6 @@ public final class Thumbnail2 {
         StringBuilder sb = new StringBuilder("Thumbnail2(__typename=");
         sb.append(this.typename);
         sb.append(", url=");
-        return StringBuilderUtils.closeWithString(sb, this.url, ')');
+        return ConfigurableProductFragment.closeWithString(sb, this.url, ')');
     }
 }

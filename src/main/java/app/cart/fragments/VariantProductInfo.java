@@ -1,8 +1,7 @@
 package app.cart.fragments;
 
 import java.util.List;
-import response.ResponseField;
-import responsefactory.ResponseFieldFactory;
+import com.apollographql.apollo.api.ResponseField;
 import com.google.gson.internal.bind.f_2;
 
 /**
@@ -14,9 +13,9 @@ public final class VariantProductInfo {
      * flagged false and is hashed directly.
      */
     public static final ResponseField[] RESPONSE_FIELDS = {
-            ResponseFieldFactory.forString("__typename", "__typename", false),
-            ResponseFieldFactory.forObject("product", "product", null, true, null),
-            ResponseFieldFactory.forList("attributes", "attributes", null, true)
+            ResponseField.forString("__typename", "__typename", null, false, null),
+            ResponseField.forObject("product", "product", null, true, null),
+            ResponseField.forList("attributes", "attributes", null, true, null)
     };
 
     public final String typename;

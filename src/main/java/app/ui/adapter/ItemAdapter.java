@@ -33,7 +33,7 @@ import com.google.gson.internal.bind.f_2;
 import base.BindingViewHolder;
 import base.ListAdapter;
 
-import listener.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 import binding.BottomSheetBinding;
 
@@ -55,10 +55,10 @@ import util.ViewUtils;
  * and the bind logic, and cannot change afterwards.
  */
 public final class ItemAdapter extends ListAdapter {
-    public final FilterListener listener;
+    public final Function1 listener;
     public final int viewType;
 
-    public ItemAdapter(int i, FilterListener filterListener) {
+    public ItemAdapter(int i, Function1 filterListener) {
         // The diff callback must match the row type, or list updates compare items of the wrong
         // class.
         super(diffCallbackFor(i));

@@ -30,7 +30,7 @@ import java.util.List;
 
 import base.BindingViewHolder;
 
-import listener.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 import binding.BottomSheetBinding;
 
@@ -119,7 +119,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // sends ProductSelectedEvent, anything else sends ProductSizeSelectedEvent, so
                     // changing the label text changes the flow.
                     if (f_2.c((Object) ((AddToCartSheetBinding) sheetBinding).actionButton.getText().toString(), (Object) "Haber Ver")) {
-                        FilterListener filterListener = addToCartBottomSheetFragment.listener;
+                        Function1 filterListener = addToCartBottomSheetFragment.listener;
                         if (filterListener != null) {
                             // A missing product is replaced by a default Product so the event
                             // never carries null.
@@ -144,7 +144,7 @@ public final class ItemClickListener implements View.OnClickListener {
                             // With no item in the state, no size event is sent, yet the sheet has
                             // already been dismissed.
                             if (addToCartState2.item != null) {
-                                FilterListener filterListener2 = addToCartBottomSheetFragment.listener;
+                                Function1 filterListener2 = addToCartBottomSheetFragment.listener;
                                 if (filterListener2 != null) {
                                     if (product == null) {
                                         product = new Product(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 2097151);

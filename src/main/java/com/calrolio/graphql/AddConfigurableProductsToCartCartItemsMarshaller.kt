@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
-import callback.FilterListener
+import kotlin.jvm.functions.Function1 as FilterListener
 import app.graphql.AddConfigurableProductsToCartMutation
-import output.ListItemWriter
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter
 
 /**
  * Writes every cart item of the mutation input, in order, as one object each; an empty list writes

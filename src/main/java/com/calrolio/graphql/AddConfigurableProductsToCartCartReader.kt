@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
-import callback.FilterListener
+import kotlin.jvm.functions.Function1 as FilterListener
 import app.graphql.Cart
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object AddConfigurableProductsToCartCartReader : FilterListener<ResponseReader, Cart> {
   override fun invoke(reader: ResponseReader): Cart {
@@ -12,8 +12,8 @@ object AddConfigurableProductsToCartCartReader : FilterListener<ResponseReader, 
     val fragments =
         readAddConfigurableCartFragments(reader)
     return Cart(
-      __typename = __typename,
-      fragments = fragments
+      __typename,
+      fragments
     )
   }
 }

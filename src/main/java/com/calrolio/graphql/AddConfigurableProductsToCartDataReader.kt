@@ -1,9 +1,9 @@
 package com.calrolio.graphql
 
-import callback.FilterListener
+import kotlin.jvm.functions.Function1 as FilterListener
 import app.graphql.AddConfigurableProductsToCart
 import app.graphql.Cart
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object AddConfigurableProductsToCartDataReader : FilterListener<ResponseReader, AddConfigurableProductsToCart> {
   override fun invoke(reader: ResponseReader): AddConfigurableProductsToCart {
@@ -13,8 +13,8 @@ object AddConfigurableProductsToCartDataReader : FilterListener<ResponseReader, 
     val cart = reader.readObject<Cart>(AddConfigurableProductsToCart.RESPONSE_FIELDS[1],
         AddConfigurableProductsToCartCartReader)!!
     return AddConfigurableProductsToCart(
-      __typename = __typename,
-      cart = cart
+      __typename,
+      cart
     )
   }
 }

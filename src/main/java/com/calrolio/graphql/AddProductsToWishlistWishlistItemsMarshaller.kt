@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
-import callback.FilterListener
+import kotlin.jvm.functions.Function1 as FilterListener
 import app.graphql.AddProductsToWishlistMutation
-import output.ListItemWriter
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter
 
 /**
  * Writes every wishlist item of the mutation input, in order, one object each; an empty list

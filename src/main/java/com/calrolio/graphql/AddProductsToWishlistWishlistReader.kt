@@ -1,19 +1,19 @@
 package com.calrolio.graphql
 
-import api.CustomScalarType
-import callback.FilterListener
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarType
+import kotlin.jvm.functions.Function1 as FilterListener
 import app.graphql.Wishlist2
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object AddProductsToWishlistWishlistReader : FilterListener<ResponseReader, Wishlist2> {
   override fun invoke(reader: ResponseReader): Wishlist2 {
     // Only the typename is required; id, items_count and name stay null when absent, and
     // RESPONSE_FIELDS[1] must be a CustomScalarType for the cast.
     return Wishlist2(
-      __typename = reader.readString(Wishlist2.RESPONSE_FIELDS[0])!!,
-      id = reader.readCustomScalar<String>(Wishlist2.RESPONSE_FIELDS[1] as CustomScalarType),
-      items_count = reader.readInt(Wishlist2.RESPONSE_FIELDS[2]),
-      name = reader.readString(Wishlist2.RESPONSE_FIELDS[3])
+      reader.readString(Wishlist2.fields[0])!!,
+      reader.readCustomType<String>(Wishlist2.fields[1] as CustomScalarType),
+      reader.readInt(Wishlist2.fields[2]),
+      reader.readString(Wishlist2.fields[3])
     )
   }
 }

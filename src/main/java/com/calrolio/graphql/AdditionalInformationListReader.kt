@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.AdditionalInformation
-import parsing.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Casts each element to AdditionalInformation; a null element makes this cast throw rather than

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.AdditionalInformation
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object AdditionalInformationReader : (ResponseReader) -> AdditionalInformation {
     override fun invoke(reader: ResponseReader): AdditionalInformation {

@@ -1,6 +1,6 @@
 package com.calrolio.graphql
 
-import response.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Each street list element is read as a plain string.

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.CartItemImage
-import response.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * The function type allows null elements, though this override always returns a non-null object.

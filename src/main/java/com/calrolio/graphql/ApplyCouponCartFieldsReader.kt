@@ -1,9 +1,9 @@
 package com.calrolio.graphql
 
-import callback.FilterListener
-import com.calrolio.graphql.fragment.FragmentReaders
+import kotlin.jvm.functions.Function1 as FilterListener
+import com.calrolio.graphql.FragmentReaders
 import app.cart.fragments.CartFields
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Delegates to the shared CartFields parser, so coupon results match other cart responses.

@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
-import callback.FilterListener
+import kotlin.jvm.functions.Function1 as FilterListener
 import app.graphql.Cart3
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object ApplyCouponCartReader : FilterListener<ResponseReader, Cart3> {
   override fun invoke(reader: ResponseReader): Cart3 {
@@ -12,8 +12,8 @@ object ApplyCouponCartReader : FilterListener<ResponseReader, Cart3> {
     val fragments =
         readApplyCouponCartFragments(reader)
     return Cart3(
-      __typename = __typename,
-      fragments = fragments
+      __typename,
+      fragments
     )
   }
 }

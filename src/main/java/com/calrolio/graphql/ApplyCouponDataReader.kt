@@ -1,9 +1,9 @@
 package com.calrolio.graphql
 
-import callback.FilterListener
+import kotlin.jvm.functions.Function1 as FilterListener
 import app.graphql.ApplyCouponToCart
 import app.graphql.Cart3
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object ApplyCouponDataReader : FilterListener<ResponseReader, ApplyCouponToCart> {
   override fun invoke(reader: ResponseReader): ApplyCouponToCart {
@@ -11,8 +11,8 @@ object ApplyCouponDataReader : FilterListener<ResponseReader, ApplyCouponToCart>
     // A null cart at field 1 throws; the coupon result always carries a cart.
     val cart = reader.readObject<Cart3>(ApplyCouponToCart.RESPONSE_FIELDS[1], ApplyCouponCartReader)!!
     return ApplyCouponToCart(
-      __typename = __typename,
-      cart = cart
+      __typename,
+      cart
     )
   }
 }

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.ConfigurableOption
-import reader.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Adapter so a list of options can be read element by element.

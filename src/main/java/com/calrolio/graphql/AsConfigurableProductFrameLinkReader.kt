@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.FrameLink
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads a frame link. Only the type name at index 0 is required and the other two may be null.

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.MediaGalleryEntry
-import reader.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Per-element adapter for media gallery lists, keeping null entries.

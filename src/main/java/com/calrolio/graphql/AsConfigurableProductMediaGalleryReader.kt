@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.MediaGalleryEntry
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads a media gallery entry. The position is read before the third field but passed first,
@@ -9,7 +9,7 @@ import reader.ResponseReader
  */
 object AsConfigurableProductMediaGalleryReader : (ResponseReader) -> MediaGalleryEntry {
     override fun invoke(reader: ResponseReader): MediaGalleryEntry {
-        val fields = MediaGalleryEntry.fields
+        val fields = MediaGalleryEntry.RESPONSE_FIELDS
         val typeName = reader.readString(fields[0])!!
         val position = reader.readInt(fields[1])
         // Constructor order is position, typeName, then the string, not the field order.

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.RelatedProduct2
-import reader.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Per-element adapter for related product lists, keeping null entries.

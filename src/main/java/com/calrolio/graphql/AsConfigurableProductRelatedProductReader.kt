@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
 import app.graphql.RelatedProduct2
-import reader.ResponseReader
-import response.CustomScalarType
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarType
 
 /**
  * Reads a related product. Indices follow RelatedProduct2.FIELDS, and typeName, uid, ratingSummary
@@ -15,7 +15,7 @@ object AsConfigurableProductRelatedProductReader : (ResponseReader) -> RelatedPr
         val sku = reader.readString(fields[1])
         val id = reader.readInt(fields[2])
         // A null uid throws, as the cast target is non-null String.
-        val uid = reader.readCustomScalar(fields[3] as CustomScalarType)!! as String
+        val uid = reader.readCustomType(fields[3] as CustomScalarType)!! as String
         val name = reader.readString(fields[4])
         val shortDescription = reader.readObject(fields[5], RelatedProductShortDescriptionReader)
         val image = reader.readObject(fields[6], RelatedProductImageReader)

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.ShippingEstimation
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads shipping estimation. Only the type name is required, and a null max shipping date is

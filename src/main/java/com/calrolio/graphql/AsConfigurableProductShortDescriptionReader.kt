@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.ShortDescription
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads the short description. Both typeName and html are required, so missing html throws.

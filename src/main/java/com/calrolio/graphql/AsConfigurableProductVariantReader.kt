@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.Variant
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads a variant, its attribute list and its product. Both may be absent, and only the type name

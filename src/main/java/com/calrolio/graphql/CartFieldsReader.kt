@@ -2,7 +2,7 @@ package com.calrolio.graphql
 
 import com.calrolio.graphql.fragment.CartFieldsParser
 import app.cart.fragments.CartFields
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Passes the reader through to the shared CartFields fragment parser.

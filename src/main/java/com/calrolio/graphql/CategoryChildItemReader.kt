@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.CategoryChildNode
-import parsing.ListItemReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader
 
 /**
  * Adapts CategoryChildNodeReader for list elements; the result type is nullable.

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.CategoryChildLeaf
-import parsing.ListItemReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader
 
 /**
  * Adapts CategoryChildLeafReader for list elements; the result type is nullable.

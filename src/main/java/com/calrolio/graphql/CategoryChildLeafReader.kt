@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
 import app.graphql.CategoryChildLeaf
-import parsing.ResponseReader
-import schema.CustomTypeField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
 
 /**
  * Deepest tree level: reads seven fields and no children; __typename and url_key throw if the

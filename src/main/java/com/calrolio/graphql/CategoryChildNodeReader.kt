@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
 import app.graphql.CategoryChildNode
-import parsing.ResponseReader
-import schema.CustomTypeField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
 
 /**
  * Reads one category node from the response by index into FIELDS, so reordering FIELDS breaks

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.Child12
-import parsing.ListItemReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader
 
 /**
  * Adapts Child12Reader for list elements; the result type is nullable.

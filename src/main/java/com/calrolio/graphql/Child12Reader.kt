@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
 import app.graphql.Child12
-import parsing.ResponseReader
-import schema.CustomTypeField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField
 
 /**
  * Middle level of the category tree: same seven scalar fields as CategoryChildNode, but children

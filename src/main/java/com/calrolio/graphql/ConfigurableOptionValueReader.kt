@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
 import app.graphql.OptionValue
-import reader.ResponseReader
-import response.CustomScalarType
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarType
 
 /**
  * Reads an option value. The uid here is optional, unlike the other uid reads, which assert
@@ -15,7 +15,7 @@ object ConfigurableOptionValueReader : (ResponseReader) -> OptionValue {
             val typeName = reader.readString(fields[0])!!
             val label = reader.readString(fields[1])
             // A nullable cast means a missing uid yields null instead of throwing.
-            val uid = reader.readCustomScalar(fields[2] as CustomScalarType) as String?
+            val uid = reader.readCustomType(fields[2] as CustomScalarType) as String?
 
             OptionValue(
                 typeName,

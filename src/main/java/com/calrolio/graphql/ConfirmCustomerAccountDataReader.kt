@@ -1,17 +1,17 @@
 package com.calrolio.graphql
 
-import callback.FilterListener
+import kotlin.jvm.functions.Function1 as FilterListener
 import app.graphql.ConfirmCustomerAccount
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object ConfirmCustomerAccountDataReader : FilterListener<ResponseReader, ConfirmCustomerAccount> {
   override fun invoke(reader: ResponseReader): ConfirmCustomerAccount {
     // Only the typename is required; token and message may both be null, so callers must check
     // each.
     return ConfirmCustomerAccount(
-      __typename = reader.readString(ConfirmCustomerAccount.RESPONSE_FIELDS[0])!!,
-      token = reader.readString(ConfirmCustomerAccount.RESPONSE_FIELDS[1]),
-      message = reader.readString(ConfirmCustomerAccount.RESPONSE_FIELDS[2])
+      reader.readString(ConfirmCustomerAccount.FIELDS[0])!!,
+      reader.readString(ConfirmCustomerAccount.FIELDS[1]),
+      reader.readString(ConfirmCustomerAccount.FIELDS[2])
     )
   }
 }

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.CustomerInfo
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object CreateCustomerV2CustomerReader : (ResponseReader) -> CustomerInfo {
     override fun invoke(reader: ResponseReader): CustomerInfo {

@@ -1,19 +1,19 @@
 package com.calrolio.graphql
 
-import callback.FilterListener
+import kotlin.jvm.functions.Function1 as FilterListener
 import app.graphql.CreateStockAlert
 import app.graphql.CustomerProductResult
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object CreateStockAlertDataReader : FilterListener<ResponseReader, CreateStockAlert> {
   override fun invoke(reader: ResponseReader): CreateStockAlert {
-    val __typename = reader.readString(CreateStockAlert.RESPONSE_FIELDS[0])!!
+    val __typename = reader.readString(CreateStockAlert.FIELDS[0])!!
     // The whole list may be null, and its elements may be null too, so both levels need checks.
     val result =
-        reader.readList<CustomerProductResult?>(CreateStockAlert.RESPONSE_FIELDS[1], CreateStockAlertResultReader)
+        reader.readList<CustomerProductResult?>(CreateStockAlert.FIELDS[1], CreateStockAlertResultReader)
     return CreateStockAlert(
-      __typename = __typename,
-      result = result
+      __typename,
+      result
     )
   }
 }

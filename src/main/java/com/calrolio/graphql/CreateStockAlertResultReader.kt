@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
-import callback.FilterListener
+import kotlin.jvm.functions.Function1 as FilterListener
 import app.graphql.CustomerProductResult
-import response.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Reads one list element; a null element stays null in the result list.

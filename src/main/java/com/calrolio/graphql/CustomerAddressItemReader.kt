@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.Address
-import response.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Wraps CustomerAddressReader so addresses can be read as list elements.

@@ -2,7 +2,7 @@ package com.calrolio.graphql
 
 import app.graphql.Address
 import com.calrolio.graphql.type.CountryCodeEnum
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds an Address; each value is read by its index in Address.FIELDS, so reordering that array

@@ -2,7 +2,7 @@ package com.calrolio.graphql
 
 import com.calrolio.graphql.fragment.CartFieldsParser
 import app.cart.fragments.CartFields
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Same parser as CartFieldsReader; kept as a separate object for the customer cart path.

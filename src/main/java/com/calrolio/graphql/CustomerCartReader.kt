@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.CustomerCart
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads __typename, then the customer cart fragments from the same reader; the name throws if
@@ -9,7 +9,7 @@ import parsing.ResponseReader
  */
 object CustomerCartReader : Function1<ResponseReader, CustomerCart> {
     override fun invoke(reader: ResponseReader): CustomerCart = CustomerCart(
-            __typename = reader.readString(CustomerCart.RESPONSE_FIELDS[0])!!,
-            fragments = FragmentReaders.readCustomerCartFragments(reader)
+            reader.readString(CustomerCart.RESPONSE_FIELDS[0])!!,
+            FragmentReaders.readCustomerCartFragments(reader)
     )
 }

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.Datalayer
-import response.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Wraps CustomerDatalayerReader so datalayer entries can be read as list elements.

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.Wishlist3
-import response.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Wraps CustomerWishlistReader so wishlists can be read as list elements.

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.AmLabelProvider
-import response.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Wraps DataAmLabelProviderReader so providers can be read as list elements.

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.AmLabelProvider
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds an AmLabelProvider; its items list may be null.
@@ -9,8 +9,8 @@ import response.ResponseReader
 object DataAmLabelProviderReader : (ResponseReader) -> AmLabelProvider {
     override operator fun invoke(reader: ResponseReader): AmLabelProvider {
         return AmLabelProvider(
-                __typename = reader.readString(AmLabelProvider.FIELDS[0])!!,
-                items = reader.readList(AmLabelProvider.FIELDS[1], AmLabelProviderItemElementReader)
+                reader.readString(AmLabelProvider.FIELDS[0])!!,
+                reader.readList(AmLabelProvider.FIELDS[1], AmLabelProviderItemElementReader)
         )
     }
 }

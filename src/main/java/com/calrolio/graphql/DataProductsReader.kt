@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.ProductList
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Top-level reader for the product list: a type name plus an optional list of items.
@@ -9,7 +9,7 @@ import reader.ResponseReader
 object DataProductsReader : (ResponseReader) -> ProductList {
     override fun invoke(responseReader: ResponseReader): ProductList =
         responseReader.let { reader ->
-            val fields = ProductList.RESPONSE_FIELDS
+            val fields = ProductList.responseFields
 
             val typeName = reader.readString(fields[0])!!
 

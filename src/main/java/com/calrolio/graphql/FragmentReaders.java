@@ -11,7 +11,7 @@ import app.graphql.Fragments2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * Static helpers that rebuild each operation's fragment wrapper from a response reader. Every

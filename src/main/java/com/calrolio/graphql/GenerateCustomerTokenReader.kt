@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.GenerateCustomerToken
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds a GenerateCustomerToken; token may be null, so callers must handle a missing token.
@@ -9,8 +9,8 @@ import response.ResponseReader
 object GenerateCustomerTokenReader : (ResponseReader) -> GenerateCustomerToken {
     override operator fun invoke(reader: ResponseReader): GenerateCustomerToken {
         return GenerateCustomerToken(
-                __typename = reader.readString(GenerateCustomerToken.FIELDS[0])!!,
-                token = reader.readString(GenerateCustomerToken.FIELDS[1])
+                reader.readString(GenerateCustomerToken.RESPONSE_FIELDS[0])!!,
+                reader.readString(GenerateCustomerToken.RESPONSE_FIELDS[1])
         )
     }
 }

@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
 import app.graphql.ConfigurableProductFragment
-import reader.ResponseReader
-import response.CustomScalarType
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarType
 
 /**
  * Reads the configurable product fragment. Indices 0 through 16 must match
@@ -15,7 +15,7 @@ object ItemAsConfigurableProductReader : (ResponseReader) -> ConfigurableProduct
             val typeName = reader.readString(fields[0])!!
             val sku = reader.readString(fields[1])
             // uid is the only required value besides typeName, and a null value throws.
-            val uid = reader.readCustomScalar(fields[2] as CustomScalarType)!! as String
+            val uid = reader.readCustomType(fields[2] as CustomScalarType)!! as String
             val id = reader.readInt(fields[3])
             val metaDescription = reader.readString(fields[4])
             // Uses the AsConfigurableProduct nested readers, not the Item ones, because the model

@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
-import com.calrolio.graphql.fragment.FragmentReaders
+import com.calrolio.graphql.FragmentReaders
 import app.cart.fragments.CommonProductFields
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Delegates common product fields to the shared FragmentReaders parser, so both fragment paths map

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.FrameLink1
-import reader.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Per-element adapter for item frame link lists, keeping null entries.

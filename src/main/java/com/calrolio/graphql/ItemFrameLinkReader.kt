@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.FrameLink1
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads an item frame link. Only the type name is required, and href and label may be null.

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.MediaGalleryItem
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads an item media gallery entry. Position is passed first to match the constructor.
@@ -9,7 +9,7 @@ import reader.ResponseReader
 object ItemMediaGalleryReader : (ResponseReader) -> MediaGalleryItem {
     override fun invoke(responseReader: ResponseReader): MediaGalleryItem =
         responseReader.let { reader ->
-            val fields = MediaGalleryItem.fields
+            val fields = MediaGalleryItem.RESPONSE_FIELDS
             val typeName = reader.readString(fields[0])!!
             val position = reader.readInt(fields[1])
             val url = reader.readString(fields[2])

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.ShippingEstimation1
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads the item shipping estimation. Only typeName is required, and the date stays an unparsed

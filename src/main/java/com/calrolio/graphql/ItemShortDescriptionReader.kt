@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.ShortDescriptionHtml
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads the item short description. Both typeName and html must be present or it throws.

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.Item
-import response.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Wraps ItemsV2ItemReader so items can be read as list elements.

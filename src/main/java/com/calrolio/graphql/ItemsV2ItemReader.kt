@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
 import app.graphql.Item
-import schema.CustomScalarType
-import response.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarType
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds a wishlist Item; id must be present, while product may be null.
@@ -10,9 +10,9 @@ import response.ResponseReader
 object ItemsV2ItemReader : (ResponseReader) -> Item {
     override operator fun invoke(reader: ResponseReader): Item {
         return Item(
-                __typename = reader.readString(Item.FIELDS[0])!!,
-                id = reader.readCustomType<String>(Item.FIELDS[1] as CustomScalarType)!!,
-                product = reader.readObject(Item.FIELDS[2], ItemProductReader)
+                reader.readString(Item.FIELDS[0])!!,
+                reader.readCustomType<String>(Item.FIELDS[1] as CustomScalarType)!!,
+                reader.readObject(Item.FIELDS[2], ItemProductReader)
         )
     }
 }

@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
 import app.cart.fragments.CartFields
-import com.calrolio.graphql.fragment.FragmentReaders
-import parsing.ResponseReader
+import com.calrolio.graphql.FragmentReaders
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Delegates entirely to the shared cart fragment parser, so cart parsing stays identical across

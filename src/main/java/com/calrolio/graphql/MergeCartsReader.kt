@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.MergeCarts
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object MergeCartsReader : (ResponseReader) -> MergeCarts {
     override fun invoke(reader: ResponseReader): MergeCarts {

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.RegularPrice
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Same shape as MinimumPriceRegularPriceReader, but it reads via RegularPrice.responseFields into

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.RegularPrice2
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads a regular price. The amount may be null, and the constructor takes the amount before the

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.MinimumPrice1
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Same as PriceRangeMinimumPriceReader but for the RelatedProduct1 path, and regularPrice is

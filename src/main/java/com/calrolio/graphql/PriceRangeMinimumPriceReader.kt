@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.MinimumPrice
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads a minimum price, and its regular price object is required.

@@ -2,7 +2,7 @@ package com.calrolio.graphql
 
 import app.graphql.CreateCustomerV2Data
 import app.graphql.CustomerInfo
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object RegisterUserCreateCustomerV2Reader : (ResponseReader) -> CreateCustomerV2Data {
     override fun invoke(reader: ResponseReader): CreateCustomerV2Data {

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.GenerateCustomerToken2
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object RegisterUserGenerateCustomerTokenReader : (ResponseReader) -> GenerateCustomerToken2 {
     override fun invoke(reader: ResponseReader): GenerateCustomerToken2 {

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.Image
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads an image for the RelatedProduct1 path, where the url may be null.

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
-import model.PriceRange2
-import reader.ResponseReader
+import app.graphql.PriceRange2
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Price range for the RelatedProduct1 path. A missing minimum price throws.

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.ProductShortDescription
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Short description for the RelatedProduct1 path. Both fields are required, so a null html throws.

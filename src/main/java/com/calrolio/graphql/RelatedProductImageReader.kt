@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.Image2
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads a related product image, where the url may be null.

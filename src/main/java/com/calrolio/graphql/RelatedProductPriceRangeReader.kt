@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.PriceRange3
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads a price range, and its minimum price is required.

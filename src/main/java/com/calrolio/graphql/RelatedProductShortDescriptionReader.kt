@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.ShortDescription1
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads a short description, with html required.

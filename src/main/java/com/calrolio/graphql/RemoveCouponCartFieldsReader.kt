@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
 import app.cart.fragments.CartFields
-import com.calrolio.graphql.fragment.FragmentReaders
-import parsing.ResponseReader
+import com.calrolio.graphql.FragmentReaders
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Same shared cart fragment parser used by the merge and update readers, keeping cart shape

@@ -3,7 +3,7 @@ package com.calrolio.graphql
 import app.cart.fragments.CartFields
 import app.graphql.Cart5
 import app.graphql.Fragments3
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object RemoveCouponCartReader : (ResponseReader) -> Cart5 {
     override fun invoke(reader: ResponseReader): Cart5 {

@@ -2,7 +2,7 @@ package com.calrolio.graphql
 
 import app.graphql.Cart5
 import app.graphql.RemoveCouponFromCart
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object RemoveCouponDataReader : (ResponseReader) -> RemoveCouponFromCart {
     override fun invoke(reader: ResponseReader): RemoveCouponFromCart {

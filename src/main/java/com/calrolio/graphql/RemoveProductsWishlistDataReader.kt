@@ -2,7 +2,7 @@ package com.calrolio.graphql
 
 import app.graphql.WishlistRemoval
 import app.graphql.Wishlist
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object RemoveProductsWishlistDataReader : (ResponseReader) -> WishlistRemoval {
     override  fun invoke(reader: ResponseReader): WishlistRemoval {

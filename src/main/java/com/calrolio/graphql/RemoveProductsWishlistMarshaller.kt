@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
-import operations.RemoveProductsToWishlistMutation
-import marshalling.ListItemWriter
+import app.graphql.RemoveProductsFromWishlistMutation as RemoveProductsToWishlistMutation
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter
 
 internal class RemoveProductsWishlistMarshaller constructor(
     private val variables: RemoveProductsToWishlistMutation

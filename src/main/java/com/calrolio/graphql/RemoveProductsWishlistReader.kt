@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
 import app.graphql.Wishlist
-import api.CustomScalarType
-import parsing.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarType
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object RemoveProductsWishlistReader : (ResponseReader) -> Wishlist {
     override  fun invoke(reader: ResponseReader): Wishlist {

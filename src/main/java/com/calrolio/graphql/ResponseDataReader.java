@@ -46,13 +46,13 @@ import app.graphql.UrlResolver;
 import app.graphql.UrlResolverData;
 import app.graphql.WishlistRemoval;
 
-import api.OperationData;
+import com.apollographql.apollo.api.Operation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mapping.ResponseFieldMapper;
+import com.apollographql.apollo.api.internal.ResponseFieldMapper;
 
-import response.ResponseReader;
+import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
  * One mapper class serves every operation. caseIndex picks which data type is built, so the index
@@ -67,7 +67,7 @@ public final class ResponseDataReader implements ResponseFieldMapper {
     }
 
     @Override
-    public final OperationData map(ResponseReader reader) {
+    public final Operation.Data map(ResponseReader reader) {
         // Any index outside 0 to 22, negative ones included, falls to the default branch and is
         // read as a url resolver response. A wrong index does not raise an error here; it shows up
         // later as a mismatched read.

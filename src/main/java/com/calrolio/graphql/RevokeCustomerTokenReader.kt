@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.RevokeCustomerToken
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object RevokeCustomerTokenReader : (ResponseReader) -> RevokeCustomerToken {
     override fun invoke(reader: ResponseReader): RevokeCustomerToken {

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.StoreConfig
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds a StoreConfig by position in RESPONSE_FIELDS; indexes 0 to 13 must line up with the

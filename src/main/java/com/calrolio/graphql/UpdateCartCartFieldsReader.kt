@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
 import app.cart.fragments.CartFields
-import com.calrolio.graphql.fragment.FragmentReaders
-import parsing.ResponseReader
+import com.calrolio.graphql.FragmentReaders
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Shares the common cart fragment parser, so changes there affect update, merge and coupon

@@ -3,7 +3,7 @@ package com.calrolio.graphql
 import app.cart.fragments.CartFields
 import app.graphql.Cart4
 import app.graphql.CartFragmentsHolder
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object UpdateCartCartReader : (ResponseReader) -> Cart4 {
     override fun invoke(reader: ResponseReader): Cart4 {

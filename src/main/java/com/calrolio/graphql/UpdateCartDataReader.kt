@@ -2,7 +2,7 @@ package com.calrolio.graphql
 
 import app.graphql.Cart4
 import app.graphql.UpdateCartItemsData2
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object UpdateCartDataReader : (ResponseReader) -> UpdateCartItemsData2 {
     override fun invoke(reader: ResponseReader): UpdateCartItemsData2 {

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.UpdateCartMutation
-import marshalling.ListItemWriter
+import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter
 
 internal class UpdateCartMarshaller constructor(
     private val variables: UpdateCartMutation

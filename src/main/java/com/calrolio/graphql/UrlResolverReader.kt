@@ -1,9 +1,9 @@
 package com.calrolio.graphql
 
 import app.graphql.UrlResolver
-import api.CustomScalarType
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarType
 import com.calrolio.graphql.type.UrlRewriteEntityTypeEnum
-import parsing.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object UrlResolverReader : (ResponseReader) -> UrlResolver {
     override fun invoke(reader: ResponseReader): UrlResolver {

@@ -13,19 +13,19 @@ import app.graphql.LoginMutation;
 import app.graphql.MergeCartsMutation;
 import app.graphql.RegisterUserMutation;
 import app.graphql.RemoveCouponMutation;
-import graphql.RemoveProductsToWishlistMutation;
+import app.graphql.RemoveProductsFromWishlistMutation;
 import app.graphql.ResetPasswordMutation;
 import app.graphql.SocialLoginQuery;
 import app.graphql.UpdateCartMutation;
 import app.graphql.UrlResolverQuery;
 
-import api.Input;
-import api.OperationVariables;
+import com.apollographql.apollo.api.Input;
+import com.apollographql.apollo.api.Operation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import mapping.InputFieldMarshaller;
-import mapping.InputFieldWriter;
+import com.apollographql.apollo.api.internal.InputFieldMarshaller;
+import com.apollographql.apollo.api.internal.InputFieldWriter;
 
 /**
  * Writes GraphQL variables for one operation. caseIndex picks the branch, and the branch casts
@@ -33,12 +33,12 @@ import mapping.InputFieldWriter;
  * not at construction.
  */
 public final class VariablesMarshaller implements InputFieldMarshaller {
-    public final OperationVariables input;
+    public final Operation input;
 
     // Selects which operation's variables this marshaller writes
     public final int caseIndex;
 
-    public VariablesMarshaller(OperationVariables input, int caseIndex){
+    public VariablesMarshaller(Operation input, int caseIndex){
         this.caseIndex = caseIndex;
         this.input = input;
     }
@@ -76,8 +76,8 @@ public final class VariablesMarshaller implements InputFieldMarshaller {
                 Intrinsics.checkParameterIsNotNull(
                         writer,
                         "writer");
-                writer.writeId("wishlistId", ((RemoveProductsToWishlistMutation) this.input).wishlistId);
-                writer.writeList("wishlistItemsIds", new RemoveProductsToWishlistMutation$variables$1$marshaller$1$1((RemoveProductsToWishlistMutation) this.input));
+                writer.writeId("wishlistId", ((RemoveProductsFromWishlistMutation) this.input).wishlistId);
+                writer.writeList("wishlistItemsIds", new RemoveProductsFromWishlistMutation$variables$1$marshaller$1$1((RemoveProductsFromWishlistMutation) this.input));
                 return;
             case 3:
                 Intrinsics.checkParameterIsNotNull(

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.ProductAttribute
-import reader.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Per-element adapter for variant attribute lists, keeping null entries.

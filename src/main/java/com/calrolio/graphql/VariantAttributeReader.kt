@@ -1,8 +1,8 @@
 package com.calrolio.graphql
 
 import app.graphql.ProductAttribute
-import reader.ResponseReader
-import response.CustomScalarType
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarType
 
 /**
  * Reads one variant attribute. uid is required, while valueIndex, label and code may be null.
@@ -16,7 +16,7 @@ object VariantAttributeReader : (ResponseReader) -> ProductAttribute {
             val label = reader.readString(fields[2])
             val code = reader.readString(fields[3])
             // A null uid throws and aborts the whole variant list read.
-            val uid = reader.readCustomScalar(fields[4] as CustomScalarType)!! as String
+            val uid = reader.readCustomType(fields[4] as CustomScalarType)!! as String
             ProductAttribute(
                 typeName,
                 valueIndex,

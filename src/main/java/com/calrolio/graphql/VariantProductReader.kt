@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.ProductDetails
-import reader.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads a variant's product: type name, optional name and sku, then the common fragments from the

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import app.graphql.ItemsV2
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds ItemsV2; the items list itself must be present, or the !! throws.
@@ -9,8 +9,8 @@ import response.ResponseReader
 object WishlistItemsV2Reader : (ResponseReader) -> ItemsV2 {
     override operator fun invoke(reader: ResponseReader): ItemsV2 {
         return ItemsV2(
-                __typename = reader.readString(ItemsV2.FIELDS[0])!!,
-                items = reader.readList(ItemsV2.FIELDS[1], ItemsV2ItemElementReader)!!
+                reader.readString(ItemsV2.FIELDS[0])!!,
+                reader.readList(ItemsV2.FIELDS[1], ItemsV2ItemElementReader)!!
         )
     }
 }

@@ -1,19 +1,19 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.AppliedCoupon
-import listener.FilterListener
-import response.ResponseReader
+import kotlin.jvm.functions.Function1 as FilterListener
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads an applied coupon; typename, code and rule name are all required and a null throws.
  */
-internal object AppliedCouponReader : FilterListener {
+internal object AppliedCouponReader : FilterListener<Any, AppliedCoupon> {
     override fun invoke(`object`: Any): AppliedCoupon {
         val reader = `object` as ResponseReader
         return AppliedCoupon(
-             __typename = reader.readString(AppliedCoupon.Companion.FIELDS[0])!!,
-            code = reader.readString(AppliedCoupon.Companion.FIELDS[1])!!,
-            ruleName = reader.readString(AppliedCoupon.Companion.FIELDS[2])!!,
+             reader.readString(AppliedCoupon.FIELDS[0])!!,
+             reader.readString(AppliedCoupon.FIELDS[1])!!,
+             reader.readString(AppliedCoupon.FIELDS[2])!!
         )
     }
 

@@ -1,13 +1,13 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.Amount1
-import listener.FilterListener
-import response.ResponseReader
+import kotlin.jvm.functions.Function1 as FilterListener
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Maps a tax amount response object; the caller must pass a ResponseReader, or the cast throws.
  */
-internal object AppliedTaxAmountReader : FilterListener {
+internal object AppliedTaxAmountReader : FilterListener<Any, Amount1?> {
     override fun invoke(`object`: Any): Amount1? {
         val reader = `object` as ResponseReader
         // Currency is required: a null value throws here, while the amount may stay null.

@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.AppliedTax
-import response.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 internal object AppliedTaxesReader : (ListReader) -> AppliedTax {
   override fun invoke(reader: ListReader): AppliedTax {

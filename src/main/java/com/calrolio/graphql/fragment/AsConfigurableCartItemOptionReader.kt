@@ -1,21 +1,21 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.ConfigurableOption
-import schema.CustomScalarType
-import listener.FilterListener
-import response.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarType
+import kotlin.jvm.functions.Function1 as FilterListener
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds a configurable cart item option; every field is required and a null throws.
  */
-internal object AsConfigurableCartItemOptionReader : FilterListener {
+internal object AsConfigurableCartItemOptionReader : FilterListener<Any, ConfigurableOption> {
     override fun invoke(`object`: Any): ConfigurableOption {
         val reader = `object` as ResponseReader
         return ConfigurableOption(
-            __typename = reader.readString(ConfigurableOption.Companion.FIELDS[0])!!,
-            optionLabel = reader.readString(ConfigurableOption.Companion.FIELDS[1])!!,
-             valueLabel = reader.readString(ConfigurableOption.FIELDS[2])!!,
-            configurableProductOptionValueUid = reader.readCustomType(ConfigurableOption.FIELDS[3] as CustomScalarType)!! as String)
+            reader.readString(ConfigurableOption.FIELDS[0])!!,
+            reader.readString(ConfigurableOption.FIELDS[1])!!,
+            reader.readString(ConfigurableOption.FIELDS[2])!!,
+            reader.readCustomType(ConfigurableOption.FIELDS[3] as CustomScalarType)!! as String)
     }
 
 }

@@ -5,14 +5,14 @@ import app.cart.fragments.ConfigurableProduct
 import app.cart.fragments.PriceRange1
 import app.cart.fragments.ProductListItem
 import app.cart.fragments.Thumbnail1
-import listener.FilterListener
-import response.ResponseReader
+import kotlin.jvm.functions.Function1 as FilterListener
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds a cart product entry; only the typename and price range are required, the other fields
  * may be null.
  */
-internal object AsConfigurableCartItemProductReader : FilterListener {
+internal object AsConfigurableCartItemProductReader : FilterListener<Any, ProductListItem> {
     override fun invoke(`object`: Any): ProductListItem {
         val reader = `object` as ResponseReader
         return ProductListItem(

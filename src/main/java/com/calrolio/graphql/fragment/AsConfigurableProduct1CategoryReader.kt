@@ -1,19 +1,19 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.Category2
-import listener.FilterListener
-import response.ResponseReader
+import kotlin.jvm.functions.Function1 as FilterListener
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds a category entry; the typename must be present, the name may be null.
  */
-internal object AsConfigurableProduct1CategoryReader : FilterListener {
+internal object AsConfigurableProduct1CategoryReader : FilterListener<Any, Category2?> {
     override fun invoke(`object` : Any): Category2? {
         val reader = `object` as ResponseReader
 
         return Category2(
-            __typename = reader.readString(Category2.Companion.FIELDS[0])!!,
-            name = reader.readString(Category2.Companion.FIELDS[1])
+            reader.readString(Category2.fields[0])!!,
+            reader.readString(Category2.fields[1])
         )
     }
 }

@@ -1,22 +1,22 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.ProductSkuRef
-import fragments.VariantAttribute1
+import app.cart.fragments.AttributeInfo as VariantAttribute1
 import app.cart.fragments.VariantProductInfo
-import listener.FilterListener
-import response.ResponseReader
+import kotlin.jvm.functions.Function1 as FilterListener
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds variant product info; product reference and attributes are optional, the typename is
  * required.
  */
-internal object AsConfigurableProduct1VariantReader : FilterListener {
+internal object AsConfigurableProduct1VariantReader : FilterListener<Any, VariantProductInfo?> {
     override fun invoke(`object` : Any): VariantProductInfo? {
         val reader = `object` as ResponseReader
         return VariantProductInfo(
-             __typename = reader.readString(VariantProductInfo.Companion.FIELDS[0])!!,
-                 product= reader.readObject(VariantProductInfo.Companion.FIELDS[1], AsConfigurableProduct1VariantProductReader) as ProductSkuRef?,
-                attributes= reader.readList(VariantProductInfo.Companion.FIELDS[2], AsConfigurableProduct1VariantAttributesReader) as List<VariantAttribute1>?,
+             reader.readString(VariantProductInfo.RESPONSE_FIELDS[0])!!,
+             reader.readObject(VariantProductInfo.RESPONSE_FIELDS[1], AsConfigurableProduct1VariantProductReader) as ProductSkuRef?,
+             reader.readList(VariantProductInfo.RESPONSE_FIELDS[2], AsConfigurableProduct1VariantAttributesReader) as List<VariantAttribute1>?
         )
     }
 }

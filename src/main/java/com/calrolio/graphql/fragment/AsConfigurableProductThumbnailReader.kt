@@ -1,18 +1,18 @@
 package com.calrolio.graphql.fragment
 
-import fragments.ProductThumbnail
-import listener.FilterListener
-import response.ResponseReader
+import app.cart.fragments.ProductThumbnail
+import kotlin.jvm.functions.Function1 as FilterListener
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads a product thumbnail; the typename is required and the url may be null.
  */
-internal object AsConfigurableProductThumbnailReader : FilterListener {
+internal object AsConfigurableProductThumbnailReader : FilterListener<Any, ProductThumbnail?> {
     override fun invoke( `object` : Any): ProductThumbnail? {
         val reader = `object` as ResponseReader
         return ProductThumbnail(
-             __typename = reader.readString(ProductThumbnail.Companion.FIELDS[0])!!,
-            url = reader.readString(ProductThumbnail.Companion.FIELDS[1])
+             reader.readString(ProductThumbnail.RESPONSE_FIELDS[0])!!,
+             reader.readString(ProductThumbnail.RESPONSE_FIELDS[1])
         )
     }
 

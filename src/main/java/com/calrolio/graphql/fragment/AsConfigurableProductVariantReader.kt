@@ -1,24 +1,21 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.ProductRef
-import fragments.VariantAttribute
+import app.cart.fragments.Attribute as VariantAttribute
 import app.cart.fragments.VariantInfo
-import listener.FilterListener
-import response.ResponseReader
+import kotlin.jvm.functions.Function1 as FilterListener
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds variant info; product and attribute list are optional, the typename is required.
  */
-internal object AsConfigurableProductVariantReader : FilterListener {
+internal object AsConfigurableProductVariantReader : FilterListener<Any, VariantInfo> {
     override fun invoke(reader: Any): VariantInfo {
             // The argument must be a ResponseReader; each field read casts it again.
             return (VariantInfo(
-             __typename = (reader as ResponseReader).readString(VariantInfo.Companion.FIELDS[0])!!,
-                product
-            = (reader as ResponseReader).readObject(VariantInfo.Companion.FIELDS[1], AsConfigurableProductVariantProductReader) as ProductRef?,
-
-            attributes
-            = (reader as ResponseReader).readList(VariantInfo.Companion.FIELDS[2], AsConfigurableProductVariantAttributesReader) as List<VariantAttribute>?
+             (reader as ResponseReader).readString(VariantInfo.RESPONSE_FIELDS[0])!!,
+             (reader as ResponseReader).readObject(VariantInfo.RESPONSE_FIELDS[1], AsConfigurableProductVariantProductReader) as ProductRef?,
+             (reader as ResponseReader).readList(VariantInfo.RESPONSE_FIELDS[2], AsConfigurableProductVariantAttributesReader) as List<VariantAttribute>?
             ))
     }
 }

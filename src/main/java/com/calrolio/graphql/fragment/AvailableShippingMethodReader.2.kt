@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.AvailableShippingMethod
-import p4.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Adapts the fields reader to list elements, so each entry of a shipping-method list maps to one

@@ -1,19 +1,19 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.AvailableShippingMethod
-import listener.FilterListener
-import response.ResponseReader
+import kotlin.jvm.functions.Function1 as FilterListener
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads a shipping method option; label and method code are required, so a method missing either
  * fails the read.
  */
-internal object AvailableShippingMethodReader : FilterListener {
+internal object AvailableShippingMethodReader : FilterListener<Any, AvailableShippingMethod?> {
     override fun invoke(`object`: Any): AvailableShippingMethod? {
         val reader = `object` as ResponseReader
         return AvailableShippingMethod(
-             __typename = reader.readString(AvailableShippingMethod.Companion.FIELDS[0])!!,
-            label = reader.readString(AvailableShippingMethod.Companion.FIELDS[1])!!,
-            methodCode = reader.readString(AvailableShippingMethod.Companion.FIELDS[2])!!)
+             __typename = reader.readString(AvailableShippingMethod.fields[0])!!,
+            label = reader.readString(AvailableShippingMethod.fields[1])!!,
+            methodCode = reader.readString(AvailableShippingMethod.fields[2])!!)
     }
 }

@@ -1,8 +1,8 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.CartItem
-import b4.CustomScalarType
-import p4.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarType
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Maps a cart item in FIELDS order; id, quantity, uid and product are required and throw on null,
@@ -21,7 +21,7 @@ object CartItemFieldsReader : (ResponseReader) -> CartItem {
         label = reader.readString(field = CartItem.FIELDS[4]),
         prices = reader.readObject(field = CartItem.FIELDS[5], ItemPricesReader),
         shippingEstimation = reader.readObject(field = CartItem.FIELDS[6], ItemShippingEstimationReader),
-        uid = reader.readCustomScalar(field = CartItem.FIELDS[7] as CustomScalarType)!!,
+        uid = reader.readCustomType(field = CartItem.FIELDS[7] as CustomScalarType)!!,
         product = reader.readObject(field = CartItem.FIELDS[8], ItemProductReader)!!,
         onConfigurableProduct = reader.readFragment(field = CartItem.FIELDS[9], ConfigurableCartItemReader)
     )

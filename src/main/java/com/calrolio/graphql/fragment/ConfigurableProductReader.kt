@@ -3,7 +3,7 @@ package com.calrolio.graphql.fragment
 import app.cart.fragments.ConfigurableProduct
 import app.cart.fragments.PriceRange4
 import app.cart.fragments.ProductThumbnail
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object ConfigurableProductReader : (ResponseReader) -> ConfigurableProduct {
   override fun invoke(reader: ResponseReader): ConfigurableProduct {

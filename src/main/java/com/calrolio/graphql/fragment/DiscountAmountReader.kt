@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.Amount3
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * currency is required, but value may be null, so consumers cannot assume an amount.

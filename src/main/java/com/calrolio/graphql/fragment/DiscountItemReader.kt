@@ -1,8 +1,8 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.Discount
-import cart.DiscountAmount
-import response.ResponseReader
+import app.cart.fragments.Amount3 as DiscountAmount
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object DiscountItemReader : (ResponseReader) -> Discount {
   override fun invoke(reader: ResponseReader): Discount {

@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.Discount
-import response.ListReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 internal object DiscountsReader : (ListReader) -> Discount {
   override fun invoke(reader: ListReader): Discount {

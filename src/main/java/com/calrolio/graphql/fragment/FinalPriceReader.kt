@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.FinalPrice
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object FinalPriceReader : (ResponseReader) -> FinalPrice {
   override fun invoke(reader: ResponseReader): FinalPrice {
@@ -10,8 +10,8 @@ object FinalPriceReader : (ResponseReader) -> FinalPrice {
     // value may be null; only __typename is enforced as non-null for a final price.
     val value = reader.readDouble(__field[1])
     return FinalPrice(
-      __typename = __typename,
-      value = value
+      value,
+      __typename
     )
   }
 }

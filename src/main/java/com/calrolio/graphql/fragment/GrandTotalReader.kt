@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.GrandTotal
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object GrandTotalReader: (ResponseReader) -> GrandTotal {
   override fun invoke(reader: ResponseReader): GrandTotal {

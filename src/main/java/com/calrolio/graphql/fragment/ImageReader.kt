@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.Image
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object ImageReader : (ResponseReader) -> Image {
   override fun invoke(reader: ResponseReader): Image {

@@ -1,14 +1,14 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.RowTotalPrices
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Both the typename and the row total including tax are required here.
  */
 object ItemPricesReader : (ResponseReader) -> RowTotalPrices {
     override fun invoke(reader: ResponseReader) = RowTotalPrices(
-        __typename = reader.readString(field = RowTotalPrices.FIELDS[0])!!,
-        rowTotalIncludingTax = reader.readObject(field = RowTotalPrices.FIELDS[1], RowTotalIncludingTaxReader)!!
+        reader.readString(field = RowTotalPrices.FIELDS[0])!!,
+        reader.readObject(field = RowTotalPrices.FIELDS[1], RowTotalIncludingTaxReader)!!
     )
 }

@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.ProductListItemAlt
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Product mapping where only __typename and priceRange are required.

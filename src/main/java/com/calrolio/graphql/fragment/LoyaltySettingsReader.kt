@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.LoyaltySettings2
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Only the euro value is required; points and the basket summary stay null when absent.

@@ -2,16 +2,16 @@ package com.calrolio.graphql.fragment
 
 import app.cart.fragments.FinalPriceSecond
 import com.calrolio.graphql.type.CurrencyEnum
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object MaximumPrice1Reader : (ResponseReader) -> FinalPriceSecond {
     override fun invoke(reader: ResponseReader) = FinalPriceSecond(
-        __typename = reader.readString(field = FinalPriceSecond.FIELDS[0])!!,
-        currency = reader.readString(field = FinalPriceSecond.FIELDS[1])?.let {
+        reader.readString(field = FinalPriceSecond.FIELDS[0])!!,
+        reader.readString(field = FinalPriceSecond.FIELDS[1])?.let {
             // A null currency string stays null and skips the enum lookup.
             CurrencyEnum.safeValueOf(
                 rawValue = it)
         },
-        value = reader.readDouble(field = FinalPriceSecond.FIELDS[2])
+        reader.readDouble(field = FinalPriceSecond.FIELDS[2])
     )
 }

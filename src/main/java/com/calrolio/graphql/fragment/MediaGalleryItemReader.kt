@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.MediaGallery
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object MediaGalleryItemReader : (ResponseReader) -> MediaGallery {
   override fun invoke(reader: ResponseReader): MediaGallery {
@@ -12,9 +12,9 @@ object MediaGalleryItemReader : (ResponseReader) -> MediaGallery {
     val position = reader.readInt(__field[1])
     val url = reader.readString(__field[2])
     return MediaGallery(
-      __typename = __typename,
-      url = url,
-      position = position
+      position,
+      __typename,
+      url
     )
   }
 }

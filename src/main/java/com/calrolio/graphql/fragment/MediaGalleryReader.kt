@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.MediaGallery
-import p4.ListItemReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader
 
 object MediaGalleryReader : (ListItemReader) -> MediaGallery {
   override fun invoke(reader: ListItemReader): MediaGallery {

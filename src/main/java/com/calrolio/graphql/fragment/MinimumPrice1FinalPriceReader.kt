@@ -2,7 +2,7 @@ package com.calrolio.graphql.fragment
 
 import app.cart.fragments.FinalPriceThird
 import com.calrolio.graphql.type.CurrencyEnum
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object MinimumPrice1FinalPriceReader: (ResponseReader) -> FinalPriceThird {
   override fun invoke(reader: ResponseReader): FinalPriceThird {

@@ -2,7 +2,7 @@ package com.calrolio.graphql.fragment
 
 import app.cart.fragments.FinalPrice5
 import com.calrolio.graphql.type.CurrencyEnum
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object MinimumPrice2FinalPriceReader: (ResponseReader) -> FinalPrice5 {
   override fun invoke(reader: ResponseReader): FinalPrice5 {

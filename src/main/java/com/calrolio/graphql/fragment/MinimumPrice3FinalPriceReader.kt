@@ -2,7 +2,7 @@ package com.calrolio.graphql.fragment
 
 import app.cart.fragments.FinalPrice7
 import com.calrolio.graphql.type.CurrencyEnum
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object MinimumPrice3FinalPriceReader: (ResponseReader) -> FinalPrice7 {
   override fun invoke(reader: ResponseReader): FinalPrice7 {

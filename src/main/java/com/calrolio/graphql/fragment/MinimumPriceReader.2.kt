@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.MinimumPrice
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object MinimumPriceReader : (ResponseReader) -> MinimumPrice {
   override fun invoke(reader: ResponseReader): MinimumPrice {
@@ -16,9 +16,9 @@ object MinimumPriceReader : (ResponseReader) -> MinimumPrice {
       RegularPriceReader(reader)
     }!!
     return MinimumPrice(
-      __typename = __typename,
-      final_price = final_price,
-      regular_price = regular_price
+      __typename,
+      final_price,
+      regular_price
     )
   }
 }

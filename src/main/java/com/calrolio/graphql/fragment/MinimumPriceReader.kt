@@ -2,16 +2,16 @@ package com.calrolio.graphql.fragment
 
 import app.cart.fragments.FinalPrice2
 import com.calrolio.graphql.type.CurrencyEnum
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object MinimumPriceReader : (ResponseReader) -> FinalPrice2 {
     override fun invoke(reader: ResponseReader) = FinalPrice2(
-        __typename = reader.readString(field = FinalPrice2.FIELDS[0])!!,
-        currency = reader.readString(field = FinalPrice2.FIELDS[1])?.let {
+        reader.readString(field = FinalPrice2.FIELDS[0])!!,
+        reader.readString(field = FinalPrice2.FIELDS[1])?.let {
             // Only a present currency string is looked up; absent stays null.
             CurrencyEnum.safeValueOf(
                 rawValue = it)
         },
-        value = reader.readDouble(field = FinalPrice2.FIELDS[2])
+        reader.readDouble(field = FinalPrice2.FIELDS[2])
     )
 }

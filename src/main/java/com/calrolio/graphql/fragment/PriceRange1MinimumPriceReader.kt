@@ -2,7 +2,7 @@ package com.calrolio.graphql.fragment
 
 import app.cart.fragments.FinalPriceThird
 import app.cart.fragments.MinimumPriceInfo
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object PriceRange1MinimumPriceReader : (ResponseReader) -> MinimumPriceInfo {
   override fun invoke(reader: ResponseReader): MinimumPriceInfo {

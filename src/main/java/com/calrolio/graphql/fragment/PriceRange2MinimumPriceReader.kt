@@ -2,7 +2,7 @@ package com.calrolio.graphql.fragment
 
 import app.cart.fragments.FinalPrice5
 import app.cart.fragments.MinimumPriceDetail
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object PriceRange2MinimumPriceReader : (ResponseReader) -> MinimumPriceDetail {
   override fun invoke(reader: ResponseReader): MinimumPriceDetail {

@@ -2,7 +2,7 @@ package com.calrolio.graphql.fragment
 
 import app.cart.fragments.FinalPrice7
 import app.cart.fragments.MinimumPriceValue
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object PriceRange3MinimumPriceReader : (ResponseReader) -> MinimumPriceValue {
   override fun invoke(reader: ResponseReader): MinimumPriceValue {

@@ -2,7 +2,7 @@ package com.calrolio.graphql.fragment
 
 import app.cart.fragments.FinalPrice3
 import app.cart.fragments.MaximumPriceInfo
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object PriceRangeMaximumPriceReader : (ResponseReader) -> MaximumPriceInfo {
   override fun invoke(reader: ResponseReader): MaximumPriceInfo {

@@ -2,7 +2,7 @@ package com.calrolio.graphql.fragment
 
 import app.cart.fragments.FinalPrice2
 import app.cart.fragments.MinimumPriceSimple
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object PriceRangeMinimumPriceReader : (ResponseReader) -> MinimumPriceSimple {
   override fun invoke(reader: ResponseReader): MinimumPriceSimple {

@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.PriceRangeMinimum
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object PriceRangeMinimumReader : (ResponseReader) -> PriceRangeMinimum {
   override fun invoke(reader: ResponseReader): PriceRangeMinimum {
@@ -13,8 +13,8 @@ object PriceRangeMinimumReader : (ResponseReader) -> PriceRangeMinimum {
       MinimumPriceReader(reader)
     }!!
     return PriceRangeMinimum(
-      __typename = __typename,
-      minimum_price = minimum_price
+      __typename,
+      minimum_price
     )
   }
 }

@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.Category1
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object Product1CategoryItemReader : kotlin.jvm.functions.Function1<ResponseReader, Category1> {
   override fun invoke(reader: ResponseReader): Category1 {

@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.Thumbnail1
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object Product1ThumbnailReader : kotlin.jvm.functions.Function1<ResponseReader, Thumbnail1> {
   override fun invoke(reader: ResponseReader): Thumbnail1 {

@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.ConfigurableProductAlt
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object Product3AsConfigurableProductReader : kotlin.jvm.functions.Function1<ResponseReader, ConfigurableProductAlt> {
   override fun invoke(reader: ResponseReader): ConfigurableProductAlt {

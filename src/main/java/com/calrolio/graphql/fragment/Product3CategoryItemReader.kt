@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.Category3
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object Product3CategoryItemReader : kotlin.jvm.functions.Function1<ResponseReader, Category3> {
   override fun invoke(reader: ResponseReader): Category3 {

@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.ImageThumbnail
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object Product3ThumbnailReader : kotlin.jvm.functions.Function1<ResponseReader, ImageThumbnail> {
   override fun invoke(reader: ResponseReader): ImageThumbnail {

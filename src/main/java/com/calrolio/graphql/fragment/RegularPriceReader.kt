@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.RegularPrice
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object RegularPriceReader : (ResponseReader) -> RegularPrice {
   override fun invoke(reader: ResponseReader): RegularPrice {
@@ -9,6 +9,6 @@ object RegularPriceReader : (ResponseReader) -> RegularPrice {
     val __field = RegularPrice.FIELDS
     val __typename = reader.readString(__field[0])!!
     val value = reader.readDouble(__field[1])
-    return RegularPrice(value = value,__typename = __typename)
+    return RegularPrice(value, __typename)
   }
 }

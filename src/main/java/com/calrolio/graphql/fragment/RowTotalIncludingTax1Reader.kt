@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.RowTotalIncludingTax1
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object RowTotalIncludingTax1Reader : (ResponseReader) -> RowTotalIncludingTax1 {
   override fun invoke(reader: ResponseReader): RowTotalIncludingTax1 {

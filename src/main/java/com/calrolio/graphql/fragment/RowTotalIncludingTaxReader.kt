@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.RowTotalIncludingTax
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object RowTotalIncludingTaxReader : (ResponseReader) -> RowTotalIncludingTax {
   override fun invoke(reader: ResponseReader): RowTotalIncludingTax {

@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.Amount2
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object SelectedShippingMethodAmountReader : kotlin.jvm.functions.Function1<ResponseReader, Amount2> {
   override fun invoke(reader: ResponseReader): Amount2

@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.ShippingAddress
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * customerNotes throws when null; selectedShippingMethod may be missing.

@@ -2,7 +2,7 @@ package com.calrolio.graphql.fragment
 
 import app.cart.fragments.SubtotalIncludingTax
 import com.calrolio.graphql.type.CurrencyEnum
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 internal object SubtotalIncludingTaxReader: (ResponseReader) -> SubtotalIncludingTax {
   override fun invoke(reader: ResponseReader): SubtotalIncludingTax {

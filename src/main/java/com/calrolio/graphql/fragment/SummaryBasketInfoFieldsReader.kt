@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.SummaryBasketInfo
-import p4.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * lng, value and key are all required; any null throws during parsing.

@@ -1,8 +1,8 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.AttributeInfo
-import response.ResponseReader
-import schema.CustomScalarField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarField
 
 object Variant1AttributeItemReader : kotlin.jvm.functions.Function1<ResponseReader, AttributeInfo> {
   override fun invoke(reader: ResponseReader): AttributeInfo {

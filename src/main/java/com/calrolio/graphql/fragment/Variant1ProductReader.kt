@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.ProductSkuRef
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object Variant1ProductReader : kotlin.jvm.functions.Function1<ResponseReader, ProductSkuRef> {
   override fun invoke(reader: ResponseReader): ProductSkuRef {

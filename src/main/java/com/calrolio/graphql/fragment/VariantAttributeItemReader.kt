@@ -1,8 +1,8 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.Attribute
-import response.ResponseReader
-import schema.CustomScalarField
+import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarField
 
 object VariantAttributeItemReader : kotlin.jvm.functions.Function1<ResponseReader, Attribute> {
   override fun invoke(reader: ResponseReader): Attribute {

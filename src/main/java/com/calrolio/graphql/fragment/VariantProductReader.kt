@@ -1,7 +1,7 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.ProductRef
-import response.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader
 
 object VariantProductReader : kotlin.jvm.functions.Function1<ResponseReader, ProductRef> {
   override fun invoke(reader: ResponseReader): ProductRef {

@@ -1,7 +1,7 @@
 package com.calrolio.kiehls.ui
 
 import android.os.Bundle
-import app.ml.MlHelper
+import com.apollographql.apollo.api.Operation.Variables as MlHelper
 import app.web.WebBridge
 import app.webaction.CustomChromeClient
 import app.webaction.GeneratedComponentActivity

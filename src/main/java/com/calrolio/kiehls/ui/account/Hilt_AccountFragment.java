@@ -13,7 +13,7 @@ import com.google.gson.internal.bind.f_2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.j_2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import accountinjection.FragmentInjector;
 

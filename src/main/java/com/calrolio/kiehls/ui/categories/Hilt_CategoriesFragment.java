@@ -15,7 +15,7 @@ import com.google.gson.internal.bind.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import viewbinding.BottomSheetBinding;
 

@@ -15,7 +15,7 @@ import d3.CheckoutBottomSheetFragment_GeneratedInjector;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import ne.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o1.BottomSheetBinding;
 

@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 
 import f3.CustomToastDialogFragment_GeneratedInjector;
 
-import ne.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o1.BottomSheetBinding;
 

@@ -8,7 +8,7 @@ import com.calrolio.kiehls.data.model.Aggregations;
 import com.calrolio.kiehls.data.model.request.RequestCategoryDetail;
 import com.google.gson.internal.bind.f_2;
 
-import i0.CollectionHelper;
+import ui.ConfigurableProductFragment;
 
 import java.util.Iterator;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class FilterState implements Parcelable {
         sb.append(", aggregations=");
         sb.append(this.aggregations);
         sb.append(", selectedList=");
-        return CollectionHelper.appendWithSuffix(sb, this.selectedList, ')');
+        return ConfigurableProductFragment.appendWithSuffix(sb, this.selectedList, ')');
     }
     
     @Override
@@ -70,7 +70,7 @@ public final class FilterState implements Parcelable {
         if (selectedList != null) {
             // Writes the flag 1 and the element count, then each element follows in order; a null
             // list writes only 0, so null and empty stay distinct.
-            final Iterator<AggregationItemValues> iterator = CollectionHelper.writeCountAndIterator(parcel, 1, selectedList);
+            final Iterator<AggregationItemValues> iterator = ConfigurableProductFragment.writeCountAndIterator(parcel, 1, selectedList);
             while (iterator.hasNext()) {
                 iterator.next().writeToParcel(parcel, n);
             }

@@ -17,7 +17,7 @@ import app.ui.FilterBottomSheetFragmentInjector;
 
 import jd.ContextUtils;
 
-import ne.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o1.BottomSheetBinding;
 

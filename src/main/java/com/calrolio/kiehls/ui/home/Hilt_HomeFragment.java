@@ -17,7 +17,7 @@ import h3.HomeFragmentInjector;
 
 import jd.ContextUtils;
 
-import ne.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o1.BottomSheetBinding;
 

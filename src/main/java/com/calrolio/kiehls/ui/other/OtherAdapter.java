@@ -15,7 +15,7 @@ import com.google.gson.internal.bind.f_2;
 import m2.BindingViewHolder;
 import m2.ListAdapter;
 
-import ne.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 import o1.BottomSheetBinding;
 
@@ -28,9 +28,9 @@ import v3.DebouncedClickListener;
  */
 public final class OtherAdapter extends ListAdapter
 {
-    public final FilterListener listener;
+    public final Function1 listener;
     
-    public OtherAdapter(final FilterListener listener) {
+    public OtherAdapter(final Function1 listener) {
         super(new OtherItemDiffCallback());
         this.listener = listener;
     }

@@ -19,7 +19,7 @@ import jd.FragmentContextFix;
 
 import l3.OurStoresFragmentComponent;
 
-import ne.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o1.BottomSheetBinding;
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.j_2;
 
 import di.FragmentComponent;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import viewbinding.ViewBinding;
 

@@ -33,7 +33,7 @@ import databinding.ItemProductBinding;
 
 import debug.DebugHooks;
 
-import functions.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 import java.util.List;
@@ -51,9 +51,9 @@ import viewbinding.ViewBinding;
  * listener.
  */
 public final class ProductListAdapter extends ListAdapter {
-    public final FilterListener clickListener;
+    public final Function1 clickListener;
 
-    public ProductListAdapter(FilterListener clickListener) {
+    public ProductListAdapter(Function1 clickListener) {
         super(new ProductDiffCallback());
         this.clickListener = clickListener;
     }

@@ -19,7 +19,7 @@ import contextfix.FragmentHelper;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import searchcomponent.SearchInjector;
 

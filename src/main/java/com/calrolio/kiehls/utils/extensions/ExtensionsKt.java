@@ -8,10 +8,10 @@ import com.bumptech.glide.d_2;
 
 import continuation.Continuation;
 
-import functions.FilterListener;
+import kotlin.jvm.functions.Function1;
 
-import graphql.ApolloResponse;
-import graphql.GraphQLError;
+import com.apollographql.apollo.api.Response;
+import com.apollographql.apollo.api.Error;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,7 +36,7 @@ public abstract class ExtensionsKt {
      * Sends exactly one result: Success holding data, NoData for an error-free empty response, or
      * Failure otherwise, including a null response.
      */
-    public static final void handleResponse(ApolloResponse response, FilterListener listener) {
+    public static final void handleResponse(Response response, Function1 listener) {
         boolean succeeded;
         if (response != null) {
             succeeded = !response.hasErrors();
@@ -63,12 +63,12 @@ public abstract class ExtensionsKt {
             if (size > 0) {
                 try {
                     List errorList;
-                    GraphQLError error;
+                    Error error;
                     Map attributes;
                     Object extensionsValue;
                     // Only the first GraphQL error is examined for an extensions map; any
                     // exception here gives null instead of propagating.
-                    if (response != null && (errorList = response.errors) != null && (error = (GraphQLError) errorList.get(0)) != null && (attributes = error.attributes) != null) {
+                    if (response != null && (errorList = response.errors) != null && (error = (Error) errorList.get(0)) != null && (attributes = error.attributes) != null) {
                         extensionsValue = attributes.get("extensions");
                     } else {
                         extensionsValue = null;
@@ -92,7 +92,7 @@ public abstract class ExtensionsKt {
         }
     }
 
-    public static final Object getData(a_2 call, Continuation continuation, FilterListener listener) {
+    public static final Object getData(a_2 call, Continuation continuation, Function1 listener) {
         Object result = d_2.L(CoroutineDispatchers.IO, new GraphQLKt$getData$2(call, null, listener, true), continuation);
         // When suspended, the marker goes back to the coroutine machinery; otherwise the call has
         // completed.
@@ -102,7 +102,7 @@ public abstract class ExtensionsKt {
         return Unit.INSTANCE;
     }
 
-    public static final Object loadData(a_2 call, Continuation continuation, FilterListener listener) {
+    public static final Object loadData(a_2 call, Continuation continuation, Function1 listener) {
         Object result = d_2.L(CoroutineDispatchers.IO, new GraphQLKt$getData$4(call, null, listener, true), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

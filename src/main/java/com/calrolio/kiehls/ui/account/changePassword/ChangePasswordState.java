@@ -6,7 +6,7 @@ import android.support.v4.media.a_2;
 
 import com.google.gson.internal.bind.f_2;
 
-import strings.StringBuilderHelper;
+import ui.ConfigurableProductFragment;
 
 /**
  * Parcelable state holding a token that may be null; equality and hash use only that token.
@@ -25,7 +25,7 @@ public final class ChangePasswordState implements Parcelable {
 
     @Override
     public final String toString() {
-        return StringBuilderHelper.appendValue(new StringBuilder("ChangePasswordState(token="), this.token, ')');
+        return ConfigurableProductFragment.appendValue(new StringBuilder("ChangePasswordState(token="), this.token, ')');
     }
 
     @Override // android.os.Parcelable

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.a_2;
 
-import builders.ToStringBuilder;
+import ui.ConfigurableProductFragment;
 
 import com.google.gson.internal.bind.f_2;
 
@@ -67,6 +67,6 @@ public final class TrialProductState implements Parcelable {
         StringBuilder sb2 = new StringBuilder("TrialProductState(toolbarTitle=");
         sb2.append(this.toolbarTitle);
         sb2.append(", urlQuery=");
-        return ToStringBuilder.finish(sb2, this.urlQuery, ')');
+        return ConfigurableProductFragment.finish(sb2, this.urlQuery, ')');
     }
 }

@@ -24,7 +24,7 @@ import java.util.Objects;
 import adapter.BindingListAdapter;
 import adapter.BindingViewHolder;
 
-import functions.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 import databinding.ItemCategoryBinding;
 
@@ -40,9 +40,9 @@ import viewbinding.BottomSheetBinding;
 public final class CategoriesV3Adapter extends BindingListAdapter {
 
     public CategoriesV3Child1Adapter categoriesChild1Adapter;
-    public final FilterListener onExpandClick;
+    public final Function1 onExpandClick;
 
-    public CategoriesV3Adapter(FilterListener onExpandClick) {
+    public CategoriesV3Adapter(Function1 onExpandClick) {
         super(new ChildDiffCallback());
         this.onExpandClick = onExpandClick;
     }

@@ -21,7 +21,7 @@ import java.util.List;
 import adapter.BindingListAdapter;
 import adapter.BindingViewHolder;
 
-import functions.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 import databinding.ItemCategory1Binding;
 
@@ -38,9 +38,9 @@ import viewbinding.BottomSheetBinding;
 public final class CategoriesV3Child1Adapter extends BindingListAdapter {
 
     public ItemAdapter categoriesChild2Adapter;
-    public final FilterListener onExpandClick;
+    public final Function1 onExpandClick;
 
-    public CategoriesV3Child1Adapter(FilterListener onExpandClick) {
+    public CategoriesV3Child1Adapter(Function1 onExpandClick) {
         super(new Child1DiffCallback());
         this.onExpandClick = onExpandClick;
     }

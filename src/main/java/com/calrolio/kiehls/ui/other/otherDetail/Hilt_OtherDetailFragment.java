@@ -19,7 +19,7 @@ import jd.FragmentContextFix;
 
 import k3.OtherDetailFragmentComponent;
 
-import ne.Function3;
+import kotlin.jvm.functions.Function3;
 
 import o1.BottomSheetBinding;
 

@@ -26,7 +26,7 @@ import compat.DrawableLoader;
 
 import databinding.ItemFrameLinkBinding;
 
-import functions.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 import viewbinding.BottomSheetBinding;
 
@@ -37,9 +37,9 @@ import views.ViewUtils;
  * superclass, and clickListener is kept for the row click actions.
  */
 public final class ProductDetailFrameLinksAdapter extends ListAdapter {
-    public final FilterListener clickListener;
+    public final Function1 clickListener;
 
-    public ProductDetailFrameLinksAdapter(FilterListener clickListener) {
+    public ProductDetailFrameLinksAdapter(Function1 clickListener) {
         super(new FrameLinksDiffCallback());
         this.clickListener = clickListener;
     }

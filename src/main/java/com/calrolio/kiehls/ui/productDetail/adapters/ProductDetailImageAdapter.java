@@ -21,7 +21,7 @@ import com.google.gson.internal.bind.f_2;
 
 import databinding.ItemProductDetailImageBinding;
 
-import functions.FilterListener;
+import kotlin.jvm.functions.Function1;
 
 import viewbinding.BottomSheetBinding;
 
@@ -30,9 +30,9 @@ import viewbinding.BottomSheetBinding;
  * the image and expand click actions.
  */
 public final class ProductDetailImageAdapter extends ListAdapter {
-    public final FilterListener clickListener;
+    public final Function1 clickListener;
 
-    public ProductDetailImageAdapter(FilterListener clickListener) {
+    public ProductDetailImageAdapter(Function1 clickListener) {
         super(new MNMImagesDiffCallback());
         this.clickListener = clickListener;
     }

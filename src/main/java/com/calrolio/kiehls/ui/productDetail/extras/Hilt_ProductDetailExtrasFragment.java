@@ -19,7 +19,7 @@ import di.ProductDetailExtrasFragmentInjector;
 
 import flags.ContextFlags;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import viewbinding.BottomSheetBinding;
 
