@@ -1,5 +1,7 @@
 package app.graphql;
 
+import mutation.input.AddConfigurableProductsInputItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,7 +18,7 @@ import okio.ByteString;
  * Mutation that adds configurable products to a cart and returns the full cart through the
  * cartFields fragment.
  */
-public final class AddConfigurableProductsToCartMutation implements com.apollographql.apollo.api.Mutation {
+public final class AddConfigurableProductsToCartMutation extends ApolloOperation implements com.apollographql.apollo.api.Mutation {
 
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
@@ -25,7 +27,7 @@ public final class AddConfigurableProductsToCartMutation implements com.apollogr
      * here and in equals and hashCode.
      */
     @org.jetbrains.annotations.NotNull
-    public final List cartItems;
+    public final List<AddConfigurableProductsInputItem> cartItems;
     @org.jetbrains.annotations.NotNull
     public final String cartId;
     /**
@@ -70,13 +72,13 @@ public final class AddConfigurableProductsToCartMutation implements com.apollogr
     }
 
     @Override
-    public final Object parseData(com.apollographql.apollo.api.Operation.Data data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return (AddConfigurableToCartData) data;
     }
 
     @org.jetbrains.annotations.NotNull
     @Override
-    public final Operation.Variables variablesAdapter() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 

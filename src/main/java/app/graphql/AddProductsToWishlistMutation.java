@@ -1,5 +1,7 @@
 package app.graphql;
 
+import mutation.input.AddProductsToWishlistInputItem;
+
 import com.calrolio.graphql.ResponseDataReader;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.google.gson.internal.bind.f_2;
@@ -13,7 +15,7 @@ import ui.ConfigurableProductFragment;
  * Mutation that adds items to a wishlist; its document requests the wishlist id, name and item
  * count.
  */
-public final class AddProductsToWishlistMutation implements Mutation {
+public final class AddProductsToWishlistMutation extends ApolloOperation implements Mutation {
     public static final String QUERY_DOCUMENT = com.bumptech.glide.e_2.u("mutation AddProductsToWishlist($wishlistId: ID!, $wishlistItems: [WishlistItemInput!]!) {\n  addProductsToWishlist(wishlistId: $wishlistId, wishlistItems: $wishlistItems) {\n    __typename\n    wishlist {\n      __typename\n      id\n      items_count\n      name\n    }\n  }\n}");
     public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(1);
     public final String wishlistId;
@@ -22,7 +24,7 @@ public final class AddProductsToWishlistMutation implements Mutation {
      * with it.
      */
     public final transient OperationVariables variables;
-    public final List wishlistItems;
+    public final List<AddProductsToWishlistInputItem> wishlistItems;
 
     /**
      * The wishlist id is always "0" for every instance built here; only the items vary.
@@ -53,7 +55,7 @@ public final class AddProductsToWishlistMutation implements Mutation {
     }
 
     @Override
-    public Operation.Variables getVariables() {
+    public Operation.Variables variables() {
         return this.variables;
     }
 
@@ -65,7 +67,7 @@ public final class AddProductsToWishlistMutation implements Mutation {
     }
 
     @Override
-    public ResponseDataReader responseReader() {
+    public ResponseDataReader responseFieldMapper() {
         // The reader selector 1 matches the operation name selector 1; both must stay paired.
         return new ResponseDataReader(1);
     }

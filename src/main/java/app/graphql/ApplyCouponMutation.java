@@ -12,7 +12,7 @@ import com.calrolio.graphql.ResponseDataReader;
  * Mutation that applies a coupon to a cart and returns the updated cart through the cartFields
  * fragment.
  */
-public final class ApplyCouponMutation implements Mutation {
+public final class ApplyCouponMutation extends ApolloOperation implements Mutation {
     /**
      * The document must stay the same text that the operationId below was computed for; a changed
      * query sent by id would not match on the server.

@@ -13,7 +13,7 @@ import ui.ConfigurableProductFragment;
  * Mutation that sets a new password from an email, a reset token and the new password; equality
  * and hash cover all three variables.
  */
-public final class ChangePasswordMutation implements Mutation {
+public final class ChangePasswordMutation extends ApolloOperation implements Mutation {
     public static final String QUERY_DOCUMENT = e_2.u(
             "mutation ChangePassword($email: String!, $token: String!, $newPassword: String!) {\n  resetPassword(email: $email, resetPasswordToken: $token, newPassword: $newPassword)\n}");
     public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(3);

@@ -10,7 +10,7 @@ import ui.ConfigurableProductFragment;
  * Confirms a customer account from an id and a confirmation token; both are non-null GraphQL
  * variables.
  */
-public final class ConfirmCustomerAccountMutation implements Mutation {
+public final class ConfirmCustomerAccountMutation extends ApolloOperation implements Mutation {
     /**
      * The document text must stay consistent with operationId, since the id identifies this exact
      * operation.
@@ -46,7 +46,7 @@ public final class ConfirmCustomerAccountMutation implements Mutation {
     }
 
     @Override // api.Mutation
-    public final ResponseDataReader responseReader() {
+    public final ResponseDataReader responseFieldMapper() {
         // The number selects which response parser is used; it must agree with the one given to
         // operationName and the variables.
         return new ResponseDataReader(4);

@@ -8,7 +8,7 @@ import okio.ByteString;
 /**
  * Creates an empty cart; the operation takes no variables.
  */
-public final class CreateEmptyCartMutation implements Mutation {
+public final class CreateEmptyCartMutation extends ApolloOperation implements Mutation {
     public static final String QUERY_DOCUMENT = com.bumptech.glide.e_2.u("mutation CreateEmptyCart {\n  createEmptyCart\n}");
 
     @Override // api.Mutation
@@ -24,7 +24,7 @@ public final class CreateEmptyCartMutation implements Mutation {
     }
 
     @Override // api.Mutation
-    public final ResponseDataReader responseReader() {
+    public final ResponseDataReader responseFieldMapper() {
         // Parser selector 5, the same number given to operationName.
         return new ResponseDataReader(5);
     }

@@ -11,7 +11,7 @@ import okio.ByteString;
  * Generated GraphQL mutation that asks for a stock alert on one product; the product id travels
  * inside the wrapped Input.
  */
-public final class CreateStockAlertMutation
+public final class CreateStockAlertMutation extends ApolloOperation
         implements Mutation {
 
     public final transient OperationVariables mapper;
@@ -45,7 +45,7 @@ public final class CreateStockAlertMutation
     }
 
     @Override
-    public ResponseDataReader responseReader() {
+    public ResponseDataReader responseFieldMapper() {
         // 6 must agree with the 6 passed to OPERATION_NAME, so that the reader and the name
         // describe the same operation.
         return new ResponseDataReader(6);

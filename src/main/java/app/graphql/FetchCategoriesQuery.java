@@ -10,7 +10,7 @@ import okio.ByteString;
  * Query for the category tree rooted at category id 4, three levels of children deep; it takes no
  * variables.
  */
-public final class FetchCategoriesQuery implements com.apollographql.apollo.api.Query {
+public final class FetchCategoriesQuery extends ApolloOperation implements com.apollographql.apollo.api.Query {
 
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
@@ -44,7 +44,7 @@ public final class FetchCategoriesQuery implements com.apollographql.apollo.api.
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final Operation.Variables variablesAdapter() {
+    public final Operation.Variables variables() {
         // No variables are sent, so the shared empty adapter is returned.
         return com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
     }
@@ -57,7 +57,7 @@ public final class FetchCategoriesQuery implements com.apollographql.apollo.api.
     }
 
     @Override
-    public final Object parseData(com.apollographql.apollo.api.Operation.Data data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return (CategoryData) data;
     }
 

@@ -13,7 +13,7 @@ import okio.ByteString;
 /**
  * Query for a full cart by its id, fetched through the cartFields fragment.
  */
-public final class GetCartQuery implements Query {
+public final class GetCartQuery extends ApolloOperation implements Query {
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
     public final String id;
@@ -81,7 +81,7 @@ public final class GetCartQuery implements Query {
     }
 
     @Override
-    public final Operation.Variables cacheHolder() {
+    public final Operation.Variables variables() {
         return this.byteStringCache;
     }
 

@@ -8,7 +8,7 @@ import okio.ByteString;
 /**
  * Parameterless query that fetches the current customer's cart through the cartFields fragment.
  */
-public final class GetCustomerCartQuery implements Query {
+public final class GetCustomerCartQuery extends ApolloOperation implements Query {
     /**
      * The document is passed through a normaliser before storage; its operation name and fragment
      * name must match what the server and the CartFields reader expect.
@@ -33,7 +33,7 @@ public final class GetCustomerCartQuery implements Query {
     }
 
     @Override
-    public final ResponseDataReader responseDataReader() {
+    public final ResponseDataReader responseFieldMapper() {
         // Same index as OPERATION_NAME so the reader produces CustomerCartData for wrapData to
         // cast.
         return new ResponseDataReader(9);

@@ -11,7 +11,7 @@ import app.graphql.OperationVariables;
 /**
  * Fetches the signed-in customer's profile, addresses and wishlists; it has no arguments.
  */
-public final class GetCustomerQuery implements Query {
+public final class GetCustomerQuery extends ApolloOperation implements Query {
     /**
      * The wishlists selection matches the fields Wishlist3 reads: id, name, items_count and
      * items_v2.

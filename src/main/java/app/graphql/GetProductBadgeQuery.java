@@ -9,7 +9,7 @@ import okio.ByteString;
 /**
  * Fetches the product-page badge labels for a single product id.
  */
-public final class GetProductBadgeQuery
+public final class GetProductBadgeQuery extends ApolloOperation
         implements Query {
     /**
      * A primitive int, so productId can never be null; this matches the Int! type in the query.
@@ -43,7 +43,7 @@ public final class GetProductBadgeQuery
     }
 
     @Override
-    public ResponseDataReader responseReader() {
+    public ResponseDataReader responseFieldMapper() {
         // Uses the same code, 11, as OPERATION_NAME, which keeps the reader and the name in step.
         return new ResponseDataReader(11);
     }

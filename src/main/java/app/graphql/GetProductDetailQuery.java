@@ -13,7 +13,7 @@ import okio.ByteString;
 /**
  * Query for one product looked up by SKU, including configurable variants and related products.
  */
-public final class GetProductDetailQuery implements Query {
+public final class GetProductDetailQuery extends ApolloOperation implements Query {
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
     public final String sku;
@@ -89,7 +89,7 @@ public final class GetProductDetailQuery implements Query {
     }
 
     @Override
-    public final Operation.Variables cacheHolder() {
+    public final Operation.Variables variables() {
         return this.byteStringCache;
     }
 

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.Query;
 /**
  * Query for store configuration, taking no variables and yielding StoreConfigData.
  */
-public final class GetStoreConfigQuery implements Query {
+public final class GetStoreConfigQuery extends ApolloOperation implements Query {
     /**
      * The selected fields must stay aligned, in order, with StoreConfig.RESPONSE_FIELDS.
      */
@@ -34,7 +34,7 @@ public final class GetStoreConfigQuery implements Query {
     }
 
     @Override
-    public Operation.Variables getVariables() {
+    public Operation.Variables variables() {
         return Operation.EMPTY_VARIABLES;
     }
 
@@ -45,7 +45,7 @@ public final class GetStoreConfigQuery implements Query {
     }
 
     @Override
-    public ResponseDataReader responseReader() {
+    public ResponseDataReader responseFieldMapper() {
         // Reader selector 13 matches the operation name selector 13; changing one without the
         // other reads the wrong data shape.
         return new ResponseDataReader(13);

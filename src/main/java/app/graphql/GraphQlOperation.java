@@ -15,7 +15,7 @@ public final class GraphQlOperation implements OperationName {
     }
 
     // Maps the operation index to its GraphQL operation name.
-    public final String a() {
+    public final String name() {
         // Any index outside 0..22, including negatives, falls through to UrlResolver, so a new
         // case must be added before default.
         switch (this.index) {

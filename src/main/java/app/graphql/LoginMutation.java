@@ -9,7 +9,7 @@ import ui.ConfigurableProductFragment;
 /**
  * Mutation that exchanges email and password for a customer token.
  */
-public final class LoginMutation implements Mutation {
+public final class LoginMutation extends ApolloOperation implements Mutation {
 
     /**
      * Both variables are non-null strings, matching the null checks in the constructor.
@@ -55,7 +55,7 @@ public final class LoginMutation implements Mutation {
     }
 
     @Override
-    public final ResponseDataReader responseDataReader() {
+    public final ResponseDataReader responseFieldMapper() {
         // Index matches OPERATION_NAME and yields GenerateCustomerTokenData for wrapData.
         return new ResponseDataReader(14);
     }

@@ -13,7 +13,7 @@ import ui.ConfigurableProductFragment;
  * Mutation that merges the cart with id source into the cart with id destination and returns the
  * merged cart's fields.
  */
-public final class MergeCartsMutation implements Mutation {
+public final class MergeCartsMutation extends ApolloOperation implements Mutation {
     /**
      * The fragment must match the cart types read by the response reader; any field added here
      * needs matching parsing.

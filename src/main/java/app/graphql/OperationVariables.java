@@ -19,7 +19,7 @@ public final class OperationVariables extends Operation.Variables {
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final Map getEmptyMap() {
+    public final Map valueMap() {
         int kind = this.kind;
         com.apollographql.apollo.api.Operation source = this.source;
         switch (kind) {
@@ -168,7 +168,7 @@ public final class OperationVariables extends Operation.Variables {
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public final com.apollographql.apollo.api.internal.InputFieldMarshaller createClient() {
+    public final com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
         int kind = this.kind;
         com.apollographql.apollo.api.Operation source = this.source;
         switch (kind) {

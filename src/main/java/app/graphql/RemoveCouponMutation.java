@@ -10,7 +10,7 @@ import okio.ByteString;
  * Removes the applied coupon from a cart and refetches the whole cart through the cartFields
  * fragment.
  */
-public final class RemoveCouponMutation
+public final class RemoveCouponMutation extends ApolloOperation
         implements Mutation {
     /**
      * Required by the String! type in the query; a null value breaks hashCode.
@@ -52,7 +52,7 @@ public final class RemoveCouponMutation
     }
 
     @Override
-    public ResponseDataReader responseReader() {
+    public ResponseDataReader responseFieldMapper() {
         // The 17 must match OPERATION_NAME so that the reader builds RemoveCouponData.
         return new ResponseDataReader(17);
     }

@@ -14,14 +14,14 @@ import okio.ByteString;
 /**
  * Mutation that removes items from a wishlist and returns the updated wishlist summary.
  */
-public final class RemoveProductsFromWishlistMutation implements com.apollographql.apollo.api.Mutation {
+public final class RemoveProductsFromWishlistMutation extends ApolloOperation implements com.apollographql.apollo.api.Mutation {
 
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
     @org.jetbrains.annotations.NotNull
     public final String wishlistId;
     @org.jetbrains.annotations.NotNull
-    public final List wishlistItemsIds;
+    public final List<String> wishlistItemsIds;
     @org.jetbrains.annotations.NotNull
     public final transient OperationVariables variables;
 
@@ -60,13 +60,13 @@ public final class RemoveProductsFromWishlistMutation implements com.apollograph
     }
 
     @Override
-    public final Object parseData(com.apollographql.apollo.api.Operation.Data data) {
+    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
         return (RemoveWishlistProductsData) data;
     }
 
     @org.jetbrains.annotations.NotNull
     @Override
-    public final Operation.Variables variablesAdapter() {
+    public final Operation.Variables variables() {
         return this.variables;
     }
 

@@ -13,7 +13,7 @@ import okio.ByteString;
 /**
  * Mutation that asks the server to send a password-reset email to the given address.
  */
-public final class ResetPasswordMutation implements Mutation {
+public final class ResetPasswordMutation extends ApolloOperation implements Mutation {
     /**
      * The single argument email is required (String!), matching the non-null check in the
      * constructor.
@@ -81,7 +81,7 @@ public final class ResetPasswordMutation implements Mutation {
     }
 
     @Override
-    public final Operation.Variables cacheHolder() {
+    public final Operation.Variables variables() {
         return this.byteStringCache;
     }
 

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.Operation;
 /**
  * Mutation with no variables that revokes the current customer token.
  */
-public final class RevokeCustomerTokenMutation implements Mutation {
+public final class RevokeCustomerTokenMutation extends ApolloOperation implements Mutation {
     public static final String QUERY_DOCUMENT = com.bumptech.glide.e_2.u("mutation RevokeCustomerToken {\n  revokeCustomerToken {\n    __typename\n    result\n  }\n}");
     public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(20);
 
@@ -31,7 +31,7 @@ public final class RevokeCustomerTokenMutation implements Mutation {
     }
 
     @Override
-    public Operation.Variables getVariables() {
+    public Operation.Variables variables() {
         // The document declares no variables, so the shared empty set is sent.
         return Operation.EMPTY_VARIABLES;
     }
@@ -43,7 +43,7 @@ public final class RevokeCustomerTokenMutation implements Mutation {
     }
 
     @Override
-    public ResponseDataReader responseReader() {
+    public ResponseDataReader responseFieldMapper() {
         // Selector 20 must match the operation name selector 20.
         return new ResponseDataReader(20);
     }

@@ -9,7 +9,7 @@ import ui.ConfigurableProductFragment;
 /**
  * Query that signs a customer in through a social account and returns id, token and email.
  */
-public final class SocialLoginQuery implements Query {
+public final class SocialLoginQuery extends ApolloOperation implements Query {
 
     /**
      * Declares five required String variables; the constructor fills all five, channel among them.
@@ -61,7 +61,7 @@ public final class SocialLoginQuery implements Query {
     }
 
     @Override
-    public final ResponseDataReader responseDataReader() {
+    public final ResponseDataReader responseFieldMapper() {
         return new ResponseDataReader(21);
     }
 

@@ -1,5 +1,7 @@
 package app.graphql;
 
+import mutation.input.InputValue;
+
 import com.apollographql.apollo.api.Mutation;
 import com.apollographql.apollo.api.Operation;
 import com.calrolio.graphql.ResponseDataReader;
@@ -14,7 +16,7 @@ import ui.ConfigurableProductFragment;
 /**
  * Mutation that applies item updates to one cart and returns the cart's full fields.
  */
-public final class UpdateCartMutation implements Mutation {
+public final class UpdateCartMutation extends ApolloOperation implements Mutation {
     /**
      * The cartFields fragment repeats the text used by MergeCarts; the response reader parses both
      * the same way, so the two must change together.
@@ -23,7 +25,7 @@ public final class UpdateCartMutation implements Mutation {
             "mutation UpdateCart($cartId: String!, $cartItems: [CartItemUpdateInput!]!) {\n  updateCartItems(input: {cart_id: $cartId, cart_items: $cartItems}) {\n    __typename\n    cart {\n      __typename\n      ...cartFields\n    }\n  }\n}\nfragment cartFields on Cart {\n  __typename\n  loyalty_settings {\n    __typename\n    earn_coefficient\n    loyalty_product_info\n    summary_basket_info {\n      __typename\n      label\n      value\n    }\n  }\n  id\n  total_quantity\n  prices {\n    __typename\n    grand_total {\n      __typename\n      value\n    }\n    discounts {\n      __typename\n      amount {\n        __typename\n        value\n      }\n      label\n    }\n    applied_taxes {\n      __typename\n      amount {\n        __typename\n        value\n      }\n      label\n    }\n    subtotal_including_tax {\n      __typename\n      currency\n      value\n    }\n  }\n  shipping_addresses {\n    __typename\n    selected_shipping_method {\n      __typename\n      amount {\n        __typename\n        value\n      }\n    }\n  }\n  available_shipping_methods {\n    __typename\n    label\n    amount\n  }\n  applied_coupons {\n    __typename\n    code\n    rule_name\n  }\n  items {\n    __typename\n    quantity\n    variant_image\n    is_free_gift\n    loyalty_point\n    prices {\n      __typename\n      row_total_including_tax {\n        __typename\n        value\n      }\n    }\n    ... on ConfigurableCartItem {\n      configurable_options {\n        __typename\n        option_label\n        value_label\n        configurable_product_option_value_uid\n      }\n    }\n    shipping_estimation {\n      __typename\n      max_shipping_date\n    }\n    uid\n    product {\n      __typename\n      ... on ConfigurableProduct {\n        variants {\n          __typename\n          product {\n            __typename\n            sku\n          }\n          attributes {\n            __typename\n            label\n            uid\n          }\n        }\n      }\n      name\n      sku\n      loreal_product_type\n      thumbnail {\n        __typename\n        url\n      }\n      categories {\n        __typename\n        name\n      }\n      price_range {\n        __typename\n        maximum_price {\n          __typename\n          final_price {\n            __typename\n            currency\n            value\n          }\n        }\n        minimum_price {\n          __typename\n          final_price {\n            __typename\n            currency\n            value\n          }\n        }\n      }\n    }\n    quantity\n  }\n}");
     public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(22);
     public final String cartId;
-    public final List cartItems;
+    public final List<InputValue> cartItems;
     public final transient OperationVariables mapper;
 
     /**

@@ -11,7 +11,7 @@ import app.graphql.OperationVariables;
 /**
  * Query resolving a URL string to an entity; data is the only variable.
  */
-public final class UrlResolverQuery implements Query {
+public final class UrlResolverQuery extends ApolloOperation implements Query {
     /**
      * relative_url is requested twice in the selection; both produce the same response key.
      */

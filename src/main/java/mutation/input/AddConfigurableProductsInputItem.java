@@ -40,7 +40,7 @@ public final class AddConfigurableProductsInputItem implements InputType {
 
 
 
-  public MutationInputWriter toAdapter() {
+  public MutationInputWriter marshaller() {
     // Kind 2 selects this class's branch; data itself is written with kind 0.
     return new MutationInputWriter(this, 2) ;
   }

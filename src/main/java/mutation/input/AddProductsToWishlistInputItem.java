@@ -57,7 +57,7 @@ public final class AddProductsToWishlistInputItem implements InputType {
 
 
 
-  public MutationInputWriter toAdapter() {
+  public MutationInputWriter marshaller() {
     // Kind 3 falls to the writer's default branch.
     return new MutationInputWriter(this, 3) ;
   }

@@ -42,7 +42,7 @@ public final class CartItemInput implements InputType {
 
 
 
-  public MutationInputWriter toAdapter() {
+  public MutationInputWriter marshaller() {
     return new MutationInputWriter(this, 0);
   }
 

@@ -42,7 +42,7 @@ public final class InputValue implements InputType {
   /**
    * Kind 1 selects the InputValue branch of MutationInputWriter.
    */
-  public MutationInputWriter toAdapter() {
+  public MutationInputWriter marshaller() {
     return new MutationInputWriter(this, 1);
   }
 

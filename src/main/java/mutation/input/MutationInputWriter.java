@@ -103,7 +103,7 @@ public final class MutationInputWriter implements InputFieldMarshaller {
           }
           // data is written as a nested object through CartItemInput's own writer, kind 0, so it
           // must be non-null.
-          writer.writeObject("data", _config.data.toAdapter());
+          writer.writeObject("data", _config.data.marshaller());
           Input<String> input2 = _config.parentSku;
           if (input2.defined) {
             writer.writeString("parent_sku", (String) input2.value);

@@ -35,14 +35,14 @@ public final class CommonProductFields {
      * cannot be stored here.
      */
     public final double ratingSummary;
-    public final ProductImage image;
+    public final Image image;
     public final List mediaGallery;
     public final ProductStockStatus stockStatus;
     public final int reviewCount;
     public final Double specialPrice;
     public final PriceRange2 priceRange;
 
-    public CommonProductFields(String typeName, String uid, String sku, double ratingSummary, ProductImage image, List mediaGallery, ProductStockStatus stockStatus, int reviewCount, Double specialPrice, PriceRange2 priceRange) {
+    public CommonProductFields(String typeName, String uid, String sku, double ratingSummary, Image image, List mediaGallery, ProductStockStatus stockStatus, int reviewCount, Double specialPrice, PriceRange2 priceRange) {
         this.typeName = typeName;
         this.uid = uid;
         this.sku = sku;
@@ -70,7 +70,7 @@ public final class CommonProductFields {
         // high 32 into the low 32, so equal bit patterns give equal hashes.
         long doubleToLongBits = Double.doubleToLongBits(this.ratingSummary);
         int a3 = (a2 + ((int) (doubleToLongBits ^ (doubleToLongBits >>> 32)))) * 31;
-        ProductImage productImage = this.image;
+        Image productImage = this.image;
         int a4 = (a3 + (productImage == null ? 0 : productImage.hashCode())) * 31;
         List list = this.mediaGallery;
         int a5 = (a4 + (list == null ? 0 : list.hashCode())) * 31;

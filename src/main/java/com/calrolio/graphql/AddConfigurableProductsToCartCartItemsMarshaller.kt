@@ -1,6 +1,6 @@
 package com.calrolio.graphql
 
-import kotlin.jvm.functions.Function1 as FilterListener
+import kotlin.Function1 as FilterListener
 import app.graphql.AddConfigurableProductsToCartMutation
 import com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter
 
@@ -12,7 +12,7 @@ internal class AddConfigurableProductsToCartCartItemsMarshaller(val `$input`: Ad
     FilterListener<ListItemWriter, Unit> {
   override fun invoke(listItemWriter: ListItemWriter) {
     for (`$item` in `$input`.cartItems) {
-      listItemWriter.writeObject(`$item`.marshal())
+      listItemWriter.writeObject(`$item`.marshaller())
     }
   }
 }

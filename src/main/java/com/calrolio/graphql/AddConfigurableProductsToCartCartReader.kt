@@ -1,6 +1,6 @@
 package com.calrolio.graphql
 
-import kotlin.jvm.functions.Function1 as FilterListener
+import kotlin.Function1 as FilterListener
 import app.graphql.Cart
 import com.apollographql.apollo.api.internal.ResponseReader
 
@@ -10,7 +10,7 @@ object AddConfigurableProductsToCartCartReader : FilterListener<ResponseReader, 
     // omits it.
     val __typename = reader.readString(Cart.RESPONSE_FIELDS[0])!!
     val fragments =
-        readAddConfigurableCartFragments(reader)
+        FragmentReaders.readAddConfigurableCartFragments(reader)
     return Cart(
       __typename,
       fragments

@@ -1,7 +1,7 @@
 package com.calrolio.graphql
 
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarType
-import kotlin.jvm.functions.Function1 as FilterListener
+import kotlin.Function1 as FilterListener
 import app.graphql.Wishlist2
 import com.apollographql.apollo.api.internal.ResponseReader
 

@@ -1,6 +1,6 @@
 package com.calrolio.graphql
 
-import kotlin.jvm.functions.Function1 as FilterListener
+import kotlin.Function1 as FilterListener
 import app.graphql.Cart3
 import com.apollographql.apollo.api.internal.ResponseReader
 
@@ -10,7 +10,7 @@ object ApplyCouponCartReader : FilterListener<ResponseReader, Cart3> {
     // from the same reader.
     val __typename = reader.readString(Cart3.RESPONSE_FIELDS[0])!!
     val fragments =
-        readApplyCouponCartFragments(reader)
+        FragmentReaders.readApplyCouponCartFragments(reader)
     return Cart3(
       __typename,
       fragments

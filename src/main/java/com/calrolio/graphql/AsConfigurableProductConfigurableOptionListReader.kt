@@ -6,10 +6,10 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as Li
 /**
  * Adapter so a list of options can be read element by element.
  */
-object AsConfigurableProductConfigurableOptionListReader : (ListReader) -> ConfigurableOption? {
+object AsConfigurableProductConfigurableOptionListReader : (ListReader) -> ConfigurableOption {
     /**
      * Each element is read as an object, and a null element stays null.
      */
-    override fun invoke(reader: ListReader): ConfigurableOption? =
+    override fun invoke(reader: ListReader): ConfigurableOption =
         reader.readObject(AsConfigurableProductConfigurableOptionReader)
 }

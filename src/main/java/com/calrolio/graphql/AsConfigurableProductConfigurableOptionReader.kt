@@ -13,7 +13,7 @@ object AsConfigurableProductConfigurableOptionReader : (ResponseReader) -> Confi
         val fields = ConfigurableOption.FIELDS
         val typeName = reader.readString(fields[0])!!
         // The uid is required, so a null value throws here instead of yielding a partial option.
-        val uid = reader.readCustomType(fields[1] as CustomScalarType)!! as String
+        val uid = reader.readCustomType<Any>(fields[1] as CustomScalarType)!! as String
         val label = reader.readString(fields[2])
         val attributeCode = reader.readString(fields[3])
         val values = reader.readList(fields[4], ConfigurableOptionValueListReader)

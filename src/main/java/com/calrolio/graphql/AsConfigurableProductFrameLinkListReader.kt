@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as Li
 /**
  * Per-element adapter for frame link lists, keeping null entries.
  */
-object AsConfigurableProductFrameLinkListReader : (ListReader) -> FrameLink? {
-    override fun invoke(reader: ListReader): FrameLink? =
+object AsConfigurableProductFrameLinkListReader : (ListReader) -> FrameLink {
+    override fun invoke(reader: ListReader): FrameLink =
         reader.readObject(AsConfigurableProductFrameLinkReader)
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as Li
 /**
  * Per-element adapter for media gallery lists, keeping null entries.
  */
-object AsConfigurableProductMediaGalleryListReader : (ListReader) -> MediaGalleryEntry? {
-    override fun invoke(reader: ListReader): MediaGalleryEntry? =
+object AsConfigurableProductMediaGalleryListReader : (ListReader) -> MediaGalleryEntry {
+    override fun invoke(reader: ListReader): MediaGalleryEntry =
         reader.readObject(AsConfigurableProductMediaGalleryReader)
 }

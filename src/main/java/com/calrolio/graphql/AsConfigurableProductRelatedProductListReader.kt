@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as Li
 /**
  * Per-element adapter for related product lists, keeping null entries.
  */
-object AsConfigurableProductRelatedProductListReader : (ListReader) -> RelatedProduct2? {
-    override fun invoke(reader: ListReader): RelatedProduct2? =
+object AsConfigurableProductRelatedProductListReader : (ListReader) -> RelatedProduct2 {
+    override fun invoke(reader: ListReader): RelatedProduct2 =
         reader.readObject(AsConfigurableProductRelatedProductReader)
 }

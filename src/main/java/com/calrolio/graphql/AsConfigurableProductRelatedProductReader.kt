@@ -15,7 +15,7 @@ object AsConfigurableProductRelatedProductReader : (ResponseReader) -> RelatedPr
         val sku = reader.readString(fields[1])
         val id = reader.readInt(fields[2])
         // A null uid throws, as the cast target is non-null String.
-        val uid = reader.readCustomType(fields[3] as CustomScalarType)!! as String
+        val uid = reader.readCustomType<Any>(fields[3] as CustomScalarType)!! as String
         val name = reader.readString(fields[4])
         val shortDescription = reader.readObject(fields[5], RelatedProductShortDescriptionReader)
         val image = reader.readObject(fields[6], RelatedProductImageReader)

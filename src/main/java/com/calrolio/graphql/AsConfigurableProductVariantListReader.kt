@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as Li
 /**
  * Per-element adapter for variant lists, keeping null entries.
  */
-object AsConfigurableProductVariantListReader : (ListReader) -> Variant? {
-    override fun invoke(reader: ListReader): Variant? =
+object AsConfigurableProductVariantListReader : (ListReader) -> Variant {
+    override fun invoke(reader: ListReader): Variant =
         reader.readObject(AsConfigurableProductVariantReader)
 }

@@ -10,12 +10,12 @@ import com.apollographql.apollo.api.ResponseField.CustomTypeField
  */
 object CategoryChildLeafReader : Function1<ResponseReader, CategoryChildLeaf> {
     override fun invoke(reader: ResponseReader): CategoryChildLeaf = CategoryChildLeaf(
-            __typename = reader.readString(CategoryChildLeaf.FIELDS[0])!!,
-            position = reader.readInt(CategoryChildLeaf.FIELDS[1]),
-            id = reader.readInt(CategoryChildLeaf.FIELDS[2]),
-            level = reader.readInt(CategoryChildLeaf.FIELDS[3]),
-            name = reader.readString(CategoryChildLeaf.FIELDS[4]),
-            url_key = reader.readCustomType<String>(CategoryChildLeaf.FIELDS[5] as CustomTypeField)!!,
-            include_in_menu = reader.readInt(CategoryChildLeaf.FIELDS[6])
+            reader.readString(CategoryChildLeaf.FIELDS[0])!!,
+            reader.readInt(CategoryChildLeaf.FIELDS[1]),
+            reader.readInt(CategoryChildLeaf.FIELDS[2]),
+            reader.readInt(CategoryChildLeaf.FIELDS[3]),
+            reader.readString(CategoryChildLeaf.FIELDS[4]),
+            reader.readCustomType<String>(CategoryChildLeaf.FIELDS[5] as CustomTypeField)!!,
+            reader.readInt(CategoryChildLeaf.FIELDS[6])
     )
 }

@@ -10,13 +10,13 @@ import com.apollographql.apollo.api.ResponseField.CustomTypeField
  */
 object CategoryChildNodeReader : Function1<ResponseReader, CategoryChildNode> {
     override fun invoke(reader: ResponseReader): CategoryChildNode = CategoryChildNode(
-            __typename = reader.readString(CategoryChildNode.FIELDS[0])!!,
-            position = reader.readInt(CategoryChildNode.FIELDS[1]),
-            id = reader.readInt(CategoryChildNode.FIELDS[2]),
-            level = reader.readInt(CategoryChildNode.FIELDS[3]),
-            name = reader.readString(CategoryChildNode.FIELDS[4]),
-            url_key = reader.readCustomType<String>(CategoryChildNode.FIELDS[5] as CustomTypeField)!!,
-            include_in_menu = reader.readInt(CategoryChildNode.FIELDS[6]),
-            children = reader.readList(CategoryChildNode.FIELDS[7], Child12ItemReader)
+            reader.readString(CategoryChildNode.FIELDS[0])!!,
+            reader.readInt(CategoryChildNode.FIELDS[1]),
+            reader.readInt(CategoryChildNode.FIELDS[2]),
+            reader.readInt(CategoryChildNode.FIELDS[3]),
+            reader.readString(CategoryChildNode.FIELDS[4]),
+            reader.readCustomType<String>(CategoryChildNode.FIELDS[5] as CustomTypeField)!!,
+            reader.readInt(CategoryChildNode.FIELDS[6]),
+            reader.readList(CategoryChildNode.FIELDS[7], Child12ItemReader)
     )
 }

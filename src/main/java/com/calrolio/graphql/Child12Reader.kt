@@ -10,13 +10,13 @@ import com.apollographql.apollo.api.ResponseField.CustomTypeField
  */
 object Child12Reader : Function1<ResponseReader, Child12> {
     override fun invoke(reader: ResponseReader): Child12 = Child12(
-            __typename = reader.readString(Child12.RESPONSE_FIELDS[0])!!,
-            position = reader.readInt(Child12.RESPONSE_FIELDS[1]),
-            id = reader.readInt(Child12.RESPONSE_FIELDS[2]),
-            level = reader.readInt(Child12.RESPONSE_FIELDS[3]),
-            name = reader.readString(Child12.RESPONSE_FIELDS[4]),
-            url_key = reader.readCustomType<String>(Child12.RESPONSE_FIELDS[5] as CustomTypeField)!!,
-            include_in_menu = reader.readInt(Child12.RESPONSE_FIELDS[6]),
-            children = reader.readList(Child12.RESPONSE_FIELDS[7], CategoryChildLeafItemReader)
+            reader.readString(Child12.RESPONSE_FIELDS[0])!!,
+            reader.readInt(Child12.RESPONSE_FIELDS[1]),
+            reader.readInt(Child12.RESPONSE_FIELDS[2]),
+            reader.readInt(Child12.RESPONSE_FIELDS[3]),
+            reader.readString(Child12.RESPONSE_FIELDS[4]),
+            reader.readCustomType<String>(Child12.RESPONSE_FIELDS[5] as CustomTypeField)!!,
+            reader.readInt(Child12.RESPONSE_FIELDS[6]),
+            reader.readList(Child12.RESPONSE_FIELDS[7], CategoryChildLeafItemReader)
     )
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as Li
 /**
  * Per-element adapter for option value lists, keeping null entries.
  */
-object ConfigurableOptionValueListReader : (ListReader) -> OptionValue? {
-    override fun invoke(reader: ListReader): OptionValue? =
+object ConfigurableOptionValueListReader : (ListReader) -> OptionValue {
+    override fun invoke(reader: ListReader): OptionValue =
         reader.readObject(ConfigurableOptionValueReader)
 }

@@ -1,6 +1,6 @@
 package com.calrolio.graphql
 
-import kotlin.jvm.functions.Function1 as FilterListener
+import kotlin.Function1 as FilterListener
 import app.graphql.ConfirmCustomerAccount
 import com.apollographql.apollo.api.internal.ResponseReader
 

@@ -13,16 +13,16 @@ object CustomerAddressReader : (ResponseReader) -> Address {
         // Only __typename is forced non-null; a missing one throws, while every other field may be
         // null.
         return Address(
-                __typename = reader.readString(Address.FIELDS[0])!!,
-                firstname = reader.readString(Address.FIELDS[1]),
-                lastname = reader.readString(Address.FIELDS[2]),
-                street = reader.readList(Address.FIELDS[3], AddressStreetReader),
-                city = reader.readString(Address.FIELDS[4]),
-                region = reader.readObject(Address.FIELDS[5], AddressRegionReader),
-                postcode = reader.readString(Address.FIELDS[6]),
+                reader.readString(Address.FIELDS[0])!!,
+                reader.readString(Address.FIELDS[1]),
+                reader.readString(Address.FIELDS[2]),
+                reader.readList(Address.FIELDS[3], AddressStreetReader),
+                reader.readString(Address.FIELDS[4]),
+                reader.readObject(Address.FIELDS[5], AddressRegionReader),
+                reader.readString(Address.FIELDS[6]),
                 // unmatched raw values map to UNKNOWN__
-                country_code = reader.readString(Address.FIELDS[7])?.let { CountryCodeEnum.safeValueOf(it) },
-                telephone = reader.readString(Address.FIELDS[8])
+                reader.readString(Address.FIELDS[7])?.let { CountryCodeEnum.safeValueOf(it) },
+                reader.readString(Address.FIELDS[8])
         )
     }
 }

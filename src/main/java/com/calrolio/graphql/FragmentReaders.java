@@ -2,6 +2,10 @@ package com.calrolio.graphql;
 
 import app.cart.fragments.CartFields;
 import app.cart.fragments.CommonProductFields;
+import app.cart.fragments.Image;
+import app.cart.fragments.LoyaltySettings2;
+import app.cart.fragments.PriceRange2;
+import app.cart.fragments.Prices;
 import app.graphql.CartFragments;
 import app.graphql.CartFragments2;
 import app.graphql.CartFragments3;
@@ -9,8 +13,22 @@ import app.graphql.CartFragments4;
 import app.graphql.Fragments;
 import app.graphql.Fragments2;
 
+import com.calrolio.graphql.fragment.AppliedCouponsReader;
+import com.calrolio.graphql.fragment.AsConfigurableProduct1PriceRangeReader;
+import com.calrolio.graphql.fragment.AvailableShippingMethodReader;
+import com.calrolio.graphql.fragment.CartItemReader;
+import com.calrolio.graphql.fragment.ImageReader;
+import com.calrolio.graphql.fragment.LoyaltySettingsReader;
+import com.calrolio.graphql.fragment.MediaGalleryReader;
+import com.calrolio.graphql.fragment.PricesReader;
+import com.calrolio.graphql.fragment.ShippingAddressReader;
+import com.calrolio.graphql.type.ProductStockStatus;
+
+import java.util.List;
+
 import kotlin.jvm.internal.Intrinsics;
 
+import com.apollographql.apollo.api.ResponseField;
 import com.apollographql.apollo.api.internal.ResponseReader;
 
 /**
@@ -26,7 +44,7 @@ public abstract class FragmentReaders {
         // The fragment is read with this mutation's own cartFields reader. The wrapper type and
         // the reader instance must stay paired, as each wrapper's RESPONSE_FIELDS describes its
         // own fragment.
-        Object cartFields = responseReader.readFragment(CartFragments.RESPONSE_FIELDS[0], AddConfigurableProductsToCartMutation$Cart$Fragments$Companion$invoke$1$cartFields$1.INSTANCE);
+        Object cartFields = responseReader.readFragment(CartFragments.RESPONSE_FIELDS[0], AddConfigurableProductsToCartCartFieldsReader.INSTANCE);
         // Fails fast when the cart fragment is absent, because the wrapper below is built from the
         // cast result and would otherwise hold null.
         Intrinsics.checkNotNull(cartFields);
@@ -37,7 +55,7 @@ public abstract class FragmentReaders {
         Intrinsics.checkNotNullParameter(
                 responseReader,
                 "reader");
-        Object cartFields = responseReader.readFragment(CartFragments3.RESPONSE_FIELDS[0], ApplyCouponMutation$Cart$Fragments$Companion$invoke$1$cartFields$1.INSTANCE);
+        Object cartFields = responseReader.readFragment(CartFragments3.RESPONSE_FIELDS[0], ApplyCouponCartFieldsReader.INSTANCE);
         Intrinsics.checkNotNull(cartFields);
         return new CartFragments3((CartFields) cartFields);
     }
@@ -48,7 +66,7 @@ public abstract class FragmentReaders {
                 "reader");
         // GetCartQuery maps to Fragments, not a CartFragments type. The wrapper numbering does not
         // follow the operation names.
-        Object cartFields = responseReader.readFragment(Fragments.RESPONSE_FIELDS[0], GetCartQuery$Cart$Fragments$Companion$invoke$1$cartFields$1.INSTANCE);
+        Object cartFields = responseReader.readFragment(Fragments.RESPONSE_FIELDS[0], CartFieldsReader.INSTANCE);
         Intrinsics.checkNotNull(cartFields);
         return new Fragments((CartFields) cartFields);
     }
@@ -57,7 +75,7 @@ public abstract class FragmentReaders {
         Intrinsics.checkNotNullParameter(
                 responseReader,
                 "reader");
-        Object cartFields = responseReader.readFragment(CartFragments2.RESPONSE_FIELDS[0], GetCustomerCartQuery$CustomerCart$Fragments$Companion$invoke$1$cartFields$1.INSTANCE);
+        Object cartFields = responseReader.readFragment(CartFragments2.RESPONSE_FIELDS[0], CustomerCartFieldsReader.INSTANCE);
         Intrinsics.checkNotNull(cartFields);
         return new CartFragments2((CartFields) cartFields);
     }
@@ -68,16 +86,47 @@ public abstract class FragmentReaders {
                 "reader");
         // Unlike the cart readers, this one has no non-null check, so a missing product fragment
         // passes a null CommonProductFields into Fragments2 instead of failing here.
-        return new Fragments2((CommonProductFields) responseReader.readFragment(Fragments2.RESPONSE_FIELDS[0], GetProductDetailQuery$Product$Fragments$Companion$invoke$1$commonProductFields$1.INSTANCE));
+        return new Fragments2((CommonProductFields) responseReader.readFragment(Fragments2.RESPONSE_FIELDS[0], ProductFragmentsCommonProductFieldsReader.INSTANCE));
     }
 
     public static CartFragments4 readMergeCartsFragments(ResponseReader responseReader) {
         Intrinsics.checkNotNullParameter(
                 responseReader,
                 "reader");
-        Object cartFields = responseReader.readFragment(CartFragments4.RESPONSE_FIELDS[0], MergeCartsMutation$MergeCarts$Fragments$Companion$invoke$1$cartFields$1.INSTANCE);
+        Object cartFields = responseReader.readFragment(CartFragments4.RESPONSE_FIELDS[0], MergeCartsCartFieldsReader.INSTANCE);
         Intrinsics.checkNotNull(cartFields);
         return new CartFragments4((CartFields) cartFields);
     }
 
+    /** Reads the cartFields fragment: each field of CartFields.fields in order, objects and lists through their readers. */
+    public static CartFields parseCartFields(ResponseReader reader) {
+        ResponseField[] fields = CartFields.fields;
+        String typename = reader.readString(fields[0]);
+        LoyaltySettings2 loyaltySettings = reader.readObject(fields[1], LoyaltySettingsReader.INSTANCE);
+        String cartId = reader.readCustomType((ResponseField.CustomTypeField) fields[2]);
+        Double totalQuantity = reader.readDouble(fields[3]);
+        Prices prices = reader.readObject(fields[4], PricesReader.INSTANCE);
+        List shippingAddresses = reader.readList(fields[5], ShippingAddressReader.INSTANCE);
+        List availableShippingMethods = reader.readList(fields[6], AvailableShippingMethodReader.INSTANCE);
+        List appliedCoupons = reader.readList(fields[7], AppliedCouponsReader.INSTANCE);
+        List items = reader.readList(fields[8], CartItemReader.INSTANCE);
+        return new CartFields(typename, loyaltySettings, cartId, totalQuantity, prices, shippingAddresses, availableShippingMethods, appliedCoupons, items);
+    }
+
+    /** Reads the commonProductFields fragment: each field of CommonProductFields.FIELDS in order. */
+    public static CommonProductFields parseProductFields(ResponseReader reader) {
+        ResponseField[] fields = CommonProductFields.FIELDS;
+        String typename = reader.readString(fields[0]);
+        String uid = reader.readCustomType((ResponseField.CustomTypeField) fields[1]);
+        String sku = reader.readString(fields[2]);
+        Double ratingSummary = reader.readDouble(fields[3]);
+        Image image = reader.readObject(fields[4], ImageReader.INSTANCE);
+        List mediaGallery = reader.readList(fields[5], MediaGalleryReader.INSTANCE);
+        String stockStatus = reader.readString(fields[6]);
+        Integer reviewCount = reader.readInt(fields[7]);
+        Double specialPrice = reader.readDouble(fields[8]);
+        PriceRange2 priceRange = (PriceRange2) reader.readObject(fields[9], AsConfigurableProduct1PriceRangeReader.INSTANCE);
+        return new CommonProductFields(typename, uid, sku, ratingSummary, image, mediaGallery,
+                stockStatus == null ? null : ProductStockStatus.safeValueOf(stockStatus), reviewCount, specialPrice, priceRange);
+    }
 }

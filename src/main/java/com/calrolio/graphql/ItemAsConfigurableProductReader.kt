@@ -15,7 +15,7 @@ object ItemAsConfigurableProductReader : (ResponseReader) -> ConfigurableProduct
             val typeName = reader.readString(fields[0])!!
             val sku = reader.readString(fields[1])
             // uid is the only required value besides typeName, and a null value throws.
-            val uid = reader.readCustomType(fields[2] as CustomScalarType)!! as String
+            val uid = reader.readCustomType<Any>(fields[2] as CustomScalarType)!! as String
             val id = reader.readInt(fields[3])
             val metaDescription = reader.readString(fields[4])
             // Uses the AsConfigurableProduct nested readers, not the Item ones, because the model

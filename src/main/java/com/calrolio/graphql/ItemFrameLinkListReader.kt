@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as Li
 /**
  * Per-element adapter for item frame link lists, keeping null entries.
  */
-object ItemFrameLinkListReader : (ListReader) -> FrameLink1? {
-    override fun invoke(reader: ListReader): FrameLink1? =
+object ItemFrameLinkListReader : (ListReader) -> FrameLink1 {
+    override fun invoke(reader: ListReader): FrameLink1 =
         reader.readObject(ItemFrameLinkReader)
 }

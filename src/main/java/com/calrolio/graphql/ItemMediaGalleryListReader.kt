@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as Li
 /**
  * Per-element adapter for item media gallery lists, keeping null entries.
  */
-object ItemMediaGalleryListReader : (ListReader) -> MediaGalleryItem? {
-    override fun invoke(reader: ListReader): MediaGalleryItem? =
+object ItemMediaGalleryListReader : (ListReader) -> MediaGalleryItem {
+    override fun invoke(reader: ListReader): MediaGalleryItem =
         reader.readObject(ItemMediaGalleryReader)
 }

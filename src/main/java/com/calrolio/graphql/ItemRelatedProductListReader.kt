@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as Li
 /**
  * Per-element adapter for item related product lists, keeping null entries.
  */
-object ItemRelatedProductListReader : (ListReader) -> RelatedProduct? {
-    override fun invoke(reader: ListReader): RelatedProduct? =
+object ItemRelatedProductListReader : (ListReader) -> RelatedProduct {
+    override fun invoke(reader: ListReader): RelatedProduct =
         reader.readObject(ItemRelatedProductReader)
 }

@@ -15,7 +15,7 @@ object ItemRelatedProductReader : (ResponseReader) -> RelatedProduct {
             val typeName = reader.readString(fields[0])!!
             val sku = reader.readString(fields[1])
             val id = reader.readInt(fields[2])
-            val uid = reader.readCustomType(fields[3] as CustomScalarType)!! as String
+            val uid = reader.readCustomType<Any>(fields[3] as CustomScalarType)!! as String
             val name = reader.readString(fields[4])
             // Uses the RelatedProduct1 readers, which produce different model types than the
             // RelatedProduct2 path.

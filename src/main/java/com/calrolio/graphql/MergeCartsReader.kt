@@ -8,7 +8,7 @@ internal object MergeCartsReader : (ResponseReader) -> MergeCarts {
         // Typename is required; the non-null assertion throws if the response omits it, aborting
         // the whole parse.
         val __typename = reader.readString(MergeCarts.FIELDS[0])!!
-        val fragments = OperationReaders.readMergeCartsFragments(reader)
+        val fragments = FragmentReaders.readMergeCartsFragments(reader)
         return MergeCarts(__typename, fragments)
     }
 }

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as Li
 /**
  * Per-element adapter for product item lists, keeping null entries.
  */
-object ProductsItemListReader : (ListReader) -> ProductItem? {
-    override fun invoke(reader: ListReader): ProductItem? =
+object ProductsItemListReader : (ListReader) -> ProductItem {
+    override fun invoke(reader: ListReader): ProductItem =
         reader.readObject(ProductsItemReader)
 }

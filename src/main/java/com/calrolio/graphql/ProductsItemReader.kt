@@ -16,7 +16,7 @@ object ProductsItemReader : (ResponseReader) -> ProductItem {
             val typeName = reader.readString(fields[0])!!
             val sku = reader.readString(fields[1])
             // uid is required and a null throws, while sku and id may be null.
-            val uid = reader.readCustomType(fields[2] as CustomScalarType)!! as String
+            val uid = reader.readCustomType<Any>(fields[2] as CustomScalarType)!! as String
             val id = reader.readInt(fields[3])
             val metaDescription = reader.readString(fields[4])
             val shortDescription = reader.readObject(fields[5], ItemShortDescriptionReader)

@@ -12,20 +12,20 @@ object StoreConfigReader : (ResponseReader) -> StoreConfig {
         // All settings, including the numeric limits and status flags, are kept as nullable
         // strings; only __typename is forced non-null and throws if missing.
         return StoreConfig(
-                __typename = reader.readString(StoreConfig.RESPONSE_FIELDS[0])!!,
-                max_item_product_number = reader.readString(StoreConfig.RESPONSE_FIELDS[1]),
-                max_item_basket_number = reader.readString(StoreConfig.RESPONSE_FIELDS[2]),
-                status_loyalty_points_info = reader.readString(StoreConfig.RESPONSE_FIELDS[3]),
-                title_loyalty_points_info = reader.readString(StoreConfig.RESPONSE_FIELDS[4]),
-                button_label_loyalty_points_info = reader.readString(StoreConfig.RESPONSE_FIELDS[5]),
-                status_cart_banner = reader.readString(StoreConfig.RESPONSE_FIELDS[6]),
-                title_cart_banner = reader.readString(StoreConfig.RESPONSE_FIELDS[7]),
-                description_cart_banner = reader.readString(StoreConfig.RESPONSE_FIELDS[8]),
-                button_label_cart_banner = reader.readString(StoreConfig.RESPONSE_FIELDS[9]),
-                img_filename_cart_banner = reader.readString(StoreConfig.RESPONSE_FIELDS[10]),
-                announcement_banner_text = reader.readString(StoreConfig.RESPONSE_FIELDS[11]),
-                status_first_page_register_description = reader.readString(StoreConfig.RESPONSE_FIELDS[12]),
-                desktop_title_bar_message = reader.readString(StoreConfig.RESPONSE_FIELDS[13])
+                reader.readString(StoreConfig.RESPONSE_FIELDS[0])!!,
+                reader.readString(StoreConfig.RESPONSE_FIELDS[1]),
+                reader.readString(StoreConfig.RESPONSE_FIELDS[2]),
+                reader.readString(StoreConfig.RESPONSE_FIELDS[3]),
+                reader.readString(StoreConfig.RESPONSE_FIELDS[4]),
+                reader.readString(StoreConfig.RESPONSE_FIELDS[5]),
+                reader.readString(StoreConfig.RESPONSE_FIELDS[6]),
+                reader.readString(StoreConfig.RESPONSE_FIELDS[7]),
+                reader.readString(StoreConfig.RESPONSE_FIELDS[8]),
+                reader.readString(StoreConfig.RESPONSE_FIELDS[9]),
+                reader.readString(StoreConfig.RESPONSE_FIELDS[10]),
+                reader.readString(StoreConfig.RESPONSE_FIELDS[11]),
+                reader.readString(StoreConfig.RESPONSE_FIELDS[12]),
+                reader.readString(StoreConfig.RESPONSE_FIELDS[13])
         )
     }
 }

@@ -12,10 +12,10 @@ internal object UrlResolverReader : (ResponseReader) -> UrlResolver {
         val relativeUrl = reader.readString(UrlResolver.responseFields[2])
         // Custom scalar read untyped; the later String? cast fails if the adapter yields another
         // type.
-        val entityUid = reader.readCustomType(UrlResolver.responseFields[3] as CustomScalarType)
+        val entityUid = reader.readCustomType<Any>(UrlResolver.responseFields[3] as CustomScalarType)
         // Values without a matching enum constant map to UNKNOWN__
         val type = reader.readString(UrlResolver.responseFields[4])?.let { value ->
-            UrlRewriteEntityTypeEnum.values().find { it.value == value } ?: UrlRewriteEntityTypeEnum.UNKNOWN__
+            UrlRewriteEntityTypeEnum.values().find { it.rawValue == value } ?: UrlRewriteEntityTypeEnum.UNKNOWN__
         }
         // Each list element is read as an object; the whole list stays nullable when the field is
         // absent.

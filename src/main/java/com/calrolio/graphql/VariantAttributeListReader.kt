@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as Li
 /**
  * Per-element adapter for variant attribute lists, keeping null entries.
  */
-object VariantAttributeListReader : (ListReader) -> ProductAttribute? {
-    override fun invoke(reader: ListReader): ProductAttribute? =
+object VariantAttributeListReader : (ListReader) -> ProductAttribute {
+    override fun invoke(reader: ListReader): ProductAttribute =
         reader.readObject(VariantAttributeReader)
 }

@@ -16,7 +16,7 @@ object VariantAttributeReader : (ResponseReader) -> ProductAttribute {
             val label = reader.readString(fields[2])
             val code = reader.readString(fields[3])
             // A null uid throws and aborts the whole variant list read.
-            val uid = reader.readCustomType(fields[4] as CustomScalarType)!! as String
+            val uid = reader.readCustomType<Any>(fields[4] as CustomScalarType)!! as String
             ProductAttribute(
                 typeName,
                 valueIndex,

@@ -15,7 +15,7 @@ object VariantProductReader : (ResponseReader) -> ProductDetails {
             val name = reader.readString(fields[1])
             val sku = reader.readString(fields[2])
             // Mapear fragments comunes por delegación al lector compartido
-            val fragments = ProductReaders.readProductCommonFragments(reader)
+            val fragments = FragmentReaders.readProductCommonFragments(reader)
             ProductDetails(
                 typeName,
                 name,
