@@ -11,10 +11,10 @@ public final class Discount {
 
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("amount", "amount", null, false, null), ResponseField.forString("label", "label", null, false, null)};
     public final String typeName;
-    public final DiscountAmount amount;
+    public final Amount3 amount;
     public final String label;
 
-    public Discount(String typeName, DiscountAmount amount, String label) {
+    public Discount(String typeName, Amount3 amount, String label) {
         this.typeName = typeName;
         this.amount = amount;
         this.label = label;

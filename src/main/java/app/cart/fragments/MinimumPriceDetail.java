@@ -18,9 +18,9 @@ public final class MinimumPriceDetail {
 
     public final String typename;
 
-    public final VariantProductInfoFinalPrice finalPrice;
+    public final FinalPrice5 finalPrice;
 
-    public MinimumPriceDetail(String typename, VariantProductInfoFinalPrice finalPrice) {
+    public MinimumPriceDetail(String typename, FinalPrice5 finalPrice) {
 
         this.typename = typename;
 

@@ -13,15 +13,15 @@ public final class Prices {
 
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forObject("grand_total", "grand_total", null, true, null), ResponseField.forList("discounts", "discounts", null, true, null), ResponseField.forList("applied_taxes", "applied_taxes", null, true, null), ResponseField.forObject("subtotal_including_tax", "subtotal_including_tax", null, true, null)};
     public final String typeName;
-    public final GrandTotalPrice grandTotal;
+    public final GrandTotal grandTotal;
     /**
      * These are raw Lists, so their element types are not checked at compile time.
      */
     public final List discounts;
     public final List appliedTaxes;
-    public final SubtotalPrice subtotalIncludingTax;
+    public final SubtotalIncludingTax subtotalIncludingTax;
 
-    public Prices(String typeName, GrandTotalPrice grandTotal, List discounts, List appliedTaxes, SubtotalPrice subtotalIncludingTax) {
+    public Prices(String typeName, GrandTotal grandTotal, List discounts, List appliedTaxes, SubtotalIncludingTax subtotalIncludingTax) {
         this.typeName = typeName;
         this.grandTotal = grandTotal;
         this.discounts = discounts;
@@ -68,13 +68,13 @@ public final class Prices {
         // Standard 31-multiplier fold in field order, with each nullable field contributing 0 when
         // absent. Changing the order changes every hash but not equality.
         int a = this.typeName.hashCode() * 31;
-        GrandTotalPrice grandTotalPrice = this.grandTotal;
+        GrandTotal grandTotalPrice = this.grandTotal;
         int a2 = (a + (grandTotalPrice == null ? 0 : grandTotalPrice.hashCode())) * 31;
         List list = this.discounts;
         int a3 = (a2 + (list == null ? 0 : list.hashCode())) * 31;
         List list2 = this.appliedTaxes;
         int a4 = (a3 + (list2 == null ? 0 : list2.hashCode())) * 31;
-        SubtotalPrice subtotalPrice = this.subtotalIncludingTax;
+        SubtotalIncludingTax subtotalPrice = this.subtotalIncludingTax;
         return a4 + (subtotalPrice != null ? subtotalPrice.hashCode() : 0);
     }
 }

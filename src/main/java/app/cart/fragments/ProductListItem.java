@@ -24,14 +24,14 @@ public final class ProductListItem {
     public final String customProductType;
     public final ProductThumbnail thumbnail;
     public final List categories;
-    public final ProductPriceRange priceRange;
+    public final PriceRange1 priceRange;
     /**
      * This is null unless the response object's type matched the ConfigurableProduct condition in
      * FIELDS.
      */
     public final ConfigurableProduct asConfigurableProduct;
 
-    public ProductListItem(String typeName, String name, String sku, String customProductType, ProductThumbnail thumbnail, List categories, ProductPriceRange priceRange, ConfigurableProduct asConfigurableProduct) {
+    public ProductListItem(String typeName, String name, String sku, String customProductType, ProductThumbnail thumbnail, List categories, PriceRange1 priceRange, ConfigurableProduct asConfigurableProduct) {
         this.typeName = typeName;
         this.name = name;
         this.sku = sku;

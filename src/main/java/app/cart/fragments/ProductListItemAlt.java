@@ -20,15 +20,15 @@ public final class ProductListItemAlt {
      * Read from the response key shown in FIELDS, under a different Java name.
      */
     public final String customProductType;
-    public final ProductThumbnailAlt thumbnail;
+    public final ImageThumbnail thumbnail;
     public final List categories;
-    public final PriceRangeAlt priceRange;
+    public final PriceRange3 priceRange;
     /**
      * This is null unless the response type matched the ConfigurableProduct fragment condition.
      */
     public final ConfigurableProductAlt asConfigurableProduct;
 
-    public ProductListItemAlt(String typeName, String name, String sku, String customProductType, ProductThumbnailAlt thumbnail, List categories, PriceRangeAlt priceRange, ConfigurableProductAlt asConfigurableProduct) {
+    public ProductListItemAlt(String typeName, String name, String sku, String customProductType, ImageThumbnail thumbnail, List categories, PriceRange3 priceRange, ConfigurableProductAlt asConfigurableProduct) {
         this.typeName = typeName;
         this.name = name;
         this.sku = sku;
@@ -99,7 +99,7 @@ public final class ProductListItemAlt {
         int a2 = (i3 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.customProductType;
         int a3 = (a2 + (str3 == null ? 0 : str3.hashCode())) * 31;
-        ProductThumbnailAlt productThumbnail1 = this.thumbnail;
+        ImageThumbnail productThumbnail1 = this.thumbnail;
         int a4 = (a3 + (productThumbnail1 == null ? 0 : productThumbnail1.hashCode())) * 31;
         List list = this.categories;
         // priceRange is required and hashed without a guard, so constructing this item with a null

@@ -14,9 +14,9 @@ public final class RowTotalPrices {
             ResponseField.forObject("row_total_including_tax", "row_total_including_tax", null, false, null)
     };
     public final String typeName;
-    public final RowTotalPrice rowTotalIncludingTax;
+    public final RowTotalIncludingTax rowTotalIncludingTax;
 
-    public RowTotalPrices(String typeName, RowTotalPrice rowTotalIncludingTax) {
+    public RowTotalPrices(String typeName, RowTotalIncludingTax rowTotalIncludingTax) {
         this.typeName = typeName;
         this.rowTotalIncludingTax = rowTotalIncludingTax;
     }

@@ -2,7 +2,7 @@ package com.calrolio.graphql.fragment
 
 import app.cart.fragments.ConfigurableOption
 import com.apollographql.apollo.api.ResponseField.CustomTypeField as CustomScalarType
-import kotlin.jvm.functions.Function1 as FilterListener
+import kotlin.Function1 as FilterListener
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -15,7 +15,7 @@ internal object AsConfigurableCartItemOptionReader : FilterListener<Any, Configu
             reader.readString(ConfigurableOption.FIELDS[0])!!,
             reader.readString(ConfigurableOption.FIELDS[1])!!,
             reader.readString(ConfigurableOption.FIELDS[2])!!,
-            reader.readCustomType(ConfigurableOption.FIELDS[3] as CustomScalarType)!! as String)
+            reader.readCustomType<Any>(ConfigurableOption.FIELDS[3] as CustomScalarType)!! as String)
     }
 
 }

@@ -1,14 +1,14 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.Category2
-import kotlin.jvm.functions.Function1 as FilterListener
+import kotlin.Function1 as FilterListener
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds a category entry; the typename must be present, the name may be null.
  */
-internal object AsConfigurableProduct1CategoryReader : FilterListener<Any, Category2?> {
-    override fun invoke(`object` : Any): Category2? {
+internal object AsConfigurableProduct1CategoryReader : FilterListener<Any, Category2> {
+    override fun invoke(`object` : Any): Category2 {
         val reader = `object` as ResponseReader
 
         return Category2(

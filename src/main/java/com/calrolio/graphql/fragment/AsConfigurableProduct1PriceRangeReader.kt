@@ -3,14 +3,14 @@ package com.calrolio.graphql.fragment
 import app.cart.fragments.MaximumPrice2
 import app.cart.fragments.MinimumPriceDetail
 import app.cart.fragments.PriceRange2
-import kotlin.jvm.functions.Function1 as FilterListener
+import kotlin.Function1 as FilterListener
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Reads a price range; the maximum price may be null, but a missing minimum price throws.
  */
-internal object AsConfigurableProduct1PriceRangeReader : FilterListener<Any, PriceRange2?> {
-    override fun invoke(`object` : Any): PriceRange2? {
+internal object AsConfigurableProduct1PriceRangeReader : FilterListener<Any, PriceRange2> {
+    override fun invoke(`object` : Any): PriceRange2 {
         val reader = `object` as ResponseReader
 
         return PriceRange2(

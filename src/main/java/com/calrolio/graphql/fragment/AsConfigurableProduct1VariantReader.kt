@@ -1,22 +1,22 @@
 package com.calrolio.graphql.fragment
 
-import app.cart.fragments.ProductSkuRef
+import app.cart.fragments.ProductRef
 import app.cart.fragments.AttributeInfo as VariantAttribute1
 import app.cart.fragments.VariantProductInfo
-import kotlin.jvm.functions.Function1 as FilterListener
+import kotlin.Function1 as FilterListener
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
  * Builds variant product info; product reference and attributes are optional, the typename is
  * required.
  */
-internal object AsConfigurableProduct1VariantReader : FilterListener<Any, VariantProductInfo?> {
-    override fun invoke(`object` : Any): VariantProductInfo? {
+internal object AsConfigurableProduct1VariantReader : FilterListener<Any, VariantProductInfo> {
+    override fun invoke(`object` : Any): VariantProductInfo {
         val reader = `object` as ResponseReader
         return VariantProductInfo(
              reader.readString(VariantProductInfo.RESPONSE_FIELDS[0])!!,
-             reader.readObject(VariantProductInfo.RESPONSE_FIELDS[1], AsConfigurableProduct1VariantProductReader) as ProductSkuRef?,
-             reader.readList(VariantProductInfo.RESPONSE_FIELDS[2], AsConfigurableProduct1VariantAttributesReader) as List<VariantAttribute1>?
+             reader.readObject(VariantProductInfo.RESPONSE_FIELDS[1]) { VariantProductReader.invoke(it) } as ProductRef?,
+             reader.readList(VariantProductInfo.RESPONSE_FIELDS[2]) { Variant1AttributesReader.invoke(it) } as List<VariantAttribute1>?
         )
     }
 }

@@ -3,7 +3,7 @@ package com.calrolio.graphql.fragment
 import app.cart.fragments.MaximumPriceInfo
 import app.cart.fragments.MinimumPriceSimple
 import app.cart.fragments.PriceRange4
-import kotlin.jvm.functions.Function1 as FilterListener
+import kotlin.Function1 as FilterListener
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**

@@ -1,9 +1,9 @@
 package com.calrolio.graphql.fragment
 
-import app.cart.fragments.ProductRef
+import app.cart.fragments.ProductSkuRef
 import app.cart.fragments.Attribute as VariantAttribute
 import app.cart.fragments.VariantInfo
-import kotlin.jvm.functions.Function1 as FilterListener
+import kotlin.Function1 as FilterListener
 import com.apollographql.apollo.api.internal.ResponseReader
 
 /**
@@ -14,8 +14,8 @@ internal object AsConfigurableProductVariantReader : FilterListener<Any, Variant
             // The argument must be a ResponseReader; each field read casts it again.
             return (VariantInfo(
              (reader as ResponseReader).readString(VariantInfo.RESPONSE_FIELDS[0])!!,
-             (reader as ResponseReader).readObject(VariantInfo.RESPONSE_FIELDS[1], AsConfigurableProductVariantProductReader) as ProductRef?,
-             (reader as ResponseReader).readList(VariantInfo.RESPONSE_FIELDS[2], AsConfigurableProductVariantAttributesReader) as List<VariantAttribute>?
+             (reader as ResponseReader).readObject(VariantInfo.RESPONSE_FIELDS[1]) { Variant1ProductReader.invoke(it) } as ProductSkuRef?,
+             (reader as ResponseReader).readList(VariantInfo.RESPONSE_FIELDS[2]) { VariantAttributesReader.invoke(it) } as List<VariantAttribute>?
             ))
     }
 }

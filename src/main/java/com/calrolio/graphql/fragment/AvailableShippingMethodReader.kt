@@ -1,19 +1,30 @@
 package com.calrolio.graphql.fragment
 
 import app.cart.fragments.AvailableShippingMethod
-import kotlin.jvm.functions.Function1 as FilterListener
+import kotlin.Function1 as FilterListener
 import com.apollographql.apollo.api.internal.ResponseReader
+import com.apollographql.apollo.api.internal.ResponseReader.ListItemReader as ListReader
 
 /**
  * Reads a shipping method option; label and method code are required, so a method missing either
  * fails the read.
  */
-internal object AvailableShippingMethodReader : FilterListener<Any, AvailableShippingMethod?> {
-    override fun invoke(`object`: Any): AvailableShippingMethod? {
+internal object AvailableShippingMethodFieldsReader : FilterListener<Any, AvailableShippingMethod> {
+    override fun invoke(`object`: Any): AvailableShippingMethod {
         val reader = `object` as ResponseReader
         return AvailableShippingMethod(
-             __typename = reader.readString(AvailableShippingMethod.fields[0])!!,
-            label = reader.readString(AvailableShippingMethod.fields[1])!!,
-            methodCode = reader.readString(AvailableShippingMethod.fields[2])!!)
+             reader.readString(AvailableShippingMethod.fields[0])!!,
+            reader.readString(AvailableShippingMethod.fields[1])!!,
+            reader.readString(AvailableShippingMethod.fields[2])!!)
     }
+}
+
+/**
+ * Adapts the fields reader to list elements, so each entry of a shipping-method list maps to one
+ * AvailableShippingMethod.
+ */
+object AvailableShippingMethodReader : (ListReader) -> AvailableShippingMethod {
+    override fun invoke(reader: ListReader) = reader.readObject {
+        AvailableShippingMethodFieldsReader(it)
+    } as AvailableShippingMethod
 }

@@ -14,15 +14,15 @@ object CartItemFieldsReader : (ResponseReader) -> CartItem {
      * configurable fields.
      */
     override fun invoke(reader: ResponseReader) = CartItem(
-        id = reader.readString(field = CartItem.FIELDS[0])!!,
-        quantity = reader.readDouble(field = CartItem.FIELDS[1])!!,
-        type = reader.readString(field = CartItem.FIELDS[2]),
-        count = reader.readInt(field = CartItem.FIELDS[3]),
-        label = reader.readString(field = CartItem.FIELDS[4]),
-        prices = reader.readObject(field = CartItem.FIELDS[5], ItemPricesReader),
-        shippingEstimation = reader.readObject(field = CartItem.FIELDS[6], ItemShippingEstimationReader),
-        uid = reader.readCustomType(field = CartItem.FIELDS[7] as CustomScalarType)!!,
-        product = reader.readObject(field = CartItem.FIELDS[8], ItemProductReader)!!,
-        onConfigurableProduct = reader.readFragment(field = CartItem.FIELDS[9], ConfigurableCartItemReader)
+        reader.readString(field = CartItem.FIELDS[0])!!,
+        reader.readDouble(field = CartItem.FIELDS[1])!!,
+        reader.readString(field = CartItem.FIELDS[2]),
+        reader.readInt(field = CartItem.FIELDS[3]),
+        reader.readString(field = CartItem.FIELDS[4]),
+        reader.readObject(field = CartItem.FIELDS[5], ItemPricesReader),
+        reader.readObject(field = CartItem.FIELDS[6], ItemShippingEstimationReader),
+        reader.readCustomType(field = CartItem.FIELDS[7] as CustomScalarType)!!,
+        reader.readObject(field = CartItem.FIELDS[8], ItemProductReader)!!,
+        reader.readFragment(field = CartItem.FIELDS[9], ConfigurableCartItemReader)
     )
 }

@@ -13,18 +13,18 @@ object ConfigurableCartItemReader : (ResponseReader) -> ConfigurableCartItem {
      * configurableOptions must be present; an empty list passes, null throws.
      */
     override fun invoke(reader: ResponseReader) = ConfigurableCartItem(
-        id = reader.readString(field = ConfigurableCartItem.RESPONSE_FIELDS[0])!!,
-        quantity = reader.readDouble(field = ConfigurableCartItem.RESPONSE_FIELDS[1])!!,
-        type = reader.readString(field = ConfigurableCartItem.RESPONSE_FIELDS[2]),
-        count = reader.readInt(field = ConfigurableCartItem.RESPONSE_FIELDS[3]),
-        label = reader.readString(field = ConfigurableCartItem.RESPONSE_FIELDS[4]),
-        prices = reader.readObject(field = ConfigurableCartItem.RESPONSE_FIELDS[5], ConfigurablePricesReader),
-        shippingEstimation = reader.readObject(field = ConfigurableCartItem.RESPONSE_FIELDS[6], ConfigurableShippingEstimationReader),
-        uid = reader.readCustomType(field = ConfigurableCartItem.RESPONSE_FIELDS[7] as CustomScalarType)!!,
-        product = reader.readObject(field = ConfigurableCartItem.RESPONSE_FIELDS[8], ConfigurableProductReader)!!,
-        configurableOptions = reader.readList(
-            field = ConfigurableCartItem.RESPONSE_FIELDS[9], listItemReader = {
-                ConfigurableOptionsReader(it)
+        reader.readString(field = ConfigurableCartItem.RESPONSE_FIELDS[0])!!,
+        reader.readDouble(field = ConfigurableCartItem.RESPONSE_FIELDS[1])!!,
+        reader.readString(field = ConfigurableCartItem.RESPONSE_FIELDS[2]),
+        reader.readInt(field = ConfigurableCartItem.RESPONSE_FIELDS[3]),
+        reader.readString(field = ConfigurableCartItem.RESPONSE_FIELDS[4]),
+        reader.readObject(field = ConfigurableCartItem.RESPONSE_FIELDS[5], AsConfigurableCartItemPricesReader),
+        reader.readObject(field = ConfigurableCartItem.RESPONSE_FIELDS[6], AsConfigurableCartItemShippingEstimationReader),
+        reader.readCustomType(field = ConfigurableCartItem.RESPONSE_FIELDS[7] as CustomScalarType)!!,
+        reader.readObject(field = ConfigurableCartItem.RESPONSE_FIELDS[8], AsConfigurableCartItemProductReader)!!,
+        reader.readList(
+            ConfigurableCartItem.RESPONSE_FIELDS[9], {
+                AsConfigurableCartItemOptionsReader(it)
             })!!
     )
 }

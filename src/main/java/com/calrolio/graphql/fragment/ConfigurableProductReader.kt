@@ -15,12 +15,12 @@ internal object ConfigurableProductReader : (ResponseReader) -> ConfigurableProd
         reader.readString(ConfigurableProduct.RESPONSE_FIELDS[2]),
         reader.readString(ConfigurableProduct.RESPONSE_FIELDS[3]),
         reader.readObject<ProductThumbnail>(ConfigurableProduct.RESPONSE_FIELDS[4],
-            com.calrolio.graphql.fragment.ProductThumbnailReader),
+            com.calrolio.graphql.fragment.AsConfigurableProductThumbnailReader),
         reader.readList(ConfigurableProduct.RESPONSE_FIELDS[5],
-            com.calrolio.graphql.fragment.ProductCategoriesReader),
+            com.calrolio.graphql.fragment.AsConfigurableProductCategoriesReader),
         reader.readObject<PriceRange4>(ConfigurableProduct.RESPONSE_FIELDS[6],
-            com.calrolio.graphql.fragment.ProductPriceRangeReader)!!,
+            com.calrolio.graphql.fragment.AsConfigurableProductPriceRangeReader)!!,
         reader.readList(ConfigurableProduct.RESPONSE_FIELDS[7],
-            com.calrolio.graphql.fragment.ProductVariantsReader))
+            com.calrolio.graphql.fragment.AsConfigurableProductVariantsReader))
   }
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object DiscountAmountReader : (ResponseReader) -> Amount3 {
     override fun invoke(reader: ResponseReader) = Amount3(
-        currency = reader.readString(field = Amount3.FIELDS[0])!!,
-        value = reader.readDouble(field = Amount3.FIELDS[1])
+        reader.readDouble(field = Amount3.FIELDS[1]),
+        reader.readString(field = Amount3.FIELDS[0])!!
     )
 }

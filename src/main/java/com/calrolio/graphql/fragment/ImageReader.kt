@@ -11,8 +11,8 @@ object ImageReader : (ResponseReader) -> Image {
     val __typename = reader.readString(__field[0])!!
     val label = reader.readString(__field[1])
     return Image(
-      __typename = __typename,
-      label = label
+      __typename,
+      label
     )
   }
 }

@@ -12,16 +12,16 @@ object ItemProductReader : (ResponseReader) -> ProductListItemAlt {
      * fragment; otherwise null.
      */
     override fun invoke(reader: ResponseReader) = ProductListItemAlt(
-        __typename = reader.readString(field = ProductListItemAlt.FIELDS[0])!!,
-        name = reader.readString(field = ProductListItemAlt.FIELDS[1]),
-        sku = reader.readString(field = ProductListItemAlt.FIELDS[2]),
-        urlKey = reader.readString(field = ProductListItemAlt.FIELDS[3]),
-        thumbnail = reader.readObject(field = ProductListItemAlt.FIELDS[4], ThumbnailReader),
-        categories = reader.readList(
-            field = ProductListItemAlt.FIELDS[5], listItemReader = {
-                CategoriesReader(it)
+        reader.readString(field = ProductListItemAlt.FIELDS[0])!!,
+        reader.readString(field = ProductListItemAlt.FIELDS[1]),
+        reader.readString(field = ProductListItemAlt.FIELDS[2]),
+        reader.readString(field = ProductListItemAlt.FIELDS[3]),
+        reader.readObject(field = ProductListItemAlt.FIELDS[4]) { Product3ThumbnailReader.invoke(it) },
+        reader.readList(
+            ProductListItemAlt.FIELDS[5], {
+                Product3CategoriesReader(it)
             }),
-        priceRange = reader.readObject(field = ProductListItemAlt.FIELDS[6], PriceRangeReader)!!,
-        onConfigurableProduct = reader.readFragment(field = ProductListItemAlt.FIELDS[7], AsConfigurableProductReader)
+        reader.readObject(field = ProductListItemAlt.FIELDS[6]) { Product3PriceRangeReader.invoke(it) }!!,
+        reader.readFragment(field = ProductListItemAlt.FIELDS[7]) { Product3AsConfigurableProductReader.invoke(it) }
     )
 }

@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object ItemShippingEstimationReader : (ResponseReader) -> ShippingEstimation1 {
     override fun invoke(reader: ResponseReader) = ShippingEstimation1(
-        __typename = reader.readString(field = ShippingEstimation1.FIELDS[0])!!,
-        tax = reader.readString(field = ShippingEstimation1.FIELDS[1])
+        reader.readString(field = ShippingEstimation1.FIELDS[0])!!,
+        reader.readString(field = ShippingEstimation1.FIELDS[1])
     )
 }

@@ -11,18 +11,18 @@ object LoyaltySettingsReader: (ResponseReader) -> LoyaltySettings2 {
      * summaryBasketInfo items go through SummaryBasketInfoReader, one object per list element.
      */
     override fun invoke(reader: ResponseReader) = LoyaltySettings2(
-        totalEuroValueOfSellingPoints = reader.readString(
+        reader.readList(
+            LoyaltySettings2.FIELDS[3],
+            SummaryBasketInfoReader
+        ),
+        reader.readString(
             field = LoyaltySettings2.FIELDS[0]
         )!!,
-        totalLoyaltyPoints = reader.readString(
+        reader.readString(
             field = LoyaltySettings2.FIELDS[1],
         ),
-        totalPointsReceivedInThisOrder = reader.readString(
+        reader.readString(
             field = LoyaltySettings2.FIELDS[2],
-        ),
-        summaryBasketInfo = reader.readList(
-            field = LoyaltySettings2.FIELDS[3],
-            listItemReader = SummaryBasketInfoReader
         )
     )
 }

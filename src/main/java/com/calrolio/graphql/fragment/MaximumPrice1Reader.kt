@@ -10,7 +10,7 @@ object MaximumPrice1Reader : (ResponseReader) -> FinalPriceSecond {
         reader.readString(field = FinalPriceSecond.FIELDS[1])?.let {
             // A null currency string stays null and skips the enum lookup.
             CurrencyEnum.safeValueOf(
-                rawValue = it)
+                it)
         },
         reader.readDouble(field = FinalPriceSecond.FIELDS[2])
     )

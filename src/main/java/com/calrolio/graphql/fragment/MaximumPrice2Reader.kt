@@ -10,7 +10,7 @@ object MaximumPrice2Reader : (ResponseReader) -> FinalPrice4 {
         reader.readString(field = FinalPrice4.FIELDS[1])?.let {
             // Mirrors the other price readers: typename required, currency and value optional.
             CurrencyEnum.safeValueOf(
-                rawValue = it)
+                it)
         },
         reader.readDouble(field = FinalPrice4.FIELDS[2])
     )

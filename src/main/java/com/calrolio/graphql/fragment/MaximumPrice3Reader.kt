@@ -10,7 +10,7 @@ object MaximumPrice3Reader : (ResponseReader) -> FinalPrice6 {
         reader.readString(field = FinalPrice6.FIELDS[1])?.let {
             // The raw currency string maps through CurrencyEnum.safeValueOf.
             CurrencyEnum.safeValueOf(
-                rawValue = it)
+                it)
         },
         reader.readDouble(field = FinalPrice6.FIELDS[2])
     )

@@ -11,7 +11,7 @@ object MaximumPriceReader : (ResponseReader) -> FinalPrice3 {
             // Currency goes through safeValueOf instead of valueOf, and only when a string is
             // present.
             CurrencyEnum.safeValueOf(
-                rawValue = it)
+                it)
         },
         reader.readDouble(field = FinalPrice3.FIELDS[2])
     )

@@ -10,6 +10,6 @@ internal object PriceRange1MaximumPriceReader : (ResponseReader) -> MaximumPrice
     // both be non-null.
     return MaximumPrice1(reader.readString(MaximumPrice1.FIELDS[0])!!,
         reader.readObject<FinalPriceSecond>(MaximumPrice1.FIELDS[1],
-            MaximumPrice1FinalPriceReader)!!)
+            MaximumPrice1Reader)!!)
   }
 }

@@ -10,6 +10,6 @@ internal object PriceRange2MaximumPriceReader : (ResponseReader) -> MaximumPrice
     // field 0 or child throw.
     return MaximumPrice2(reader.readString(MaximumPrice2.FIELDS[0])!!,
         reader.readObject<FinalPrice4>(MaximumPrice2.FIELDS[1],
-            MaximumPrice2FinalPriceReader)!!)
+            MaximumPrice2Reader)!!)
   }
 }

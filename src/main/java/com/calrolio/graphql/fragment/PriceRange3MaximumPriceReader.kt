@@ -10,6 +10,6 @@ internal object PriceRange3MaximumPriceReader : (ResponseReader) -> MaximumPrice
     // must both be present.
     return MaximumPrice3(reader.readString(MaximumPrice3.FIELDS[0])!!,
         reader.readObject<FinalPrice6>(MaximumPrice3.FIELDS[1],
-            MaximumPrice3FinalPriceReader)!!)
+            MaximumPrice3Reader)!!)
   }
 }

@@ -10,6 +10,6 @@ internal object PriceRangeMaximumPriceReader : (ResponseReader) -> MaximumPriceI
     // than yielding a partial object.
     return MaximumPriceInfo(reader.readString(MaximumPriceInfo.RESPONSE_FIELDS[0])!!,
         reader.readObject<FinalPrice3>(MaximumPriceInfo.RESPONSE_FIELDS[1],
-            MaximumPriceFinalPriceReader)!!)
+            MaximumPriceReader)!!)
   }
 }

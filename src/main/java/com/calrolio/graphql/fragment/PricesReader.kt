@@ -14,13 +14,13 @@ object PricesReader : (ResponseReader) -> Prices {
         reader.readString(field = Prices.FIELDS[0])!!,
         reader.readObject(field = Prices.FIELDS[1], GrandTotalReader),
         reader.readList(
-            field = Prices.FIELDS[2],
-            listItemReader = {
+            Prices.FIELDS[2],
+            {
                 DiscountsReader(it)
             }),
         reader.readList(
-            field = Prices.FIELDS[3],
-            listItemReader = {
+            Prices.FIELDS[3],
+            {
                 AppliedTaxesReader(it)
             }),
         reader.readObject(field = Prices.FIELDS[4], SubtotalIncludingTaxReader)

@@ -11,10 +11,10 @@ object Product1PriceRangeReader : kotlin.jvm.functions.Function1<ResponseReader,
     val __typename = reader.readString(PriceRange1.fields[0])!!
     // maximumPrice stays nullable, but minimumPrice below is required and throws if absent.
     val maximumPrice = reader.readObject(PriceRange1.fields[1]) { reader2 ->
-      Price1MaximumPriceReader.invoke(reader2)
+      PriceRange1MaximumPriceReader.invoke(reader2)
     }
     val minimumPrice = reader.readObject(PriceRange1.fields[2]) { reader2 ->
-      Price1MinimumPriceReader.invoke(reader2)
+      PriceRange1MinimumPriceReader.invoke(reader2)
     }!!
     return PriceRange1(__typename, maximumPrice, minimumPrice)
   }

@@ -13,21 +13,21 @@ object Product3AsConfigurableProductReader : kotlin.jvm.functions.Function1<Resp
         reader.readString(ConfigurableProductAlt.RESPONSE_FIELDS[3])
     val thumbnail = reader.readObject(ConfigurableProductAlt.RESPONSE_FIELDS[4]) { reader2
         ->
-      AsConfigurableProductThumbnailReader.invoke(reader2)
+      AsConfigurableProduct1ThumbnailReader.invoke(reader2)
     }
     // categories and variants are nullable lists; each element goes through its own list reader.
     val categories = reader.readList(ConfigurableProductAlt.RESPONSE_FIELDS[5]) { reader2
         ->
-      AsConfigurableProductCategoriesReader.invoke(reader2)
+      AsConfigurableProduct1CategoriesReader.invoke(reader2)
     }
     // price_range is the one required object here; null throws before construction.
     val price_range = reader.readObject(ConfigurableProductAlt.RESPONSE_FIELDS[6]) {
         reader2 ->
-      AsConfigurableProductPriceRangeReader.invoke(reader2)
+      AsConfigurableProduct1PriceRangeReader.invoke(reader2)
     }!!
     val variants = reader.readList(ConfigurableProductAlt.RESPONSE_FIELDS[7]) { reader2
         ->
-      AsConfigurableProductVariantsReader.invoke(reader2)
+      AsConfigurableProduct1VariantsReader.invoke(reader2)
     }
     return ConfigurableProductAlt(__typename, name, sku, product_type,
         thumbnail, categories, price_range, variants)

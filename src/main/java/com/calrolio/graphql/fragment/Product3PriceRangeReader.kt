@@ -11,10 +11,10 @@ object Product3PriceRangeReader : kotlin.jvm.functions.Function1<ResponseReader,
     val __typename = reader.readString(PriceRange3.fields[0])!!
     // maximumPrice may be null; minimumPrice is required and throws when absent.
     val maximumPrice = reader.readObject(PriceRange3.fields[1]) { reader2 ->
-      Price3MaximumPriceReader.invoke(reader2)
+      PriceRange3MaximumPriceReader.invoke(reader2)
     }
     val minimumPrice = reader.readObject(PriceRange3.fields[2]) { reader2 ->
-      Price3MinimumPriceReader.invoke(reader2)
+      PriceRange3MinimumPriceReader.invoke(reader2)
     }!!
     return PriceRange3(__typename, maximumPrice, minimumPrice)
   }

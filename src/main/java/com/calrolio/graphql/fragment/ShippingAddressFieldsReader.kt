@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object ShippingAddressFieldsReader : (ResponseReader) -> ShippingAddress {
     override fun invoke(reader: ResponseReader) = ShippingAddress(
-        customerNotes = reader.readString(field = ShippingAddress.FIELDS[0])!!,
-        selectedShippingMethod = reader.readObject(field = ShippingAddress.FIELDS[1], SelectedShippingMethodReader)
+        reader.readString(field = ShippingAddress.FIELDS[0])!!,
+        reader.readObject(field = ShippingAddress.FIELDS[1]) { ShippingAddressSelectedShippingMethodReader.invoke(it) }
     )
 }

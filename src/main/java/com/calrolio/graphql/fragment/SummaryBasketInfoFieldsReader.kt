@@ -8,8 +8,8 @@ import com.apollographql.apollo.api.internal.ResponseReader
  */
 object SummaryBasketInfoFieldsReader : (ResponseReader) -> SummaryBasketInfo {
     override fun invoke(reader: ResponseReader) = SummaryBasketInfo(
-        lng = reader.readString(field = SummaryBasketInfo.FIELDS[0])!!,
-        value = reader.readString(field = SummaryBasketInfo.FIELDS[1])!!,
-        key = reader.readString(field = SummaryBasketInfo.FIELDS[2])!!
+        reader.readString(field = SummaryBasketInfo.FIELDS[0])!!,
+        reader.readString(field = SummaryBasketInfo.FIELDS[1])!!,
+        reader.readString(field = SummaryBasketInfo.FIELDS[2])!!
     )
 }
