@@ -69,4 +69,60 @@ public final class ConfigurableProductFragment {
     public static String finishToString(StringBuilder sb, Object value, char close) {
         return appendLast(sb, value, close);
     }
+
+    public static String closeWithValue(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String closeWithString(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String closeWithText(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String closeWithList(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String finish(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String appendValue(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String appendValues(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String appendListAndClose(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String appendListAndBuild(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String appendDoubleAndBuild(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String appendClosing(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String appendClose(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
+
+    public static String appendList(StringBuilder sb, Object value, char close) {
+        return appendLast(sb, value, close);
+    }
 }

@@ -87,7 +87,7 @@ public final class AddConfigurableProductsToCartMutation extends ApolloOperation
         StringBuilder builder = new StringBuilder("AddConfigurableProductsToCartMutation(cartId=");
         builder.append(cartId);
         builder.append(", cartItems=");
-        return util.ToStringHelper.appendList(builder, cartItems, ')');
+        return ui.ConfigurableProductFragment.appendList(builder, cartItems, ')');
     }
 
     /**

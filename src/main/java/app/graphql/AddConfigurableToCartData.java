@@ -9,7 +9,7 @@ import kotlin.Pair;
 /**
  * Response root for adding configurable products to a cart; the result may be null.
  */
-public final class AddConfigurableToCartData implements Operation.Data {
+public final class AddConfigurableToCartData extends ApolloData {
     public static final ResponseField[] FIELDS;
     public final AddConfigurableProductsToCart addConfigurableProductsToCart;
 

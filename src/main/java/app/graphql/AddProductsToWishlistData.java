@@ -8,7 +8,7 @@ import kotlin.Pair;
 /**
  * Root data for addProductsToWishlist, which may be null in the response.
  */
-public final class AddProductsToWishlistData implements Operation.Data {
+public final class AddProductsToWishlistData extends ApolloData {
     public static final ResponseField[] fields;
     public final AddProductsToWishlist addProductsToWishlist;
 

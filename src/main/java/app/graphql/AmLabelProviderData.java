@@ -11,7 +11,7 @@ import kotlin.Pair;
  * Response holder for the amLabelProvider field, which is nullable.
  */
 public final class AmLabelProviderData
-        implements Operation.Data {
+        extends ApolloData {
 
     public static final ResponseField[] RESPONSE_FIELDS;
     public final List items;

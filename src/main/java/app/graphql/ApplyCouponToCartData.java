@@ -9,7 +9,7 @@ import kotlin.Pair;
 /**
  * Response data for the coupon mutation; the argument is a single input object.
  */
-public final class ApplyCouponToCartData implements Operation.Data {
+public final class ApplyCouponToCartData extends ApolloData {
 
     public static final ResponseField[] RESPONSE_FIELDS;
 

@@ -17,7 +17,7 @@ public final class CartFragments {
     static {
         ResponseField[] r0 = new ResponseField[1];
         // A single fragment entry with a null condition, so it applies to any type.
-        r0[0] = ResponseField.forFragment("__typename", "__typename", "__typename");
+        r0[0] = ResponseField.forFragment("__typename", "__typename", java.util.Collections.emptyList());
         RESPONSE_FIELDS = r0;
     }
 

@@ -12,7 +12,7 @@ public final class CartFragments2 {
      * A single fragment entry with no type condition, so the fragment applies to every returned
      * type.
      */
-    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forFragment("__typename", "__typename", "__typename")};
+    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forFragment("__typename", "__typename", java.util.Collections.emptyList())};
     public final CartFields cartFields;
 
     public CartFragments2(CartFields cartFields) {

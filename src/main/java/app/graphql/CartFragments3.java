@@ -14,7 +14,7 @@ public final class CartFragments3 {
 
     static {
         ResponseField[] responseFieldArr = new ResponseField[1];
-        responseFieldArr[0] = ResponseField.forFragment("__typename", "__typename", "__typename");
+        responseFieldArr[0] = ResponseField.forFragment("__typename", "__typename", java.util.Collections.emptyList());
         RESPONSE_FIELDS = responseFieldArr;
     }
 

@@ -41,6 +41,6 @@ public final class CartFragments4 {
 
     static {
         // A fragment spread with no type conditions, so it is always read.
-        FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", "__typename")};
+        FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", java.util.Collections.emptyList())};
     }
 }

@@ -41,6 +41,6 @@ public final class CartFragmentsHolder {
     static {
         // The only field is a fragment spread, so the cart fields are read from the enclosing
         // object, not from a nested key.
-        FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", "__typename")};
+        FIELDS = new ResponseField[]{ResponseField.forFragment("__typename", "__typename", java.util.Collections.emptyList())};
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Pair;
 /**
  * Response root for the category query; the result may be null.
  */
-public final class CategoryData implements Operation.Data {
+public final class CategoryData extends ApolloData {
     /**
      * The id argument is the fixed literal "4", not a variable, so this always requests the same
      * category.

@@ -12,7 +12,7 @@ public final class CommonProductFragments {
      * Fragment entry without type conditions, so it is read for every product type, unlike the
      * configurable-only fragment in ProductItem.
      */
-    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forFragment("__typename", "__typename", "__typename")};
+    public static final ResponseField[] RESPONSE_FIELDS = {ResponseField.forFragment("__typename", "__typename", java.util.Collections.emptyList())};
     public final CommonProductFields commonProductFields;
 
     public CommonProductFragments(CommonProductFields commonProductFields) {

@@ -65,7 +65,7 @@ public final class ConfigurableOption {
         builder.append(attributeCode);
         builder.append(", values=");
         // The list is appended last and the closing parenthesis comes from the helper.
-        return util.ToStringHelper.appendList(builder, values, ')');
+        return ui.ConfigurableProductFragment.appendList(builder, values, ')');
     }
 
     @Override

@@ -10,7 +10,7 @@ import kotlin.collections.MapsKt;
  * Top-level data for confirmCustomerAccount, with arguments bound to the customer_id and
  * confirmation_token variables.
  */
-public final class ConfirmCustomerAccountData implements Operation.Data {
+public final class ConfirmCustomerAccountData extends ApolloData {
     /**
      * The argument map refers to variables by name, so the names must match those the operation
      * declares.

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Result of creating a customer and issuing a token in one request; both parts may be null.
  */
-public final class CreateCustomerData implements Operation.Data {
+public final class CreateCustomerData extends ApolloData {
     public static final ResponseField[] responseFields;
     public final CreateCustomerV2Data createCustomerV2;
     public final GenerateCustomerToken2 generateCustomerToken;

@@ -7,7 +7,7 @@ import ui.ConfigurableProductFragment;
 /**
  * Holds the identifier returned when an empty cart is created; it may be null.
  */
-public final class CreateEmptyCartData implements Operation.Data {
+public final class CreateEmptyCartData extends ApolloData {
     /**
      * Single nullable string field; no typename is requested at this level.
      */

@@ -42,7 +42,7 @@ public final class CreateEmptyCartMutation extends ApolloOperation implements Mu
     @Override // api.Mutation
     public final Operation.Variables variables() {
         // Returns the shared empty instance, since the document declares no variables.
-        return Operation.INSTANCE;
+        return Operation.EMPTY_VARIABLES;
     }
 
     @Override // api.Mutation

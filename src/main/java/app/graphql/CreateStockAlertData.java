@@ -8,7 +8,7 @@ import kotlin.Pair;
 /**
  * Top-level data of the create-stock-alert mutation.
  */
-public final class CreateStockAlertData implements Operation.Data {
+public final class CreateStockAlertData extends ApolloData {
 
     public final CreateStockAlert createStockAlert;
     // createStockAlert(input: {product_id: $productId})

@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.ResponseField;
 /**
  * Response data for GetCustomerCartQuery with a single customerCart field.
  */
-public final class CustomerCartData implements Operation.Data {
+public final class CustomerCartData extends ApolloData {
 
     public static final ResponseField[] RESPONSE_FIELDS;
 

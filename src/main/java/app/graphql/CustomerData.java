@@ -6,7 +6,7 @@ import com.apollographql.apollo.api.Operation;
 /**
  * Wrapper for a customer query; the customer is nullable.
  */
-public final class CustomerData implements Operation.Data {
+public final class CustomerData extends ApolloData {
     public static final ResponseField[] FIELDS = {ResponseField.forObject("customer", "customer", null, true, null)};
     public final Customer customer;
 

@@ -46,6 +46,6 @@ public final class Fragments {
     static {
         // One fragments entry with null conditions, so the fragment is read without any type
         // condition attached.
-        FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", "__typename")};
+        FIELDS = new com.apollographql.apollo.api.ResponseField[]{com.apollographql.apollo.api.ResponseField.forFragment("__typename", "__typename", java.util.Collections.emptyList())};
     }
 }

@@ -2,6 +2,7 @@ package app.graphql;
 
 import com.apollographql.apollo.api.ResponseField;
 import java.util.Collections;
+import kotlin.collections.CollectionsKt;
 import com.google.gson.internal.bind.f_2;
 import app.cart.fragments.CommonProductFields;
 
@@ -13,7 +14,9 @@ public final class Fragments2 {
      * Type condition list: responses with another __typename leave commonProductFields null.
      */
     public static final ResponseField[] FIELDS = {
-            ResponseField.forFragment("__typename", "__typename", "__typename")
+            ResponseField.forFragment("__typename", "__typename", Collections.unmodifiableList(
+                    CollectionsKt.listOf(ResponseField.Condition.typeCondition(new String[]{"VirtualProduct", "SimpleProduct", "ConfigurableProduct",
+                            "DownloadableProduct", "BundleProduct", "GroupedProduct", "GiftCardProduct"}))))
     };
     public final CommonProductFields commonProductFields;
 

@@ -10,7 +10,7 @@ import app.cart.fragments.CartFields;
  */
 public final class Fragments3 {
 
-    public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", "__typename")};
+    public static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", java.util.Collections.emptyList())};
 
     public final CartFields cartFields;
 

@@ -10,7 +10,7 @@ import kotlin.Pair;
  * Response data for the Login mutation; RESPONSE_FIELDS tells the reader which field to pull from
  * the response and which variables feed it.
  */
-public final class GenerateCustomerTokenData implements Operation.Data {
+public final class GenerateCustomerTokenData extends ApolloData {
 
     public static final ResponseField[] RESPONSE_FIELDS;
 

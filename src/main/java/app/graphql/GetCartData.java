@@ -8,7 +8,7 @@ import kotlin.Pair;
 /**
  * Root data for the GetCart query; cart is nullable.
  */
-public final class GetCartData implements Operation.Data {
+public final class GetCartData extends ApolloData {
     public static final ResponseField[] fields;
     public final Cart2 cart;
 

@@ -60,7 +60,7 @@ public final class GetCustomerQuery extends ApolloOperation implements Query {
 
     // The query takes no variables
     @Override
-    public final OperationVariables variables() {
+    public final Operation.Variables variables() {
         return Operation.EMPTY_VARIABLES;
     }
 

@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.Operation;
 /**
  * Response data for the merge-carts mutation; the single field is declared non-null.
  */
-public final class MergeCartsData implements Operation.Data {
+public final class MergeCartsData extends ApolloData {
     public static final ResponseField[] FIELDS;
     public final MergeCarts mergeCarts;
 

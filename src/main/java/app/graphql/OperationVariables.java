@@ -64,7 +64,7 @@ public final class OperationVariables extends Operation.Variables {
                 CreateStockAlertMutation mutation = (CreateStockAlertMutation) source;
                 // The product id is put into the map only when its input is defined; otherwise the
                 // key is left out entirely.
-                com.apollographql.apollo.api.Input inputProductId = mutation.productId;
+                com.apollographql.apollo.api.Input inputProductId = mutation.variables;
                 if (inputProductId.defined)
                     result.put("productId", inputProductId.value);
                 return result;

@@ -36,7 +36,7 @@ public final class OptionValue {
         builder.append(", label=");
         builder.append(label);
         builder.append(", uid=");
-        return util.ToStringHelper.appendValue(builder, uid, ')');
+        return ui.ConfigurableProductFragment.appendValue(builder, uid, ')');
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class ProductItem {
             ResponseField.forString("loreal_product_type", "loreal_product_type", null, true, null),
             ResponseField.forList("related_products", "related_products", null, true, null),
             ResponseField.forString("__typename", "__typename", null, false, null),
-            ResponseField.forFragment("__typename", "__typename", "__typename")
+            ResponseField.forFragment("__typename", "__typename", CollectionsKt.listOf(ResponseField.Condition.typeCondition(new String[]{"ConfigurableProduct"})))
     };
     public final ConfigurableProductFragment asConfigurableProduct;
     public final List frameLinks;

@@ -34,7 +34,7 @@ public final class RegisterUserMutation extends ApolloOperation implements Mutat
      * Transient, so the variables wrapper is rebuilt per instance and not serialized with the
      * mutation.
      */
-    public final transient MlHelper variables;
+    public final transient OperationVariables variables;
 
     public RegisterUserMutation(String firstname, String lastname, String date_of_birth, String email, String phone_number, String password, boolean isSubscribed, boolean thenLogin, boolean mnm_loyalty_allowed, String mnm_loyalty_phone_number, String mnm_loyalty_reference_code) {
         // All eight string variables are declared non-null (String!) in the document, so null is
@@ -59,7 +59,7 @@ public final class RegisterUserMutation extends ApolloOperation implements Mutat
         this.mnmLoyaltyPhoneNumber = mnm_loyalty_phone_number;
         this.mnmLoyaltyReferenceCode = mnm_loyalty_reference_code;
         // The 11 matches the eleven variables declared by the document.
-        this.variables = new MlHelper(this, 11);
+        this.variables = new OperationVariables(this, 11);
     }
 
     @Override

@@ -11,7 +11,7 @@ import kotlin.Pair;
  * object.
  */
 public final class RemoveCouponData
-        implements Operation.Data {
+        extends ApolloData {
     public static final ResponseField[] RESPONSE_FIELDS;
     public final RemoveCouponFromCart removeCouponFromCart;
 

@@ -77,7 +77,7 @@ public final class RemoveProductsFromWishlistMutation extends ApolloOperation im
         StringBuilder builder = new StringBuilder("RemoveProductsToWishlistMutation(wishlistId=");
         builder.append(wishlistId);
         builder.append(", wishlistItemsIds=");
-        return util.ToStringHelper.appendList(builder, wishlistItemsIds, ')');
+        return ui.ConfigurableProductFragment.appendList(builder, wishlistItemsIds, ')');
     }
 
     @Override

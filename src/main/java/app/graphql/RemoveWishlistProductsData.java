@@ -9,7 +9,7 @@ import kotlin.Pair;
 /**
  * Response root for the wishlist removal mutation; a null result is allowed and hashes to 0.
  */
-public final class RemoveWishlistProductsData implements Operation.Data {
+public final class RemoveWishlistProductsData extends ApolloData {
     public static final ResponseField[] FIELDS;
     public final WishlistRemoval removeProductsFromWishlist;
 

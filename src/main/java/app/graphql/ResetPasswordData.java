@@ -8,7 +8,7 @@ import kotlin.Pair;
 /**
  * Root data for the password-reset mutation, holding the single Boolean the server returns.
  */
-public final class ResetPasswordData implements Operation.Data {
+public final class ResetPasswordData extends ApolloData {
     public static final ResponseField[] fields;
     public final Boolean requestPasswordResetEmail;
 

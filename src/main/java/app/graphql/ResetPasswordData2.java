@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.Operation;
 /**
  * Response of the reset-password mutation; resetPassword is a nullable Boolean.
  */
-public final class ResetPasswordData2 implements Operation.Data {
+public final class ResetPasswordData2 extends ApolloData {
     public static final ResponseField[] FIELDS;
     public final Boolean resetPassword;
 

@@ -7,7 +7,7 @@ import com.google.gson.internal.bind.f_2;
 /**
  * Root data for the revokeCustomerToken mutation.
  */
-public final class RevokeCustomerTokenData implements Operation.Data {
+public final class RevokeCustomerTokenData extends ApolloData {
     public static final ResponseField[] fields;
     public final RevokeCustomerToken revokeCustomerToken;
 

@@ -10,7 +10,7 @@ import kotlin.Pair;
  * Top-level response data for a product search; products is null when the server returns no
  * result.
  */
-public final class SearchProductsData implements com.apollographql.apollo.api.Operation.Data {
+public final class SearchProductsData extends ApolloData {
 
     public static final com.apollographql.apollo.api.ResponseField[] FIELDS;
     @org.jetbrains.annotations.Nullable

@@ -28,7 +28,7 @@ public final class ShortDescription {
         builder.append(typename);
         builder.append(", html=");
         // The helper appends the final field and the closing parenthesis.
-        return util.ToStringHelper.appendValue(builder, html, ')');
+        return ui.ConfigurableProductFragment.appendValue(builder, html, ')');
     }
 
     @Override

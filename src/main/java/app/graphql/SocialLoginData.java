@@ -10,7 +10,7 @@ import kotlin.Pair;
  * Response data for SocialLoginQuery; one nullable socialLogin field bound to five operation
  * variables.
  */
-public final class SocialLoginData implements Operation.Data {
+public final class SocialLoginData extends ApolloData {
 
     public static final ResponseField[] RESPONSE_FIELDS;
 

@@ -7,7 +7,7 @@ import com.google.gson.internal.bind.f_2;
 /**
  * Root data for the storeConfig query, which takes no arguments.
  */
-public final class StoreConfigData implements Operation.Data {
+public final class StoreConfigData extends ApolloData {
     public static final ResponseField[] fields;
     public final StoreConfig storeConfig;
 

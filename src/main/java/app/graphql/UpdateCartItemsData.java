@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.Operation;
 /**
  * Response of updateCartItems; the result object is nullable.
  */
-public final class UpdateCartItemsData implements Operation.Data {
+public final class UpdateCartItemsData extends ApolloData {
     public static final ResponseField[] FIELDS;
     public final UpdateCartItemsData2 updateCartItems;
 

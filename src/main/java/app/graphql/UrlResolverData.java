@@ -7,7 +7,7 @@ import kotlin.Pair;
 /**
  * Wraps the result of resolving a URL.
  */
-public final class UrlResolverData implements Operation.Data {
+public final class UrlResolverData extends ApolloData {
     /**
      * The url argument takes its value from the variable named "data".
      */

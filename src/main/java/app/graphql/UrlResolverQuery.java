@@ -18,13 +18,13 @@ public final class UrlResolverQuery extends ApolloOperation implements Query {
     public static final String QUERY_DOCUMENT = com.bumptech.glide.e_2.u("query UrlResolver($data: String!) {\n  urlResolver(url: $data) {\n    __typename\n    id\n    relative_url\n    entity_uid\n    relative_url\n    type\n    additional_information {\n      __typename\n      key\n      value\n    }\n  }\n}");
     public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(23);
     public final String data;
-    public final transient MlHelper variables;
+    public final transient OperationVariables variables;
 
     public UrlResolverQuery(String data) {
         f_2.m(data, "data");
         this.data = data;
         // 17 picks the variables shape for this query's single data variable.
-        this.variables = new MlHelper(this, 17);
+        this.variables = new OperationVariables(this, 17);
     }
 
     @Override

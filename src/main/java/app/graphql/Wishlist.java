@@ -44,7 +44,7 @@ public final class Wishlist {
         builder.append(", items_count=");
         builder.append(itemsCount);
         builder.append(", name=");
-        return util.ToStringHelper.appendValue(builder, name, ')');
+        return ui.ConfigurableProductFragment.appendValue(builder, name, ')');
     }
 
     @Override

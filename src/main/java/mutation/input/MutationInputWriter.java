@@ -7,7 +7,9 @@ import com.google.gson.internal.bind.f_2;
 
 import com.apollographql.apollo.api.internal.InputFieldMarshaller;
 import com.apollographql.apollo.api.internal.InputFieldWriter;
+import com.calrolio.graphql.type.CustomType;
 
+import lists.ListWriter;
 
 import java.util.List;
 
@@ -29,7 +31,7 @@ public final class MutationInputWriter implements InputFieldMarshaller {
    * Optional fields are written only when their Input is defined, and a defined null list is
    * written as null. Required fields such as quantity and sku are always written.
    */
-  @Override public void writeTo(InputFieldWriter writer) {
+  @Override public void marshal(InputFieldWriter writer) throws java.io.IOException {
     switch (this.kind) {
      case 0: {
      
@@ -41,17 +43,17 @@ public final class MutationInputWriter implements InputFieldMarshaller {
           if (input.defined) {
             List<List<String>> value = input.value;
             // Each list site passes its own ListWriter kind, numbered 0 to 5 across this method.
-            writer.writeList("entered_options", value != null ? new InputFieldWriter.ListItemWriter(0, value) : null);
+            writer.writeList("entered_options", value != null ? new ListWriter(0, value) : null);
           }
           Input<String> input2 = _config.parentSku;
           if (input2.defined) {
             writer.writeString("parent_sku", (String) input2.value);
           }
-          writer.writeDouble(_config.quantity);
+          writer.writeDouble("quantity", _config.quantity);
           Input<List<List<String>>> input3 = _config.selectedOptions;
           if (input3.defined) {
             List<List<String>> value2 = input3.value;
-            writer.writeList("selected_options", value2 != null ? new InputFieldWriter.ListItemWriter(1, value2) : null);
+            writer.writeList("selected_options", value2 != null ? new ListWriter(1, value2) : null);
           }
           writer.writeString("sku", _config.sku);
     
@@ -69,12 +71,12 @@ public final class MutationInputWriter implements InputFieldMarshaller {
           }
           Input<Object> input2 = _config.cartItemUid;
           if (input2.defined) {
-            writer.writeCustom("cart_item_uid", (Object) input2.value);
+            writer.writeCustom("cart_item_uid", CustomType.ID, (Object) input2.value);
           }
           Input<List<Object>> input3 = _config.customizableOptions;
           if (input3.defined) {
             List<Object> value = input3.value;
-            writer.writeList("customizable_options", value != null ? new InputFieldWriter.ListItemWriter(2, value) : null);
+            writer.writeList("customizable_options", value != null ? new ListWriter(2, value) : null);
           }
           Input<Object> input4 = _config.giftMessage;
           if (input4.defined) {
@@ -83,11 +85,11 @@ public final class MutationInputWriter implements InputFieldMarshaller {
           }
           Input<Object> input5 = _config.giftWrappingId;
           if (input5.defined) {
-            writer.writeCustom("gift_wrapping_id", (Object) input5.value);
+            writer.writeCustom("gift_wrapping_id", CustomType.ID, (Object) input5.value);
           }
           Input<Double> input6 = _config.quantity;
           if (input6.defined) {
-            writer.writeDouble((Double) input6.value);
+            writer.writeDouble("quantity", (Double) input6.value);
           }
         }; 
         break;
@@ -99,7 +101,7 @@ public final class MutationInputWriter implements InputFieldMarshaller {
           Input<List<Object>> input = _config.customizableOptions;
           if (input.defined) {
             List<Object> value = input.value;
-            writer.writeList("customizable_options", value != null ? new InputFieldWriter.ListItemWriter(3, value) : null);
+            writer.writeList("customizable_options", value != null ? new ListWriter(3, value) : null);
           }
           // data is written as a nested object through CartItemInput's own writer, kind 0, so it
           // must be non-null.
@@ -121,17 +123,17 @@ public final class MutationInputWriter implements InputFieldMarshaller {
           Input<List<List<String>>> input = _config.enteredOptions;
           if (input.defined) {
             List<List<String>> value = input.value;
-            writer.writeList("entered_options", value != null ? new InputFieldWriter.ListItemWriter(4, value) : null);
+            writer.writeList("entered_options", value != null ? new ListWriter(4, value) : null);
           }
           Input<String> input2 = _config.parentSku;
           if (input2.defined) {
             writer.writeString("parent_sku", (String) input2.value);
           }
-          writer.writeDouble(_config.quantity);
+          writer.writeDouble("quantity", _config.quantity);
           Input<List<List<String>>> input3 = _config.selectedOptions;
           if (input3.defined) {
             List<List<String>> value2 = input3.value;
-            writer.writeList("selected_options", value2 != null ? new InputFieldWriter.ListItemWriter(5, value2) : null);
+            writer.writeList("selected_options", value2 != null ? new ListWriter(5, value2) : null);
           }
           writer.writeString("sku", _config.sku);
         };

@@ -13,7 +13,7 @@ import java.util.List;
  */
 public final class ProductListItem {
 
-    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("name", "name", null, true, null), ResponseField.forString("sku", "sku", null, true, null), ResponseField.forString("loreal_product_type", "loreal_product_type", null, true, null), ResponseField.forObject("thumbnail", "thumbnail", null, true, null), ResponseField.forList("categories", "categories", null, true, null), ResponseField.forObject("price_range", "price_range", null, false, null), ResponseField.forFragment("__typename", "__typename", "__typename")};
+    public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forString("name", "name", null, true, null), ResponseField.forString("sku", "sku", null, true, null), ResponseField.forString("loreal_product_type", "loreal_product_type", null, true, null), ResponseField.forObject("thumbnail", "thumbnail", null, true, null), ResponseField.forList("categories", "categories", null, true, null), ResponseField.forObject("price_range", "price_range", null, false, null), ResponseField.forFragment("__typename", "__typename", CollectionsKt.listOf(ResponseField.Condition.typeCondition(new String[]{"ConfigurableProduct"})))};
     public final String typeName;
     public final String name;
     public final String sku;

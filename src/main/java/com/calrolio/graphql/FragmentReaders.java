@@ -66,7 +66,7 @@ public abstract class FragmentReaders {
                 "reader");
         // GetCartQuery maps to Fragments, not a CartFragments type. The wrapper numbering does not
         // follow the operation names.
-        Object cartFields = responseReader.readFragment(Fragments.RESPONSE_FIELDS[0], CartFieldsReader.INSTANCE);
+        Object cartFields = responseReader.readFragment(Fragments.FIELDS[0], CartFieldsReader.INSTANCE);
         Intrinsics.checkNotNull(cartFields);
         return new Fragments((CartFields) cartFields);
     }
@@ -86,14 +86,14 @@ public abstract class FragmentReaders {
                 "reader");
         // Unlike the cart readers, this one has no non-null check, so a missing product fragment
         // passes a null CommonProductFields into Fragments2 instead of failing here.
-        return new Fragments2((CommonProductFields) responseReader.readFragment(Fragments2.RESPONSE_FIELDS[0], ProductFragmentsCommonProductFieldsReader.INSTANCE));
+        return new Fragments2((CommonProductFields) responseReader.readFragment(Fragments2.FIELDS[0], ProductFragmentsCommonProductFieldsReader.INSTANCE));
     }
 
     public static CartFragments4 readMergeCartsFragments(ResponseReader responseReader) {
         Intrinsics.checkNotNullParameter(
                 responseReader,
                 "reader");
-        Object cartFields = responseReader.readFragment(CartFragments4.RESPONSE_FIELDS[0], MergeCartsCartFieldsReader.INSTANCE);
+        Object cartFields = responseReader.readFragment(CartFragments4.FIELDS[0], MergeCartsCartFieldsReader.INSTANCE);
         Intrinsics.checkNotNull(cartFields);
         return new CartFragments4((CartFields) cartFields);
     }

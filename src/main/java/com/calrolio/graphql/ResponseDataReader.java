@@ -74,70 +74,70 @@ public final class ResponseDataReader implements ResponseFieldMapper {
         switch (this.caseIndex) {
             case 0:
                 return new AddConfigurableToCartData((AddConfigurableProductsToCart) reader.readObject(
-                        AddConfigurableToCartData.RESPONSE_FIELDS[0], AddConfigurableProductsToCartMutation$Data$Companion$invoke$1$addConfigurableProductsToCart$1.INSTANCE));
+                        AddConfigurableToCartData.FIELDS[0], AddConfigurableProductsToCartDataReader.INSTANCE));
             case 1:
                 return new AddProductsToWishlistData((AddProductsToWishlist) reader.readObject(
-                        AddProductsToWishlistData.RESPONSE_FIELDS[0], AddProductsToWishlistMutation$Data$Companion$invoke$1$addProductsToWishlist$1.INSTANCE));
+                        AddProductsToWishlistData.fields[0], AddProductsToWishlistDataReader.INSTANCE));
             case 2:
                 return new ApplyCouponToCartData((ApplyCouponToCart) reader.readObject(
-                        ApplyCouponToCartData.RESPONSE_FIELDS[0], ApplyCouponMutation$Data$Companion$invoke$1$applyCouponToCart$1.INSTANCE));
+                        ApplyCouponToCartData.RESPONSE_FIELDS[0], ApplyCouponDataReader.INSTANCE));
             case 3:
                 // Cases 3 and 19 both read a single boolean, but into distinct data types.
                 // Swapping the indices would compile and still build the wrong class.
-                return new ResetPasswordData2(reader.readBoolean(ResetPasswordData2.RESPONSE_FIELDS[0]));
+                return new ResetPasswordData2(reader.readBoolean(ResetPasswordData2.FIELDS[0]));
             case 4:
                 return new ConfirmCustomerAccountData((ConfirmCustomerAccount) reader.readObject(
-                        ConfirmCustomerAccountData.RESPONSE_FIELDS[0], ConfirmCustomerAccountMutation$Data$Companion$invoke$1$confirmCustomerAccount$1.INSTANCE));
+                        ConfirmCustomerAccountData.FIELDS[0], ConfirmCustomerAccountDataReader.INSTANCE));
             case 5:
                 // The create-empty-cart result is a plain string field with no nested reader.
-                return new CreateEmptyCartData(reader.readString(CreateEmptyCartData.RESPONSE_FIELDS[0]));
+                return new CreateEmptyCartData(reader.readString(CreateEmptyCartData.responseFields[0]));
             case 6:
-                return new CreateStockAlertData((CreateStockAlert) reader.readObject(CreateStockAlertData.RESPONSE_FIELDS[0], CreateStockAlertMutation$Data$Companion$invoke$1$createStockAlert$1.INSTANCE));
+                return new CreateStockAlertData((CreateStockAlert) reader.readObject(CreateStockAlertData.FIELDS[0], CreateStockAlertDataReader.INSTANCE));
             case 7:
-                return new CategoryData((Category2) reader.readObject(CategoryData.RESPONSE_FIELDS[0], FetchCategoriesQuery$Data$Companion$invoke$1$category$1.INSTANCE));
+                return new CategoryData((Category2) reader.readObject(CategoryData.FIELDS[0], CategoryReader.INSTANCE));
             case 8:
-                return new GetCartData((Cart2) reader.readObject(GetCartData.RESPONSE_FIELDS[0], GetCartQuery$Data$Companion$invoke$1$cart$1.INSTANCE));
+                return new GetCartData((Cart2) reader.readObject(GetCartData.fields[0], CartReader.INSTANCE));
             case 9:
                 // Only the customer-cart and merge-carts results are checked for null before
                 // wrapping. Every other object case passes a null read result straight into its
                 // data constructor.
-                Object aNullable9 = reader.readObject(CustomerCartData.RESPONSE_FIELDS[0], GetCustomerCartQuery$Data$Companion$invoke$1$customerCart$1.INSTANCE);
+                Object aNullable9 = reader.readObject(CustomerCartData.RESPONSE_FIELDS[0], CustomerCartReader.INSTANCE);
                 Intrinsics.checkNotNull(aNullable9);
                 return new CustomerCartData((CustomerCart) aNullable9);
             case 10:
-                return new CustomerData((Customer) reader.readObject(CustomerData.RESPONSE_FIELDS[0], GetCustomerQuery$Data$Companion$invoke$1$customer$1.INSTANCE));
+                return new CustomerData((Customer) reader.readObject(CustomerData.FIELDS[0], DataCustomerReader.INSTANCE));
             case 11:
                 // A list, not an object, is read here. The element reader is applied per entry.
-                return new AmLabelProviderData(reader.readList(AmLabelProviderData.RESPONSE_FIELDS[0], GetProductBadgeQuery$Data$Companion$invoke$1$amLabelProvider$1.INSTANCE));
+                return new AmLabelProviderData(reader.readList(AmLabelProviderData.RESPONSE_FIELDS[0], DataAmLabelProviderElementReader.INSTANCE));
             case 12:
-                return new SearchProductsData((ProductList) reader.readObject(SearchProductsData.RESPONSE_FIELDS[0], GetProductDetailQuery$Data$Companion$invoke$1$products$1.INSTANCE));
+                return new SearchProductsData((ProductList) reader.readObject(SearchProductsData.FIELDS[0], DataProductsReader.INSTANCE));
             case 13:
-                return new StoreConfigData((StoreConfig) reader.readObject(StoreConfigData.RESPONSE_FIELDS[0], GetStoreConfigQuery$Data$Companion$invoke$1$storeConfig$1.INSTANCE));
+                return new StoreConfigData((StoreConfig) reader.readObject(StoreConfigData.fields[0], StoreConfigReader.INSTANCE));
             case 14:
-                return new GenerateCustomerTokenData((GenerateCustomerToken) reader.readObject(GenerateCustomerTokenData.RESPONSE_FIELDS[0], LoginMutation$Data$Companion$invoke$1$generateCustomerToken$1.INSTANCE));
+                return new GenerateCustomerTokenData((GenerateCustomerToken) reader.readObject(GenerateCustomerTokenData.RESPONSE_FIELDS[0], GenerateCustomerTokenReader.INSTANCE));
             case 15:
-                Object aNullable15 = reader.readObject(MergeCartsData.RESPONSE_FIELDS[0], MergeCartsMutation$Data$Companion$invoke$1$mergeCarts$1.INSTANCE);
+                Object aNullable15 = reader.readObject(MergeCartsData.FIELDS[0], MergeCartsReader.INSTANCE);
                 Intrinsics.checkNotNull(aNullable15);
                 return new MergeCartsData((MergeCarts) aNullable15);
             case 16:
                 // Registration reads two top-level fields in order, RESPONSE_FIELDS[0] for the
                 // created customer and [1] for the token. Each cast must stay aligned with the
                 // index it reads.
-                return new CreateCustomerData((CreateCustomerV2Data) reader.readObject(CreateCustomerData.RESPONSE_FIELDS[0], RegisterUserMutation$Data$Companion$invoke$1$createCustomerV2$1.INSTANCE), (GenerateCustomerToken2) reader.readObject(CreateCustomerData.RESPONSE_FIELDS[1], RegisterUserMutation$Data$Companion$invoke$1$generateCustomerToken$1.INSTANCE));
+                return new CreateCustomerData((CreateCustomerV2Data) reader.readObject(CreateCustomerData.responseFields[0], RegisterUserCreateCustomerV2Reader.INSTANCE), (GenerateCustomerToken2) reader.readObject(CreateCustomerData.responseFields[1], RegisterUserGenerateCustomerTokenReader.INSTANCE));
             case 17:
-                return new RemoveCouponData((RemoveCouponFromCart) reader.readObject(RemoveCouponData.RESPONSE_FIELDS[0], RemoveCouponMutation$Data$Companion$invoke$1$removeCouponFromCart$1.INSTANCE));
+                return new RemoveCouponData((RemoveCouponFromCart) reader.readObject(RemoveCouponData.RESPONSE_FIELDS[0], RemoveCouponDataReader.INSTANCE));
             case 18:
-                return new RemoveWishlistProductsData((WishlistRemoval) reader.readObject(RemoveWishlistProductsData.RESPONSE_FIELDS[0], RemoveProductsToWishlistMutation$Data$Companion$invoke$1$removeProductsFromWishlist$1.INSTANCE));
+                return new RemoveWishlistProductsData((WishlistRemoval) reader.readObject(RemoveWishlistProductsData.FIELDS[0], RemoveProductsWishlistDataReader.INSTANCE));
             case 19:
-                return new ResetPasswordData(reader.readBoolean(ResetPasswordData.RESPONSE_FIELDS[0]));
+                return new ResetPasswordData(reader.readBoolean(ResetPasswordData.fields[0]));
             case 20:
-                return new RevokeCustomerTokenData((RevokeCustomerToken) reader.readObject(RevokeCustomerTokenData.RESPONSE_FIELDS[0], RevokeCustomerTokenMutation$Data$Companion$invoke$1$revokeCustomerToken$1.INSTANCE));
+                return new RevokeCustomerTokenData((RevokeCustomerToken) reader.readObject(RevokeCustomerTokenData.fields[0], RevokeCustomerTokenReader.INSTANCE));
             case 21:
-                return new SocialLoginData((SocialLogin) reader.readObject(SocialLoginData.RESPONSE_FIELDS[0], SocialLoginQuery$Data$Companion$invoke$1$socialLogin$1.INSTANCE));
+                return new SocialLoginData((SocialLogin) reader.readObject(SocialLoginData.RESPONSE_FIELDS[0], SocialLoginReader.INSTANCE));
             case 22:
-                return new UpdateCartItemsData((UpdateCartItemsData2) reader.readObject(UpdateCartItemsData.RESPONSE_FIELDS[0], UpdateCartMutation$Data$Companion$invoke$1$updateCartItems$1.INSTANCE));
+                return new UpdateCartItemsData((UpdateCartItemsData2) reader.readObject(UpdateCartItemsData.FIELDS[0], UpdateCartDataReader.INSTANCE));
             default:
-                return new UrlResolverData((UrlResolver) reader.readObject(UrlResolverData.RESPONSE_FIELDS[0], UrlResolverQuery$Data$Companion$invoke$1$urlResolver$1.INSTANCE));
+                return new UrlResolverData((UrlResolver) reader.readObject(UrlResolverData.responseFields[0], UrlResolverReader.INSTANCE));
         }
     }
 }

@@ -1,5 +1,6 @@
 package com.calrolio.graphql;
 
+import com.calrolio.graphql.type.CustomType;
 import app.graphql.AddConfigurableProductsToCartMutation;
 import app.graphql.AddProductsToWishlistMutation;
 import app.graphql.ApplyCouponMutation;
@@ -46,7 +47,7 @@ public final class VariablesMarshaller implements InputFieldMarshaller {
     @Override
     public final void marshal(
             InputFieldWriter writer
-    ) {
+    ) throws java.io.IOException {
         // Indices here differ from ResponseDataReader's. Case 2 is wishlist removal here but
         // apply-coupon there, so the two indices are not interchangeable. Any index not listed,
         // negative ones included, goes to the url resolver branch.
@@ -61,7 +62,7 @@ public final class VariablesMarshaller implements InputFieldMarshaller {
                 writer.writeString("cartId", ((AddConfigurableProductsToCartMutation) this.input).cartId);
                 // The list marshaller is given the whole input object, so it reads the items when
                 // the list is written, not when the marshaller is created.
-                writer.writeList("cartItems", new AddConfigurableProductsToCartMutation$variables$1$marshaller$1$1((AddConfigurableProductsToCartMutation) this.input));
+                writer.writeList("cartItems", new AddConfigurableProductsToCartCartItemsMarshaller((AddConfigurableProductsToCartMutation) this.input));
                 return;
             case 1:
                 Intrinsics.checkParameterIsNotNull(
@@ -69,22 +70,22 @@ public final class VariablesMarshaller implements InputFieldMarshaller {
                         "writer");
                 // Wishlist ids go through writeId, while cart ids go through writeString. The
                 // writer method chosen must match the variable's declared GraphQL type.
-                writer.writeId("wishlistId", ((AddProductsToWishlistMutation) this.input).wishlistId);
-                writer.writeList("wishlistItems", new AddProductsToWishlistMutation$variables$1$marshaller$1$1((AddProductsToWishlistMutation) this.input));
+                writer.writeCustom("wishlistId", CustomType.ID, ((AddProductsToWishlistMutation) this.input).wishlistId);
+                writer.writeList("wishlistItems", new AddProductsToWishlistWishlistItemsMarshaller((AddProductsToWishlistMutation) this.input));
                 return;
             case 2:
                 Intrinsics.checkParameterIsNotNull(
                         writer,
                         "writer");
-                writer.writeId("wishlistId", ((RemoveProductsFromWishlistMutation) this.input).wishlistId);
-                writer.writeList("wishlistItemsIds", new RemoveProductsFromWishlistMutation$variables$1$marshaller$1$1((RemoveProductsFromWishlistMutation) this.input));
+                writer.writeCustom("wishlistId", CustomType.ID, ((RemoveProductsFromWishlistMutation) this.input).wishlistId);
+                writer.writeList("wishlistItemsIds", new RemoveProductsWishlistMarshaller((RemoveProductsFromWishlistMutation) this.input));
                 return;
             case 3:
                 Intrinsics.checkParameterIsNotNull(
                         writer,
                         "writer");
                 writer.writeString("cartId", ((UpdateCartMutation) this.input).cartId);
-                writer.writeList("cartItems", new UpdateCartMutation$variables$1$marshaller$1$1((UpdateCartMutation) this.input));
+                writer.writeList("cartItems", new UpdateCartMarshaller((UpdateCartMutation) this.input));
                 return;
             case 4:
                 Intrinsics.checkParameterIsNotNull(
