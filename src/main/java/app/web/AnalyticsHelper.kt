@@ -8,6 +8,7 @@ import com.calrolio.kiehls.data.model.MNMPrices
 import com.calrolio.kiehls.data.model.MNMSizeWeight
 import com.calrolio.kiehls.data.model.Product
 import com.calrolio.kiehls.data.model.ShoppingCart
+import com.calrolio.kiehls.utils.extensions.md5
 import com.google.firebase.analytics.FirebaseAnalytics
 import euromsg.com.euromobileandroid.EuroMobileManager
 

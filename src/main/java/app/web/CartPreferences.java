@@ -66,6 +66,11 @@ public final class CartPreferences {
         return "Guest";
     }
 
+    /** Whether the live other-menu is used; without it the fallback menu is asked for. */
+    public final boolean isFeatureEnabled() {
+        return this.preferences.getBoolean("isFeatureEnabled", false);
+    }
+
     public final boolean isLoggedIn() {
         return this.preferences.getBoolean("isLoggedIn", false);
     }

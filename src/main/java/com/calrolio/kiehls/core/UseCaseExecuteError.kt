@@ -1,6 +1,6 @@
 package com.calrolio.kiehls.core
 
-import yf.Logger
+import logging.Logger
 
 suspend fun handleExecuteError(exception: Throwable) {
     // Throwables without a message are ignored entirely and produce no log call.

@@ -115,7 +115,7 @@ public final class MNMAppConfigurableOptions implements Parcelable
         return this.images;
     }
 
-    public final List getPrices()
+    public final List<MNMPrices> getPrices()
     {
         return this.prices;
     }

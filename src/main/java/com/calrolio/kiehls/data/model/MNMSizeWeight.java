@@ -124,7 +124,7 @@ public final class MNMSizeWeight implements Parcelable {
         return true;
     }
 
-    public final String getOption_title() {
+    public final String getOptionTitle() {
         return this.option_title;
     }
 

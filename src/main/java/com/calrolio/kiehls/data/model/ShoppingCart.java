@@ -203,7 +203,7 @@ public final class ShoppingCart implements Parcelable {
         return this.prices;
     }
 
-    public final List getProducts() {
+    public final List<Product> getProducts() {
         return this.products;
     }
 

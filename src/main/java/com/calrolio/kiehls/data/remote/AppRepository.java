@@ -3,7 +3,8 @@ package com.calrolio.kiehls.data.remote;
 import com.calrolio.kiehls.data.model.request.RequestCategoryDetail;
 import com.google.gson.internal.bind.f_2;
 
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import network.ApiService;
 
@@ -31,30 +32,26 @@ public final class AppRepository implements RepositoryContract {
     }
 
     @Override // network.RepositoryContract
-    public final SafeFlow getCmsPage() {
+    public final Flow getCmsPage() {
         // The null second argument is the continuation slot, filled in by the flow machinery when
         // the block starts.
-        Repository$getCMSPage$1 block = new Repository$getCMSPage$1(this, null);
-        return new SafeFlow(block);
+        return FlowKt.flow(new GetCmsPageCollector(this));
     }
 
     @Override // network.RepositoryContract
-    public final SafeFlow getCategoryList(RequestCategoryDetail requestCategoryDetail) {
+    public final Flow getCategoryList(RequestCategoryDetail requestCategoryDetail) {
         // The request object is captured as it is now; its later state is read only when the flow
         // is collected.
-        Repository$getCategoryList$1 block = new Repository$getCategoryList$1(requestCategoryDetail, this, null);
-        return new SafeFlow(block);
+        return FlowKt.flow(new GetCategoryListCollector(requestCategoryDetail, this));
     }
 
     @Override // network.RepositoryContract
-    public final SafeFlow getOtherMenu() {
-        Repository$getOtherMenu$1 block = new Repository$getOtherMenu$1(this, null);
-        return new SafeFlow(block);
+    public final Flow getOtherMenu() {
+        return FlowKt.flow(new GetOtherMenuCollector(this));
     }
 
     @Override // network.RepositoryContract
-    public final SafeFlow checkForceUpdate() {
-        Repository$checkForceUpdate$1 block = new Repository$checkForceUpdate$1(this, null);
-        return new SafeFlow(block);
+    public final Flow checkForceUpdate() {
+        return FlowKt.flow(new CheckForceUpdateCollector(this));
     }
 }

@@ -12,8 +12,8 @@ import util.toResult
 class GetCategoryListCollector(
     private val detail: RequestCategoryDetail?,
     private val source: AppRepository
-) {
-    suspend operator fun invoke(collector: FlowCollector<Any>) {
+) : suspend (FlowCollector<Any>) -> Unit {
+    override suspend operator fun invoke(collector: FlowCollector<Any>) {
         val allSkinConcerns = arrayListOf<String>()
         // Only the add side effect matters here. Each filter item yields one entry, and a null
         // label becomes an empty string, so the list length matches the source.

@@ -6,11 +6,11 @@ import util.toResult
 /**
  * Emits the CMS page response, converted to a result, into the flow.
  */
-class GetCmsPageCollector(private val source: AppRepository) {
+class GetCmsPageCollector(private val source: AppRepository) : suspend (FlowCollector<Any>) -> Unit {
     /**
      * Emits exactly one value per call, with no caching between invocations.
      */
-    suspend operator fun invoke(collector: FlowCollector<Any>) {
+    override suspend operator fun invoke(collector: FlowCollector<Any>) {
         collector.emit(source.api.getCmsPage().toResult())
     }
 }

@@ -4,8 +4,8 @@ import com.calrolio.kiehls.core.UseCase;
 import com.calrolio.kiehls.data.model.request.RequestCategoryDetail;
 import com.calrolio.kiehls.data.remote.AppRepository;
 
-import kotlinx.coroutines.flow.j_2;
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case turning a category request into the repository flow.
@@ -19,10 +19,10 @@ public final class FilterUseCase extends UseCase
     }
     
     @Override
-    public final j_2 createFlow(final Object o) {
+    public final Flow buildRequest(final Object o) {
         // The parameter must be a RequestCategoryDetail; any other type throws ClassCastException
         // here.
-        final p_2 flow = this.remoteDataSource.getCategoryList((RequestCategoryDetail)o);
-        return new j_2(new FilterUseCase$buildRequest$1(null), flow);
+        final Flow flow = this.remoteDataSource.getCategoryList((RequestCategoryDetail)o);
+        return FlowKt.onStart(flow, new FilterUseCase$buildRequest$1(null));
     }
 }

@@ -3,8 +3,8 @@ package com.calrolio.kiehls.ui.home;
 import com.calrolio.kiehls.core.UseCase;
 import com.calrolio.kiehls.data.remote.AppRepository;
 
-import kotlinx.coroutines.flow.j_2;
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Use case exposing the CMS page flow; the parameter is ignored.
@@ -18,8 +18,8 @@ public final class HomeUseCase extends UseCase
     }
     
     @Override
-    public final j_2 createFlow(final Object o) {
-        final p_2 flow = this.remoteDataSource.getCmsPage();
-        return new j_2(new HomeUseCase$buildRequest$1(null), flow);
+    public final Flow buildRequest(final Object o) {
+        final Flow flow = this.remoteDataSource.getCmsPage();
+        return FlowKt.onStart(flow, new HomeUseCase$buildRequest$1(null));
     }
 }

@@ -4,8 +4,8 @@ import com.calrolio.kiehls.core.UseCase;
 import com.calrolio.kiehls.data.model.request.RequestCategoryDetail;
 import com.calrolio.kiehls.data.remote.AppRepository;
 
-import kotlinx.coroutines.flow.j_2;
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Gets category detail from the repository and wraps that flow with the shared request block.
@@ -19,11 +19,11 @@ public final class SearchUseCase extends UseCase {
     }
 
     @Override
-    public final j_2 buildRequest(Object params) {
+    public final Flow buildRequest(Object params) {
         // A params value of any other type fails here with ClassCastException.
         RequestCategoryDetail detail = (RequestCategoryDetail) params;
-        p_2 flow = this.repository.getCategoryDetail(detail);
+        Flow flow = this.repository.getCategoryList(detail);
         SearchUseCase$buildRequest$1 block = new SearchUseCase$buildRequest$1(null);
-        return new j_2(block, flow);
+        return FlowKt.onStart(flow, block);
     }
 }

@@ -4,8 +4,8 @@ import com.calrolio.kiehls.core.UseCase;
 import com.calrolio.kiehls.data.model.request.RequestProductDetail;
 import com.calrolio.kiehls.data.remote.AppRepository;
 
-import kotlinx.coroutines.flow.j_2;
-import kotlinx.coroutines.flow.p_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Gets splash data; the request detail is cast but not passed to the repository.
@@ -19,11 +19,11 @@ public final class SplashUseCase extends UseCase {
     }
 
     @Override
-    public final j_2 buildRequest(Object params) {
+    public final Flow buildRequest(Object params) {
         // The cast still fails on a params value that is non-null and of the wrong type.
         RequestProductDetail detail = (RequestProductDetail) params;
-        p_2 flow = this.repository.getSplashData();
+        Flow flow = this.repository.checkForceUpdate();
         SplashUseCase$buildRequest$1 block = new SplashUseCase$buildRequest$1(null);
-        return new j_2(block, flow);
+        return FlowKt.onStart(flow, block);
     }
 }

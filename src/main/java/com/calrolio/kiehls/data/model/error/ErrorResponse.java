@@ -39,7 +39,7 @@ public final class ErrorResponse {
         return errorText;
     }
 
-    public final List getErrors() {
+    public final List<Error> getErrors() {
         return errors;
     }
 

@@ -358,11 +358,11 @@ public final class RequestCategoryDetail implements Parcelable {
         return direction;
     }
 
-    public final List getFiltersSizeWeight() {
+    public final List<AggregationItemValues> getFiltersSizeWeight() {
         return filtersSizeWeight;
     }
 
-    public final List getFiltersSkinConcerns() {
+    public final List<AggregationItemValues> getFiltersSkinConcerns() {
         return filtersSkinConcerns;
     }
 
@@ -405,7 +405,7 @@ public final class RequestCategoryDetail implements Parcelable {
         return hash16 + (categories != null ? categories.hashCode() : none);
     }
 
-    public final List getFiltersSkinType() {
+    public final List<AggregationItemValues> getFiltersSkinType() {
         return filtersSkinType;
     }
 

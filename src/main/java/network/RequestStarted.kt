@@ -1,0 +1,4 @@
+package network
+
+/** Emitted by the search use case before its request's result. */
+object RequestStarted

@@ -1,0 +1,6 @@
+package result
+
+import network.ResponseState
+
+typealias Result<T> = ResponseState<T>
+typealias Loading = ResponseState.Loading
