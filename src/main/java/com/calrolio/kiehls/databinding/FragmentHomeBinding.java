@@ -1,0 +1,64 @@
+package com.calrolio.kiehls.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.calrolio.kiehls.R;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Hand-written view binding for res/layout/fragment_home.xml, in the shape the viewBinding
+ * generator would give it: the root, one public final field per view the code reads, inflate and
+ * bind. Used by HomeFragment.kt.
+ *
+ * <p>Not yet {@code implements androidx.viewbinding.ViewBinding}: that interface is not on the
+ * class path (androidx.databinding:viewbinding is not among the AARs). getRoot() already has the
+ * interface's signature.
+ */
+public final class FragmentHomeBinding {
+    private final LinearLayout bindingRoot;
+
+    public final MaterialTextView searchClickBait;
+
+    /**
+     * A com.calrolio.kiehls.utils.widget.CustomWebView in the layout. Typed as its superclass
+     * ConstraintLayout while CustomWebView is excluded from the build; change the type to
+     * CustomWebView once it compiles.
+     */
+    public final ConstraintLayout webView;
+
+    public FragmentHomeBinding(LinearLayout rootLayout, MaterialTextView searchClickBait,
+            ConstraintLayout webView) {
+        this.bindingRoot = rootLayout;
+        this.searchClickBait = searchClickBait;
+        this.webView = webView;
+    }
+
+    public LinearLayout getRoot() {
+        return bindingRoot;
+    }
+
+    public static FragmentHomeBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static FragmentHomeBinding inflate(
+            LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_home, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Finds each view by its id; a missing one throws, naming the id. */
+    public static FragmentHomeBinding bind(View view) {
+        MaterialTextView searchClickBait = BindingViews.require(view, R.id.searchClickBait);
+        ConstraintLayout webView = BindingViews.require(view, R.id.webView);
+        return new FragmentHomeBinding((LinearLayout) view, searchClickBait, webView);
+    }
+}
