@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
  * class path (androidx.databinding:viewbinding is not among the AARs). getRoot() already has the
  * interface's signature.
  */
-public final class ActivityMainBinding {
+public final class ActivityMainBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout bindingRoot;
 
     public final AppBarLayout appbarLayout;

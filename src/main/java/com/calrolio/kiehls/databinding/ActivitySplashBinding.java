@@ -16,7 +16,7 @@ import com.calrolio.kiehls.R;
  * class path (androidx.databinding:viewbinding is not among the AARs). getRoot() already has the
  * interface's signature.
  */
-public final class ActivitySplashBinding {
+public final class ActivitySplashBinding implements androidx.viewbinding.ViewBinding {
     private final FrameLayout bindingRoot;
 
     public ActivitySplashBinding(FrameLayout rootLayout) {

@@ -21,7 +21,7 @@ import com.google.android.material.button.MaterialButton;
  * class path (androidx.databinding:viewbinding is not among the AARs). getRoot() already has the
  * interface's signature.
  */
-public final class FragmentAccountBinding {
+public final class FragmentAccountBinding implements androidx.viewbinding.ViewBinding {
     private final FrameLayout bindingRoot;
 
     public final LinearLayout guestContainer;

@@ -24,7 +24,7 @@ import com.google.android.material.textview.MaterialTextView;
  * class path (androidx.databinding:viewbinding is not among the AARs). getRoot() already has the
  * interface's signature.
  */
-public final class FragmentBasketBinding {
+public final class FragmentBasketBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout bindingRoot;
 
     public final MaterialButton checkoutButton;

@@ -21,7 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
  * class path (androidx.databinding:viewbinding is not among the AARs). getRoot() already has the
  * interface's signature.
  */
-public final class FragmentCategoriesBinding {
+public final class FragmentCategoriesBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout bindingRoot;
 
     public final RecyclerView categories;

@@ -19,7 +19,7 @@ import com.google.android.material.textview.MaterialTextView;
  * class path (androidx.databinding:viewbinding is not among the AARs). getRoot() already has the
  * interface's signature.
  */
-public final class FragmentHomeBinding {
+public final class FragmentHomeBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout bindingRoot;
 
     public final MaterialTextView searchClickBait;

@@ -18,7 +18,7 @@ import com.calrolio.kiehls.R;
  * class path (androidx.databinding:viewbinding is not among the AARs). getRoot() already has the
  * interface's signature.
  */
-public final class FragmentOurStoresBinding {
+public final class FragmentOurStoresBinding implements androidx.viewbinding.ViewBinding {
     private final FrameLayout bindingRoot;
 
     /**

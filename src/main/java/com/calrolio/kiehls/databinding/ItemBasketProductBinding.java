@@ -21,7 +21,7 @@ import com.google.android.material.textview.MaterialTextView;
  * class path (androidx.databinding:viewbinding is not among the AARs). getRoot() already has the
  * interface's signature.
  */
-public final class ItemBasketProductBinding {
+public final class ItemBasketProductBinding implements androidx.viewbinding.ViewBinding {
     private final ConstraintLayout bindingRoot;
 
     public final View clickBait;

@@ -20,7 +20,7 @@ import com.google.android.material.textview.MaterialTextView;
  * class path (androidx.databinding:viewbinding is not among the AARs). getRoot() already has the
  * interface's signature.
  */
-public final class ItemCategory2Binding {
+public final class ItemCategory2Binding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout bindingRoot;
 
     public final MaterialTextView categoryName;

@@ -22,7 +22,7 @@ import com.google.android.material.textview.MaterialTextView;
  * class path (androidx.databinding:viewbinding is not among the AARs). getRoot() already has the
  * interface's signature.
  */
-public final class ItemCategoryBinding {
+public final class ItemCategoryBinding implements androidx.viewbinding.ViewBinding {
     private final LinearLayout bindingRoot;
 
     public final ImageView arrow;
