@@ -1,17 +1,22 @@
 package app.di;
 
-import caching.DoubleCheck;
-import components.GeneratedComponent;
-import dagger.hilt.android.internal.managers.ActivityBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.RetainedLifecycleEntryPoint;
-import provider.Provider;
-import retained.RetainedComponent;
+import dagger.internal.DoubleCheck;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import javax.inject.Provider;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+import android.app.Activity;
 
 /**
  * Retained component that keeps the singleton component and a provider for the retained lifecycle.
  */
-public final class ActivityRetainedComponentBuilder implements RetainedComponent, ActivityBuilderEntryPoint,
-        RetainedLifecycleEntryPoint, GeneratedComponent{
+public final class ActivityRetainedComponentBuilder implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent{
 
 	public final SingletonCImpl singletonCImpl;
 	public final ActivityRetainedComponentBuilder componentImpl = this;
@@ -24,4 +29,24 @@ public final class ActivityRetainedComponentBuilder implements RetainedComponent
 		this.activityRetainedProvider = DoubleCheck.provider(new ActivityRetainedComponentProvider());
 	}
 
+	/** Builds the component of one activity, within this retained component. */
+	@Override
+	public ActivityComponentBuilder activityComponentBuilder() {
+		return new ActivityComponentBuilder() {
+			@Override
+			public ActivityComponentBuilder activity(Activity activity) {
+				return this;
+			}
+
+			@Override
+			public ActivityComponent build() {
+				return new ViewModelFactoryComponent(singletonCImpl, ActivityRetainedComponentBuilder.this);
+			}
+		};
+	}
+
+	@Override
+	public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+		return (ActivityRetainedLifecycle) activityRetainedProvider.get();
+	}
 }

@@ -1,8 +1,8 @@
 package app.di;
 
-import dagger.hilt.android.internal.managers.RetainedLifecycleImpl;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Returns a new RetainedLifecycleImpl on every call and keeps no state.
@@ -11,6 +11,6 @@ public final class ActivityRetainedComponentProvider implements Provider{
     @Override
     public final Object get()
     {
-        return new RetainedLifecycleImpl();
+        return ((Provider) ActivityRetainedComponentManager_Lifecycle_Factory.create()).get();
     }
 }

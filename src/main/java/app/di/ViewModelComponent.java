@@ -2,16 +2,16 @@ package app.di;
 
 import com.calrolio.kiehls.data.remote.AppRepository;
 
-import api.ServiceApi;
+import network.ApiService;
 import app.web.CartPreferences;
-import components.GeneratedComponent;
-import entrypoints.ViewModelEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 /**
  * Holds one provider per view model, each a ViewModelSwitchProvider fixed to one id, and builds
  * the data source used by the use-case view models.
  */
-public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedComponent{
+public final class ViewModelComponent implements HiltViewModelFactory.ViewModelFactoriesEntryPoint, GeneratedComponent, dagger.hilt.android.components.ViewModelComponent {
 	public ViewModelSwitchProvider accountViewModelProvider;
 	public ViewModelSwitchProvider basketViewModelProvider;
   	public ViewModelSwitchProvider categoriesViewModelProvider;
@@ -71,7 +71,34 @@ public final class ViewModelComponent implements ViewModelEntryPoint, GeneratedC
 	 * repository over the service API and cart preferences.
 	 */
 	public final AppRepository createRemoteDataSource(){
-		return new AppRepository((ServiceApi)this.singletonComponent.serviceApiProvider.get(), (CartPreferences)this.singletonComponent.cartPreferencesProvider.get());
+		return new AppRepository((ApiService)this.singletonComponent.serviceApiProvider.get(), (CartPreferences)this.singletonComponent.cartPreferencesProvider.get());
 	}
 
+	/** The view models this component makes, by class name. */
+	@Override
+	public java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
+		java.util.Map map = new java.util.HashMap(21);
+		map.put("com.calrolio.kiehls.ui.account.AccountViewModel", accountViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.basket.BasketViewModel", basketViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.categories.CategoriesViewModel", categoriesViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.categories.webView.CategoriesWebViewViewModel", categoriesWebViewViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.account.changePassword.ChangePasswordViewModel", changePasswordViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.checkout.CheckoutViewModel", checkoutViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.filter.FilterViewModel", filterViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.account.forgotPassword.ForgotPasswordViewModel", forgotPasswordViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.home.HomeViewModel", homeViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.account.login.LoginViewModel", loginViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.main.MainViewModel", mainViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.other.otherDetail.OtherDetailViewModel", otherDetailViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.other.OtherViewModel", otherViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.ourStores.OurStoresViewModel", ourStoresViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.productDetail.ProductDetailViewModel", productDetailViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.productList.ProductListViewModel", productListViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.account.register.RegisterViewModel", registerViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.search.SearchViewModel", searchViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.shared.SharedCartViewModel", sharedCartViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.splash.SplashViewModel", splashViewModelProvider);
+		map.put("com.calrolio.kiehls.ui.basket.trialProduct.TrialProductViewModel", trialProductViewModelProvider);
+		return map;
+	}
 }

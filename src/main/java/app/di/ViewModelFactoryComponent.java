@@ -2,21 +2,29 @@ package app.di;
 
 import android.app.Application;
 
-import com.google.common.collect.ImmutableSet;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 
-import appcontext.ContextUtils;
+import java.lang.reflect.Constructor;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
+
+import dagger.hilt.android.internal.Contexts;
 import builder.ComponentBuilder;
-import checks.Preconditions;
-import viewmodel.ViewModelFactoryHolder;
+import dagger.internal.Preconditions;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Activity-level component. It builds the view model factory holder from the Application, the set
  * of view model class names and a component builder.
  */
-public final class ViewModelFactoryComponent implements activity.first.ActivityInjector,
-    activity.second.ActivityInjector, activity.third.ActivityInjector, activity.fourth.ActivityInjector,
-    activity.fifth.ActivityInjector, activity.sixth.ActivityInjector, entrypoints.ActivityEntryPoint,
-    dagger.hilt.android.internal.managers.FragmentBuilderEntryPoint, components.GeneratedComponent {
+public final class ViewModelFactoryComponent implements app.webaction.CustomWebPageComponent,
+    changepassword.ChangePasswordComponent, cmspage.CmsPageComponent, ui.main.observers.MainComponent,
+    picture.PictureComponent, splash.SplashComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint,
+    dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent, ActivityComponent {
 
   public final SingletonCImpl singletonComponent;
   public final ViewModelFactoryComponent viewModelComponent = this;
@@ -29,8 +37,9 @@ public final class ViewModelFactoryComponent implements activity.first.ActivityI
     this.activityRetainedComponent = activityRetainedComponent;
   }
 
-  public final ViewModelFactoryHolder createViewModelFactory() {
-    Application application = ContextUtils.getApplication(this.singletonComponent.applicationContextModule.applicationContext);
+  @Override
+  public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+    Application application = Contexts.getApplication(ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationContextModule));
     // Fails fast when no Application can be obtained from the application context.
     Preconditions.checkNotNull(application);
     String[] viewModels = new String[]{
@@ -63,9 +72,33 @@ public final class ViewModelFactoryComponent implements activity.first.ActivityI
     // array size together.
     System.arraycopy(viewModels, 0, objectArray, 6, 15);
     // The count passed must equal the number of filled entries.
-    ImmutableSet viewModelKeys = ImmutableSet.construct(21, objectArray);
+    Set viewModelKeys = new HashSet(Arrays.asList(objectArray));
     ComponentBuilder viewModelComponentBuilder = new ComponentBuilder(this.singletonComponent,
         this.activityRetainedComponent, 14);
-    return new ViewModelFactoryHolder(19, application, viewModelKeys, viewModelComponentBuilder);
+    // Hilt keeps this constructor to its own package, so it is reached by reflection.
+    try {
+      Constructor<DefaultViewModelFactories.InternalFactoryFactory> constructor = DefaultViewModelFactories.InternalFactoryFactory.class
+          .getDeclaredConstructor(Application.class, Set.class, ViewModelComponentBuilder.class);
+      constructor.setAccessible(true);
+      return constructor.newInstance(application, viewModelKeys, viewModelComponentBuilder);
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+
+  /** Builds the component of one fragment, within this activity's component. */
+  @Override
+  public final FragmentComponentBuilder fragmentComponentBuilder() {
+    return new FragmentComponentBuilder() {
+      @Override
+      public FragmentComponentBuilder fragment(androidx.fragment.app.Fragment fragment) {
+        return this;
+      }
+
+      @Override
+      public dagger.hilt.android.components.FragmentComponent build() {
+        return new app.di.FragmentComponentBuilder(ViewModelFactoryComponent.this);
+      }
+    };
   }
 }

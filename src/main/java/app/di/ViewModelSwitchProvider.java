@@ -28,13 +28,13 @@ import com.calrolio.kiehls.ui.shared.SharedCartViewModel;
 import com.calrolio.kiehls.ui.splash.SplashUseCase;
 import com.calrolio.kiehls.ui.splash.SplashViewModel;
 
-import api.SearchApi;
-import api.ServiceApi;
-import apollo.ApolloClient;
+import network.SearchRepository;
+import network.ApiService;
+import com.apollographql.apollo.ApolloClient;
 import app.web.AnalyticsHelper;
 import app.web.CartPreferences;
-import checks.Preconditions;
-import provider.Provider;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -131,11 +131,11 @@ public final class ViewModelSwitchProvider implements Provider{
 			}
 			case 17:
 				// Besides the use case, this one also takes the search and service APIs directly.
-				return new SearchViewModel(new SearchUseCase(this.viewModelCImpl.createRemoteDataSource()), (AnalyticsHelper)singletonCImpl.analyticsHelperProvider.get(), (SearchApi)singletonCImpl.searchApiProvider.get(), (ServiceApi)singletonCImpl.serviceApiProvider.get());
+				return new SearchViewModel(new SearchUseCase(this.viewModelCImpl.createRemoteDataSource()), (AnalyticsHelper)singletonCImpl.analyticsHelperProvider.get(), (SearchRepository)singletonCImpl.searchApiProvider.get(), (ApiService)singletonCImpl.serviceApiProvider.get());
 			case 18: {
 				// The only view model given the application Context, which is checked for null
 				// before use.
-				Context context = this.singletonComponent.applicationContextModule.applicationContext;
+				Context context = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonComponent.applicationContextModule);
 				Preconditions.checkNotNull(context);
 				return new SharedCartViewModel(context, (ApolloClient)this.singletonComponent.apolloClientProvider.get(), (CartPreferences)this.singletonComponent.cartPreferencesProvider.get(), (AnalyticsHelper)this.singletonComponent.analyticsHelperProvider.get());
 			}

@@ -2,15 +2,14 @@ package app.webaction;
 
 import android.content.Context;
 
-import base.BaseActivity;
 
-import contextaware.ContextListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs the activity's one-time injection once a context becomes available; every variant takes the
  * same path.
  */
-public final class ContextAvailableListener implements ContextListener {
+public final class ContextAvailableListener implements OnContextAvailableListener {
     public final int variant;
     public final BaseActivity activity;
 

@@ -2,7 +2,7 @@ package app.webaction;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import base.BaseActivity;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +17,7 @@ import com.calrolio.kiehls.ui.main.MainActivity;
 import com.calrolio.kiehls.ui.picture.PictureActivity;
 import com.calrolio.kiehls.ui.splash.SplashActivity;
 
-import component.ComponentOwner;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -27,13 +27,13 @@ import splash.SplashComponent;
 
 import ui.main.observers.MainComponent;
 
-import viewmodel.FactoryProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * The variant picks the screen: 0 web page, 1 change password, 2 CMS page, 3 main, 4 picture, any
  * other value splash. It must match the concrete subclass, or the casts in inject() fail.
  */
-public abstract class GeneratedComponentActivity extends BaseActivity implements ComponentOwner {
+public abstract class GeneratedComponentActivity<VB extends ViewBinding> extends BaseActivity<VB> implements GeneratedComponentManager {
     /**
      * Volatile so that the double-checked lazy creation below publishes a fully built manager to
      * other threads.
@@ -225,17 +225,17 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
         // component.
         switch (variant) {
             case 0:
-                return FactoryProvider.forActivity(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 1:
-                return FactoryProvider.forActivity(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 2:
-                return FactoryProvider.forActivity(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 3:
-                return FactoryProvider.forActivity(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             case 4:
-                return FactoryProvider.forActivity(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
             default:
-                return FactoryProvider.forActivity(this, super.getDefaultViewModelProviderFactory());
+                return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
         }
     }
 

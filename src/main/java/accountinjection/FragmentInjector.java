@@ -1,0 +1,5 @@
+package accountinjection;
+
+/** The injector of AccountFragment; the component implements it, and AccountFragment has nothing injected. */
+public interface FragmentInjector {
+}

@@ -1,0 +1,5 @@
+package basketparts;
+
+/** The injector of BasketFragment; the component implements it, and BasketFragment has nothing injected. */
+public interface BasketFragmentInjector {
+}

@@ -1,0 +1,5 @@
+package logininjection;
+
+/** The injector of LoginFragment; the component implements it, and LoginFragment has nothing injected. */
+public interface LoginInjector {
+}

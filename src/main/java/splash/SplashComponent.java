@@ -1,0 +1,5 @@
+package splash;
+
+/** The injector of SplashActivity; the component implements it, and SplashActivity has nothing injected. */
+public interface SplashComponent {
+}
