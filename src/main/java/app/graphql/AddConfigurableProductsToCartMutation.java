@@ -18,7 +18,7 @@ import okio.ByteString;
  * Mutation that adds configurable products to a cart and returns the full cart through the
  * cartFields fragment.
  */
-public final class AddConfigurableProductsToCartMutation extends ApolloOperation implements com.apollographql.apollo.api.Mutation {
+public final class AddConfigurableProductsToCartMutation extends ApolloOperation<AddConfigurableToCartData, AddConfigurableToCartData, com.apollographql.apollo.api.Operation.Variables> implements com.apollographql.apollo.api.Mutation<AddConfigurableToCartData, AddConfigurableToCartData, com.apollographql.apollo.api.Operation.Variables> {
 
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
@@ -72,7 +72,7 @@ public final class AddConfigurableProductsToCartMutation extends ApolloOperation
     }
 
     @Override
-    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
+    public final AddConfigurableToCartData wrapData(AddConfigurableToCartData data) {
         return (AddConfigurableToCartData) data;
     }
 

@@ -15,7 +15,7 @@ import ui.ConfigurableProductFragment;
  * Mutation that adds items to a wishlist; its document requests the wishlist id, name and item
  * count.
  */
-public final class AddProductsToWishlistMutation extends ApolloOperation implements Mutation {
+public final class AddProductsToWishlistMutation extends ApolloOperation<AddProductsToWishlistData, AddProductsToWishlistData, com.apollographql.apollo.api.Operation.Variables> implements Mutation<AddProductsToWishlistData, AddProductsToWishlistData, com.apollographql.apollo.api.Operation.Variables> {
     public static final String QUERY_DOCUMENT = com.bumptech.glide.e_2.u("mutation AddProductsToWishlist($wishlistId: ID!, $wishlistItems: [WishlistItemInput!]!) {\n  addProductsToWishlist(wishlistId: $wishlistId, wishlistItems: $wishlistItems) {\n    __typename\n    wishlist {\n      __typename\n      id\n      items_count\n      name\n    }\n  }\n}");
     public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(1);
     public final String wishlistId;
@@ -73,7 +73,7 @@ public final class AddProductsToWishlistMutation extends ApolloOperation impleme
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public AddProductsToWishlistData wrapData(AddProductsToWishlistData data) {
         return (AddProductsToWishlistData) data;
     }
 

@@ -15,25 +15,25 @@ import okio.ByteString;
  * The parse and request-body forms that Apollo's Operation asks of every operation, each handing
  * on to the operation's own composeRequestBody and Apollo's response parser.
  */
-public abstract class ApolloOperation implements Operation {
+public abstract class ApolloOperation<D extends Operation.Data, T, V extends Operation.Variables> implements Operation<D, T, V> {
 
     @Override
-    public Response parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<T> parse(BufferedSource source, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return SimpleOperationResponseParser.parse(source, this, scalarTypeAdapters);
     }
 
     @Override
-    public Response parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
+    public Response<T> parse(ByteString byteString, ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         return parse(new Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
-    public Response parse(BufferedSource source) throws IOException {
+    public Response<T> parse(BufferedSource source) throws IOException {
         return parse(source, ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
-    public Response parse(ByteString byteString) throws IOException {
+    public Response<T> parse(ByteString byteString) throws IOException {
         return parse(byteString, ScalarTypeAdapters.DEFAULT);
     }
 

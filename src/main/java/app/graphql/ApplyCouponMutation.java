@@ -12,7 +12,7 @@ import com.calrolio.graphql.ResponseDataReader;
  * Mutation that applies a coupon to a cart and returns the updated cart through the cartFields
  * fragment.
  */
-public final class ApplyCouponMutation extends ApolloOperation implements Mutation {
+public final class ApplyCouponMutation extends ApolloOperation<ApplyCouponToCartData, ApplyCouponToCartData, com.apollographql.apollo.api.Operation.Variables> implements Mutation<ApplyCouponToCartData, ApplyCouponToCartData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The document must stay the same text that the operationId below was computed for; a changed
      * query sent by id would not match on the server.
@@ -66,7 +66,7 @@ public final class ApplyCouponMutation extends ApolloOperation implements Mutati
     }
 
     @Override
-    public Object wrapData(final Operation.Data data) {
+    public ApplyCouponToCartData wrapData(final ApplyCouponToCartData data) {
         // The cast fails with ClassCastException if the reader returns any other Data type.
         return (ApplyCouponToCartData)data;
     }

@@ -13,7 +13,7 @@ import ui.ConfigurableProductFragment;
  * Mutation that sets a new password from an email, a reset token and the new password; equality
  * and hash cover all three variables.
  */
-public final class ChangePasswordMutation extends ApolloOperation implements Mutation {
+public final class ChangePasswordMutation extends ApolloOperation<ResetPasswordData2, ResetPasswordData2, com.apollographql.apollo.api.Operation.Variables> implements Mutation<ResetPasswordData2, ResetPasswordData2, com.apollographql.apollo.api.Operation.Variables> {
     public static final String QUERY_DOCUMENT = e_2.u(
             "mutation ChangePassword($email: String!, $token: String!, $newPassword: String!) {\n  resetPassword(email: $email, resetPasswordToken: $token, newPassword: $newPassword)\n}");
     public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(3);
@@ -73,7 +73,7 @@ public final class ChangePasswordMutation extends ApolloOperation implements Mut
     }
 
     @Override
-    public Object wrapData(Operation.Data operationData) {
+    public ResetPasswordData2 wrapData(ResetPasswordData2 operationData) {
         // The cast fails if the response data is of another type.
         return (ResetPasswordData2) operationData;
     }

@@ -10,7 +10,7 @@ import ui.ConfigurableProductFragment;
  * Confirms a customer account from an id and a confirmation token; both are non-null GraphQL
  * variables.
  */
-public final class ConfirmCustomerAccountMutation extends ApolloOperation implements Mutation {
+public final class ConfirmCustomerAccountMutation extends ApolloOperation<ConfirmCustomerAccountData, ConfirmCustomerAccountData, com.apollographql.apollo.api.Operation.Variables> implements Mutation<ConfirmCustomerAccountData, ConfirmCustomerAccountData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The document text must stay consistent with operationId, since the id identifies this exact
      * operation.
@@ -58,7 +58,7 @@ public final class ConfirmCustomerAccountMutation extends ApolloOperation implem
     }
 
     @Override // api.Mutation
-    public final Object wrapData(Operation.Data data) {
+    public final ConfirmCustomerAccountData wrapData(ConfirmCustomerAccountData data) {
         return (ConfirmCustomerAccountData) data;
     }
 

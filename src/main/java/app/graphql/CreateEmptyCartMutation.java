@@ -8,7 +8,7 @@ import okio.ByteString;
 /**
  * Creates an empty cart; the operation takes no variables.
  */
-public final class CreateEmptyCartMutation extends ApolloOperation implements Mutation {
+public final class CreateEmptyCartMutation extends ApolloOperation<CreateEmptyCartData, CreateEmptyCartData, com.apollographql.apollo.api.Operation.Variables> implements Mutation<CreateEmptyCartData, CreateEmptyCartData, com.apollographql.apollo.api.Operation.Variables> {
     public static final String QUERY_DOCUMENT = com.bumptech.glide.e_2.u("mutation CreateEmptyCart {\n  createEmptyCart\n}");
 
     @Override // api.Mutation
@@ -35,7 +35,7 @@ public final class CreateEmptyCartMutation extends ApolloOperation implements Mu
     }
 
     @Override // api.Mutation
-    public final Object wrapData(Operation.Data data) {
+    public final CreateEmptyCartData wrapData(CreateEmptyCartData data) {
         return (CreateEmptyCartData) data;
     }
 

@@ -11,8 +11,8 @@ import okio.ByteString;
  * Generated GraphQL mutation that asks for a stock alert on one product; the product id travels
  * inside the wrapped Input.
  */
-public final class CreateStockAlertMutation extends ApolloOperation
-        implements Mutation {
+public final class CreateStockAlertMutation extends ApolloOperation<CreateStockAlertData, CreateStockAlertData, com.apollographql.apollo.api.Operation.Variables>
+        implements Mutation<CreateStockAlertData, CreateStockAlertData, com.apollographql.apollo.api.Operation.Variables> {
 
     public final transient OperationVariables mapper;
     public final Input variables;
@@ -57,7 +57,7 @@ public final class CreateStockAlertMutation extends ApolloOperation
     }
 
     @Override
-    public Object wrapData(Operation.Data dataObj) {
+    public CreateStockAlertData wrapData(CreateStockAlertData dataObj) {
         // This throws ClassCastException if the reader produced anything other than
         // CreateStockAlertData.
         return (CreateStockAlertData) dataObj;

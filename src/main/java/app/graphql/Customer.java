@@ -16,7 +16,7 @@ public final class Customer {
      * above.
      */
     public final String hasLoyaltyAccount;
-    public final List datalayer;
+    public final List<Datalayer> datalayer;
     public final String firstname;
     public final String lastname;
     public final String suffix;

@@ -10,7 +10,7 @@ import okio.ByteString;
  * Query for the category tree rooted at category id 4, three levels of children deep; it takes no
  * variables.
  */
-public final class FetchCategoriesQuery extends ApolloOperation implements com.apollographql.apollo.api.Query {
+public final class FetchCategoriesQuery extends ApolloOperation<CategoryData, CategoryData, com.apollographql.apollo.api.Operation.Variables> implements com.apollographql.apollo.api.Query<CategoryData, CategoryData, com.apollographql.apollo.api.Operation.Variables> {
 
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
@@ -57,7 +57,7 @@ public final class FetchCategoriesQuery extends ApolloOperation implements com.a
     }
 
     @Override
-    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
+    public final CategoryData wrapData(CategoryData data) {
         return (CategoryData) data;
     }
 

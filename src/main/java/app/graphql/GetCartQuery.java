@@ -13,7 +13,7 @@ import okio.ByteString;
 /**
  * Query for a full cart by its id, fetched through the cartFields fragment.
  */
-public final class GetCartQuery extends ApolloOperation implements Query {
+public final class GetCartQuery extends ApolloOperation<GetCartData, GetCartData, com.apollographql.apollo.api.Operation.Variables> implements Query<GetCartData, GetCartData, com.apollographql.apollo.api.Operation.Variables> {
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
     public final String id;
@@ -59,7 +59,7 @@ public final class GetCartQuery extends ApolloOperation implements Query {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final GetCartData wrapData(GetCartData data) {
         // Throws ClassCastException if the mapper produced any other Data type.
         GetCartData getCartDataKey = (GetCartData) data;
         return getCartDataKey;

@@ -8,7 +8,7 @@ import okio.ByteString;
 /**
  * Parameterless query that fetches the current customer's cart through the cartFields fragment.
  */
-public final class GetCustomerCartQuery extends ApolloOperation implements Query {
+public final class GetCustomerCartQuery extends ApolloOperation<CustomerCartData, CustomerCartData, com.apollographql.apollo.api.Operation.Variables> implements Query<CustomerCartData, CustomerCartData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The document is passed through a normaliser before storage; its operation name and fragment
      * name must match what the server and the CartFields reader expect.
@@ -21,7 +21,7 @@ public final class GetCustomerCartQuery extends ApolloOperation implements Query
     public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(9);
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final CustomerCartData wrapData(CustomerCartData data) {
         return (CustomerCartData) data;
     }
 

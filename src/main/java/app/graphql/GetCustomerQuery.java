@@ -11,7 +11,7 @@ import app.graphql.OperationVariables;
 /**
  * Fetches the signed-in customer's profile, addresses and wishlists; it has no arguments.
  */
-public final class GetCustomerQuery extends ApolloOperation implements Query {
+public final class GetCustomerQuery extends ApolloOperation<CustomerData, CustomerData, com.apollographql.apollo.api.Operation.Variables> implements Query<CustomerData, CustomerData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The wishlists selection matches the fields Wishlist3 reads: id, name, items_count and
      * items_v2.
@@ -37,7 +37,7 @@ public final class GetCustomerQuery extends ApolloOperation implements Query {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final CustomerData wrapData(CustomerData data) {
         return (CustomerData)data;
     }
 

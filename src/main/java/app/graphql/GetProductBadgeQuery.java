@@ -9,8 +9,8 @@ import okio.ByteString;
 /**
  * Fetches the product-page badge labels for a single product id.
  */
-public final class GetProductBadgeQuery extends ApolloOperation
-        implements Query {
+public final class GetProductBadgeQuery extends ApolloOperation<AmLabelProviderData, AmLabelProviderData, com.apollographql.apollo.api.Operation.Variables>
+        implements Query<AmLabelProviderData, AmLabelProviderData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * A primitive int, so productId can never be null; this matches the Int! type in the query.
      */
@@ -54,7 +54,7 @@ public final class GetProductBadgeQuery extends ApolloOperation
     }
 
     @Override
-    public Object wrapData(Operation.Data dataObj) {
+    public AmLabelProviderData wrapData(AmLabelProviderData dataObj) {
         return (AmLabelProviderData) dataObj;
     }
 

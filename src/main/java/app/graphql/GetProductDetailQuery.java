@@ -13,7 +13,7 @@ import okio.ByteString;
 /**
  * Query for one product looked up by SKU, including configurable variants and related products.
  */
-public final class GetProductDetailQuery extends ApolloOperation implements Query {
+public final class GetProductDetailQuery extends ApolloOperation<SearchProductsData, SearchProductsData, com.apollographql.apollo.api.Operation.Variables> implements Query<SearchProductsData, SearchProductsData, com.apollographql.apollo.api.Operation.Variables> {
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
     public final String sku;
@@ -68,7 +68,7 @@ public final class GetProductDetailQuery extends ApolloOperation implements Quer
      * ClassCastException.
      */
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final SearchProductsData wrapData(SearchProductsData data) {
         SearchProductsData searchProductsDataKey = (SearchProductsData) data;
         return searchProductsDataKey;
     }

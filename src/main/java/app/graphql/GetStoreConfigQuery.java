@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.Query;
 /**
  * Query for store configuration, taking no variables and yielding StoreConfigData.
  */
-public final class GetStoreConfigQuery extends ApolloOperation implements Query {
+public final class GetStoreConfigQuery extends ApolloOperation<StoreConfigData, StoreConfigData, com.apollographql.apollo.api.Operation.Variables> implements Query<StoreConfigData, StoreConfigData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The selected fields must stay aligned, in order, with StoreConfig.RESPONSE_FIELDS.
      */
@@ -52,7 +52,7 @@ public final class GetStoreConfigQuery extends ApolloOperation implements Query 
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public StoreConfigData wrapData(StoreConfigData data) {
         return (StoreConfigData) data;
     }
 }

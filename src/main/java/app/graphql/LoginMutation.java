@@ -9,7 +9,7 @@ import ui.ConfigurableProductFragment;
 /**
  * Mutation that exchanges email and password for a customer token.
  */
-public final class LoginMutation extends ApolloOperation implements Mutation {
+public final class LoginMutation extends ApolloOperation<GenerateCustomerTokenData, GenerateCustomerTokenData, com.apollographql.apollo.api.Operation.Variables> implements Mutation<GenerateCustomerTokenData, GenerateCustomerTokenData, com.apollographql.apollo.api.Operation.Variables> {
 
     /**
      * Both variables are non-null strings, matching the null checks in the constructor.
@@ -44,7 +44,7 @@ public final class LoginMutation extends ApolloOperation implements Mutation {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final GenerateCustomerTokenData wrapData(GenerateCustomerTokenData data) {
         return (GenerateCustomerTokenData) data;
     }
 

@@ -13,7 +13,7 @@ import ui.ConfigurableProductFragment;
  * Mutation that merges the cart with id source into the cart with id destination and returns the
  * merged cart's fields.
  */
-public final class MergeCartsMutation extends ApolloOperation implements Mutation {
+public final class MergeCartsMutation extends ApolloOperation<MergeCartsData, MergeCartsData, com.apollographql.apollo.api.Operation.Variables> implements Mutation<MergeCartsData, MergeCartsData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The fragment must match the cart types read by the response reader; any field added here
      * needs matching parsing.
@@ -73,7 +73,7 @@ public final class MergeCartsMutation extends ApolloOperation implements Mutatio
     }
 
     @Override
-    public Object wrapData(Operation.Data operationData) {
+    public MergeCartsData wrapData(MergeCartsData operationData) {
         // Response data is expected to be MergeCartsData; any other type raises
         // ClassCastException.
         return (MergeCartsData) operationData;

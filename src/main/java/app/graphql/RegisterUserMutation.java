@@ -12,7 +12,7 @@ import app.graphql.OperationVariables;
  * Registration mutation that can also fetch a login token in the same request when thenLogin is
  * true.
  */
-public final class RegisterUserMutation extends ApolloOperation implements Mutation {
+public final class RegisterUserMutation extends ApolloOperation<CreateCustomerData, CreateCustomerData, com.apollographql.apollo.api.Operation.Variables> implements Mutation<CreateCustomerData, CreateCustomerData, com.apollographql.apollo.api.Operation.Variables> {
     public static final String QUERY_DOCUMENT = com.bumptech.glide.e_2.u("mutation RegisterUser($firstname: String!, $lastname: String!, $date_of_birth: String!, $email: String!, $phone_number: String!, $password: String!, $is_subscribed: Boolean!, $thenLogin: Boolean!, $mnm_loyalty_allowed: Boolean!, $mnm_loyalty_phone_number: String!, $mnm_loyalty_reference_code: String!) {\n  createCustomerV2(input: {firstname: $firstname, lastname: $lastname, date_of_birth: $date_of_birth, phone_number: $phone_number, email: $email, password: $password, is_subscribed: $is_subscribed, mnm_loyalty_allowed: $mnm_loyalty_allowed, mnm_loyalty_phone_number: $mnm_loyalty_phone_number, mnm_loyalty_reference_code: $mnm_loyalty_reference_code}) {\n    __typename\n    customer {\n      __typename\n      firstname\n      lastname\n      email\n      is_subscribed\n    }\n  }\n  generateCustomerToken(email: $email, password: $password) @include(if: $thenLogin) {\n    __typename\n    token\n  }\n}");
     /**
      * The number selects this operation's name entry and must match the one given to the response
@@ -75,7 +75,7 @@ public final class RegisterUserMutation extends ApolloOperation implements Mutat
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final CreateCustomerData wrapData(CreateCustomerData data) {
         return (CreateCustomerData)data;
     }
 

@@ -10,8 +10,8 @@ import okio.ByteString;
  * Removes the applied coupon from a cart and refetches the whole cart through the cartFields
  * fragment.
  */
-public final class RemoveCouponMutation extends ApolloOperation
-        implements Mutation {
+public final class RemoveCouponMutation extends ApolloOperation<RemoveCouponData, RemoveCouponData, com.apollographql.apollo.api.Operation.Variables>
+        implements Mutation<RemoveCouponData, RemoveCouponData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * Required by the String! type in the query; a null value breaks hashCode.
      */
@@ -63,7 +63,7 @@ public final class RemoveCouponMutation extends ApolloOperation
     }
 
     @Override
-    public Object wrapData(Operation.Data dataObj) {
+    public RemoveCouponData wrapData(RemoveCouponData dataObj) {
         // Throws ClassCastException if the reader returns anything other than RemoveCouponData.
         return (RemoveCouponData) dataObj;
     }

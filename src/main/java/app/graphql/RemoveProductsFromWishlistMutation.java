@@ -14,7 +14,7 @@ import okio.ByteString;
 /**
  * Mutation that removes items from a wishlist and returns the updated wishlist summary.
  */
-public final class RemoveProductsFromWishlistMutation extends ApolloOperation implements com.apollographql.apollo.api.Mutation {
+public final class RemoveProductsFromWishlistMutation extends ApolloOperation<RemoveWishlistProductsData, RemoveWishlistProductsData, com.apollographql.apollo.api.Operation.Variables> implements com.apollographql.apollo.api.Mutation<RemoveWishlistProductsData, RemoveWishlistProductsData, com.apollographql.apollo.api.Operation.Variables> {
 
     public static final String QUERY_DOCUMENT;
     public static final GraphQlOperation OPERATION_NAME;
@@ -60,7 +60,7 @@ public final class RemoveProductsFromWishlistMutation extends ApolloOperation im
     }
 
     @Override
-    public final Object wrapData(com.apollographql.apollo.api.Operation.Data data) {
+    public final RemoveWishlistProductsData wrapData(RemoveWishlistProductsData data) {
         return (RemoveWishlistProductsData) data;
     }
 

@@ -13,7 +13,7 @@ import okio.ByteString;
 /**
  * Mutation that asks the server to send a password-reset email to the given address.
  */
-public final class ResetPasswordMutation extends ApolloOperation implements Mutation {
+public final class ResetPasswordMutation extends ApolloOperation<ResetPasswordData, ResetPasswordData, com.apollographql.apollo.api.Operation.Variables> implements Mutation<ResetPasswordData, ResetPasswordData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The single argument email is required (String!), matching the non-null check in the
      * constructor.
@@ -61,7 +61,7 @@ public final class ResetPasswordMutation extends ApolloOperation implements Muta
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final ResetPasswordData wrapData(ResetPasswordData data) {
         ResetPasswordData resetPasswordDataKey = (ResetPasswordData) data;
         return resetPasswordDataKey;
     }

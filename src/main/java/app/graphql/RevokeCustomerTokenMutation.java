@@ -10,7 +10,7 @@ import com.apollographql.apollo.api.Operation;
 /**
  * Mutation with no variables that revokes the current customer token.
  */
-public final class RevokeCustomerTokenMutation extends ApolloOperation implements Mutation {
+public final class RevokeCustomerTokenMutation extends ApolloOperation<RevokeCustomerTokenData, RevokeCustomerTokenData, com.apollographql.apollo.api.Operation.Variables> implements Mutation<RevokeCustomerTokenData, RevokeCustomerTokenData, com.apollographql.apollo.api.Operation.Variables> {
     public static final String QUERY_DOCUMENT = com.bumptech.glide.e_2.u("mutation RevokeCustomerToken {\n  revokeCustomerToken {\n    __typename\n    result\n  }\n}");
     public static final GraphQlOperation OPERATION_NAME = new GraphQlOperation(20);
 
@@ -49,7 +49,7 @@ public final class RevokeCustomerTokenMutation extends ApolloOperation implement
     }
 
     @Override
-    public Object wrapData(Operation.Data data) {
+    public RevokeCustomerTokenData wrapData(RevokeCustomerTokenData data) {
         return (RevokeCustomerTokenData) data;
     }
 }

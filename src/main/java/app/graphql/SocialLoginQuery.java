@@ -9,7 +9,7 @@ import ui.ConfigurableProductFragment;
 /**
  * Query that signs a customer in through a social account and returns id, token and email.
  */
-public final class SocialLoginQuery extends ApolloOperation implements Query {
+public final class SocialLoginQuery extends ApolloOperation<SocialLoginData, SocialLoginData, com.apollographql.apollo.api.Operation.Variables> implements Query<SocialLoginData, SocialLoginData, com.apollographql.apollo.api.Operation.Variables> {
 
     /**
      * Declares five required String variables; the constructor fills all five, channel among them.
@@ -50,7 +50,7 @@ public final class SocialLoginQuery extends ApolloOperation implements Query {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final SocialLoginData wrapData(SocialLoginData data) {
         return (SocialLoginData) data;
     }
 

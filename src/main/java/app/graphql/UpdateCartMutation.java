@@ -16,7 +16,7 @@ import ui.ConfigurableProductFragment;
 /**
  * Mutation that applies item updates to one cart and returns the cart's full fields.
  */
-public final class UpdateCartMutation extends ApolloOperation implements Mutation {
+public final class UpdateCartMutation extends ApolloOperation<UpdateCartItemsData, UpdateCartItemsData, com.apollographql.apollo.api.Operation.Variables> implements Mutation<UpdateCartItemsData, UpdateCartItemsData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * The cartFields fragment repeats the text used by MergeCarts; the response reader parses both
      * the same way, so the two must change together.
@@ -95,7 +95,7 @@ public final class UpdateCartMutation extends ApolloOperation implements Mutatio
     }
 
     @Override
-    public Object wrapData(Operation.Data operationData) {
+    public UpdateCartItemsData wrapData(UpdateCartItemsData operationData) {
         // Response data must be UpdateCartItemsData, or the cast throws.
         return (UpdateCartItemsData) operationData;
     }

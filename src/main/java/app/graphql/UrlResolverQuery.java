@@ -11,7 +11,7 @@ import app.graphql.OperationVariables;
 /**
  * Query resolving a URL string to an entity; data is the only variable.
  */
-public final class UrlResolverQuery extends ApolloOperation implements Query {
+public final class UrlResolverQuery extends ApolloOperation<UrlResolverData, UrlResolverData, com.apollographql.apollo.api.Operation.Variables> implements Query<UrlResolverData, UrlResolverData, com.apollographql.apollo.api.Operation.Variables> {
     /**
      * relative_url is requested twice in the selection; both produce the same response key.
      */
@@ -39,7 +39,7 @@ public final class UrlResolverQuery extends ApolloOperation implements Query {
     }
 
     @Override
-    public final Object wrapData(Operation.Data data) {
+    public final UrlResolverData wrapData(UrlResolverData data) {
         return (UrlResolverData)data;
     }
 

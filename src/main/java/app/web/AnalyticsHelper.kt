@@ -11,9 +11,10 @@ import com.calrolio.kiehls.data.model.ShoppingCart
 import com.calrolio.kiehls.utils.extensions.md5
 import com.google.firebase.analytics.FirebaseAnalytics
 import euromsg.com.euromobileandroid.EuroMobileManager
+import com.seltanor.Seltanor
 
 class AnalyticsHelper(private val context: Context, private val settings: CartPreferences) {
-    private val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
+    val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     fun buildItemBundle(
         product: Product,
@@ -182,4 +183,18 @@ class AnalyticsHelper(private val context: Context, private val settings: CartPr
         firebaseAnalytics.logEvent(FirebaseAnalytics.Event.SCREEN_VIEW, bundle)
     }
 
+    fun setUserProperty(name: String, value: String?) {
+        firebaseAnalytics.setUserProperty(name, value)
+    }
+
+    fun setUserId(id: String) {
+        firebaseAnalytics.setUserId(id)
+    }
+
+    /** The marketing SDK the push-open events go to. */
+    val tracking: Seltanor
+        get() = Seltanor.CallAPI()
+
+    /** The visitor id the marketing SDK knows the user by: the hashed user id. */
+    fun getExVisitorId(email: String?): String = getHashedUserId(email)
 }

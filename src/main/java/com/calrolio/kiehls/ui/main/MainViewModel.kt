@@ -2,7 +2,8 @@ package com.calrolio.kiehls.ui.main
 
 import android.os.CountDownTimer
 import androidx.lifecycle.MutableLiveData
-import a4.e_2
+import com.apollographql.apollo.ApolloClient as e_2
+import app.graphql.UrlResolver
 import app.graphql.GetCustomerQuery
 import app.graphql.UrlResolverData
 import app.graphql.UrlResolverQuery
@@ -17,11 +18,11 @@ import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.launch
 import livedata.EventLiveData
-import logging.ResponseLogger
-import state.Empty
-import state.Failure
-import state.Loading
-import state.Success
+import logging.Logger as ResponseLogger
+import network.ResponseState.Empty
+import network.ResponseState.Success as Failure
+import network.ResponseState.Loading
+import network.ResponseState.Error as Success
 
 class MainViewModel(
     private val analyticsHelper: AnalyticsHelper,
@@ -30,7 +31,7 @@ class MainViewModel(
 ) : BaseViewModel() {
 
     private var timer: CountDownTimer? = null
-    val deepLinkLiveData = MutableLiveData<UrlResolverData.UrlResolver?>(null)
+    val deepLinkLiveData = MutableLiveData<UrlResolver?>(null)
     val eventLiveData = EventLiveData()
     val messageLiveData = EventLiveData()
 
@@ -51,7 +52,7 @@ class MainViewModel(
     private fun sendUserProperty() {
         launch {
             if (sharedHelper.isLoggedIn()) {
-                apolloClient.b(GetCustomerQuery())
+                apolloClient.query(GetCustomerQuery())
                     .fetchData {
                         when (it) {
                             Loading -> ResponseLogger.log()
@@ -116,7 +117,7 @@ class MainViewModel(
     fun handleDeepLink(deepLink: String) = launch {
       // The resolved target is posted to deepLinkLiveData only on success; loading, failure and
       // empty results are just logged and leave the previous value in place.
-      apolloClient.b(UrlResolverQuery("$deepLink"))
+      apolloClient.query(UrlResolverQuery("$deepLink"))
             .fetchData { response ->
                 when (response) {
                     Loading -> ResponseLogger.log()

@@ -26,7 +26,7 @@ import com.calrolio.kiehls.utils.extensions.fetchData
 import com.calrolio.kiehls.utils.extensions.fetchDataRetry
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.seltanor.Seltanor
-import client.GraphQlClient
+import com.apollographql.apollo.ApolloClient as GraphQlClient
 import app.web.AnalyticsHelper
 import app.web.CartPreferences
 import app.graphql.AddConfigurableProductsToCartMutation
@@ -35,19 +35,19 @@ import app.graphql.CreateEmptyCartMutation
 import app.graphql.CreateStockAlertMutation
 import app.graphql.GetCustomerCartQuery
 import app.graphql.GetCustomerQuery
-import graphql.GetGuestCartQuery
+import app.graphql.GetCartQuery as GetGuestCartQuery
 import app.graphql.MergeCartsMutation
 import app.graphql.RemoveCouponMutation
 import app.graphql.RevokeCustomerTokenMutation
 import app.graphql.UpdateCartMutation
 import app.cart.fragments.CartFields
-import input.AddConfigurableProductsInputItem
-import input.CartItemInput
-import input.CartItemUpdateInput
+import mutation.input.AddConfigurableProductsInputItem
+import mutation.input.CartItemInput
+import mutation.input.InputValue as CartItemUpdateInput
 import logging.Logger
 import login.SocialLoginManager
 import network.ResponseState
-import util.Inputs
+import com.apollographql.apollo.api.Input as Inputs
 import kotlinx.coroutines.flow.MutableStateFlow
 import java.text.DateFormat
 import java.text.SimpleDateFormat

@@ -9,7 +9,7 @@ import androidx.lifecycle.asLiveData
 import app.webaction.GeneratedComponentActivity
 import com.calrolio.kiehls.ui.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivitySplashBinding
+import com.calrolio.kiehls.databinding.ActivitySplashBinding
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 import util.PriceFormatter
 
 @AndroidEntryPoint
-class SplashActivity : GeneratedComponentActivity<ActivitySplashBinding>(ActivitySplashBinding::inflate) {
+class SplashActivity : GeneratedComponentActivity<ActivitySplashBinding>(5, ActivitySplashBinding::inflate) {
 
     val viewModel: SplashViewModel by viewModels()
 
@@ -28,12 +28,12 @@ class SplashActivity : GeneratedComponentActivity<ActivitySplashBinding>(Activit
         PriceFormatter.initialize(this)
         viewModel.getStoreDetails()
         viewModel.apply {
-            errorLiveData.observe(this@SplashActivity) { openMainActivity() }
-            forceUpdateFlag.asLiveData().observe(this@SplashActivity) { showForceUpdateAlert(it) }
+            errorLiveData.observe(this@SplashActivity, SplashCallback(this@SplashActivity, 2))
+            forceUpdateFlag.asLiveData().observe(this@SplashActivity, SplashCallback(this@SplashActivity, 1))
             deeplinkFlow.asLiveData().observe(this@SplashActivity) { createDynamicLink(it) }
             // Both deeplinkFlow and deeplinkHolder route here, so each emission can start
             // MainActivity again.
-            deeplinkHolder.observe(this@SplashActivity, ::createDynamicLink)
+            deeplinkHolder.observe(this@SplashActivity, SplashCallback(this@SplashActivity, 3))
         }
     }
 
@@ -88,7 +88,7 @@ class SplashActivity : GeneratedComponentActivity<ActivitySplashBinding>(Activit
         }
     }
 
-    private fun showForceUpdateAlert(markedVersions: String) {
+    fun showForceUpdateAlert(markedVersions: String) {
         GlobalScope.launch {
             delay(1000)
             // The dialog needs the main thread, because GlobalScope.launch runs on a background

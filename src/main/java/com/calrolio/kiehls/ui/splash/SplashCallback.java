@@ -10,7 +10,6 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Observer;
 
-import com.bumptech.glide.d_2;
 import com.google.gson.internal.bind.f_2;
 import com.seltanor.Seltanor;
 
@@ -47,7 +46,7 @@ public final class SplashCallback implements Observer {
                 if (it != null) {
                     // A null message shows no alert and does not navigate, so the splash stays up
                     // until another stream acts.
-                    d_2.u(lifecycleScope, null, new SplashActivity$showForceUpdateAlert$1(activity, it, null), 3);
+                    activity.showForceUpdateAlert(it);
                 }
                 break;
             case 1:
@@ -60,7 +59,7 @@ public final class SplashCallback implements Observer {
                     if (forceUpdate.booleanValue()) {
                         String forceUpdateMessage = activity.getViewModel().forceUpdateMessage;
                         if (forceUpdateMessage != null) {
-                            d_2.u(lifecycleScope, null, new SplashActivity$showForceUpdateAlert$1(activity, forceUpdateMessage, null), 3);
+                            activity.showForceUpdateAlert(forceUpdateMessage);
                         }
                     } else {
                         Bundle extras = activity.getIntent().getExtras();
@@ -108,7 +107,7 @@ public final class SplashCallback implements Observer {
                                     model.getClass();
                                     // Account confirmation runs asynchronously; navigation happens
                                     // later, from the default branch of this observer.
-                                    d_2.u(model, null, new SplashViewModel$getHandleDeeplink$1(model, link, null), 3);
+                                    model.getHandleDeeplink(link);
                                 } else {
                                     activity.openMainActivity("deeplink", link);
                                 }
@@ -123,7 +122,7 @@ public final class SplashCallback implements Observer {
                             } else if (kotlin.text.b_2.U(link2, "customer/account/confirm")) {
                                 SplashViewModel model = activity.getViewModel();
                                 model.getClass();
-                                d_2.u(model, null, new SplashViewModel$getHandleDeeplink$1(model, link2, null), 3);
+                                model.getHandleDeeplink(link2);
                             } else {
                                 activity.openMainActivity("deeplink", link2);
                             }

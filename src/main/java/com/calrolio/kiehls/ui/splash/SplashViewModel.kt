@@ -15,18 +15,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import livedata.DeeplinkHolder
-import network.ApolloClient
-import state.Empty
-import state.Failure
-import state.Loading
-import state.Success
+import com.apollographql.apollo.ApolloClient
+import network.ResponseState.Empty
+import network.ResponseState.Success as Failure
+import network.ResponseState.Loading
+import network.ResponseState.Error as Success
 import support.onPendingState
 
 class SplashViewModel(
-    private val sharedHelper: CartPreferences,
+    val sharedHelper: CartPreferences,
     private val apolloClient: ApolloClient,
     private val repository: SplashUseCase,
-    private val analyticsHelper: AnalyticsHelper,
+    val analyticsHelper: AnalyticsHelper,
 ) : BaseViewModel() {
 
     val errorLiveData = MutableLiveData<String>()
@@ -45,7 +45,7 @@ class SplashViewModel(
                 // service status check, so errorLiveData is never set from here.
                 if (BuildConfig.DEVELOPMENT) {
                     forceUpdateFlag.value = false
-                } else {
+                } else if (it is ForceUpdate) {
                     handleForceUpdate(it)
                 }
             }
@@ -135,8 +135,8 @@ class SplashViewModel(
                 val key = getQueryParameter("key")
                 apolloClient.mutate(
                     ConfirmCustomerAccountMutation(
-                        email = id.toString(),
-                        confirmationKey = key.toString()
+                        id.toString(),
+                        key.toString()
                     )
                 )
                     .fetchDataRetry {
@@ -152,7 +152,7 @@ class SplashViewModel(
                                 deeplinkFlow.value = null
                                 // Yields null when the error carries no list, but throws if that
                                 // list is empty.
-                                deeplinkFlow.value = it.error.errors()?.get(0)?.message
+                                deeplinkFlow.value = it.errors.errors?.get(0)?.message
                             }
 
                             Empty -> {

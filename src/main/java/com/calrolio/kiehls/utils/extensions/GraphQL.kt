@@ -10,8 +10,8 @@ import com.calrolio.kiehls.data.model.error.ErrorResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.ResponseState
-import result.Loading
-import result.Result
+import network.ResponseState.Loading
+import network.ResponseState as Result
 
 suspend fun <T> ApolloQueryCall<T>.getData(
     fetchCheck: Boolean,

@@ -1,0 +1,12 @@
+package kotlin.text;
+
+/** The merged string helpers that the shrunk build calls under this name, each handing on to Kotlin's StringsKt. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** StringsKt.contains: whether the text holds the other, case counting. */
+    public static boolean U(CharSequence text, CharSequence other) {
+        return StringsKt.contains(text, other, false);
+    }
+}

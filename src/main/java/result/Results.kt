@@ -1,6 +1,0 @@
-package result
-
-import network.ResponseState
-
-typealias Result<T> = ResponseState<T>
-typealias Loading = ResponseState.Loading

@@ -1,8 +1,0 @@
-package state
-
-import network.ResponseState
-
-typealias Loading = ResponseState.Loading
-typealias Empty = ResponseState.Empty
-typealias Success<T> = ResponseState.Error<T>
-typealias Failure<T> = ResponseState.Success<T>
