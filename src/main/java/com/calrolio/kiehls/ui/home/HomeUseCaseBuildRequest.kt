@@ -1,7 +1,7 @@
 package com.calrolio.kiehls.ui.home
 
 import kotlinx.coroutines.flow.FlowCollector
-import state.Empty
+import network.ResponseState.Empty
 
 /**
  * Emits a single Empty state and completes, so collectors see one value and then the flow ends.
