@@ -13,7 +13,7 @@ public final class AmLabelProvider {
 
     public final String typename;
 
-    public final List items;
+    public final List<CartItemImage> items;
 
     public AmLabelProvider(String typename, List items) {
         this.typename = typename;

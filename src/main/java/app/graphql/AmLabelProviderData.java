@@ -14,7 +14,7 @@ public final class AmLabelProviderData
         extends ApolloData {
 
     public static final ResponseField[] RESPONSE_FIELDS;
-    public final List items;
+    public final List<AmLabelProvider> items;
 
     public AmLabelProviderData(List items) {
         this.items = items;

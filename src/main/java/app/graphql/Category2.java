@@ -8,7 +8,7 @@ import com.apollographql.apollo.api.ResponseField;
  * Category node whose children are kept as an untyped list; only __typename is required.
  */
 public final class Category2 {
-    public final List children;
+    public final List<CategoryChildNode> children;
     public final Integer id;
     public final String name;
     public final String typename;

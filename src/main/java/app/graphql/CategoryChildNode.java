@@ -17,7 +17,7 @@ public final class CategoryChildNode {
      * required.
      */
     public static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forInt("position", "position", null, true, null), ResponseField.forInt("id", "id", null, true, null), ResponseField.forInt("level", "level", null, true, null), ResponseField.forString("name", "name", null, true, null), ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null), ResponseField.forInt("include_in_menu", "include_in_menu", null, true, null), ResponseField.forList("children", "children", null, true, null)};
-    public final List children;
+    public final List<Child12> children;
     public final Integer id;
     public final Integer includeInMenu;
     public final Integer level;

@@ -20,7 +20,7 @@ public final class Child12 {
             ResponseField.forCustomType("uid", "uid", null, false, CustomType.ID, null),
             ResponseField.forInt("include_in_menu", "include_in_menu", null, true, null),
             ResponseField.forList("children", "children", null, true, null)};
-    public final List children;
+    public final List<CategoryChildLeaf> children;
     public final Integer id;
     /**
      * include_in_menu is an Integer and not a Boolean, because the field is declared with forInt.

@@ -23,7 +23,7 @@ public final class Customer {
     public final String email;
     public final String dateOfBirth;
     public final List addresses;
-    public final List wishlists;
+    public final List<Wishlist3> wishlists;
 
     public Customer(final String typename, final String hasLoyaltyAccount, final List datalayer, final String firstname, final String lastname, final String suffix, final String email, final String dateOfBirth, final List addresses, final List wishlists) {
         super();

@@ -12,7 +12,7 @@ public final class ItemsV2 {
     public static final ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, null),
             ResponseField.forList("items", "items", null, false, null)};
-    public final List items;
+    public final List<Item> items;
     public final String typename;
 
     public ItemsV2(String typename, List items) {

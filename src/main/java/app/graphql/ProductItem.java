@@ -48,7 +48,7 @@ public final class ProductItem {
     public final String metaDescription;
     public final String metaTitle;
     public final String name;
-    public final List relatedProducts;
+    public final List<RelatedProduct> relatedProducts;
     public final ShippingEstimation1 shippingEstimation;
     public final ShortDescriptionHtml shortDescription;
     public final String sku;

@@ -9,7 +9,7 @@ import ui.ConfigurableProductFragment;
  */
 public final class ProductList {
     public static final ResponseField[] responseFields = {ResponseField.forString("__typename", "__typename", null, false, null), ResponseField.forList("items", "items", null, true, null)};
-    public final List items;
+    public final List<ProductItem> items;
     public final String typename;
 
     public ProductList(String typename, List items) {

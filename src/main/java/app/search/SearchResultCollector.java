@@ -13,11 +13,11 @@ import com.seltanor.Seltanor;
 
 import app.web.AnalyticsHelper;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
-import common.UnitValue;
+import kotlin.Unit;
 
-import coroutine.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -27,15 +27,15 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlinx.coroutines.flow.g_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import result.ResultWrapper;
+import retrofit2.Response;
 
 /**
  * Collects category-detail results, pushes them into the search view model, and records the search
  * in analytics.
  */
-public final class SearchResultCollector implements g_2 {
+public final class SearchResultCollector implements FlowCollector<Object> {
     public final Activity activity;
     public final RequestCategoryDetail detail;
     public final SearchViewModel viewModel;
@@ -47,13 +47,13 @@ public final class SearchResultCollector implements g_2 {
     }
 
     @Override
-    public final Object c(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         CategoryList categoryList;
-        Object unit = UnitValue.INSTANCE;
-        ResultWrapper resultWrapper = (ResultWrapper) obj;
+        Object unit = Unit.INSTANCE;
+        Response resultWrapper = (Response) obj;
         // A failed result, or a successful result with no data, is ignored; neither state changes
         // and nothing is tracked.
-        if (resultWrapper.isSuccess() && (categoryList = (CategoryList) resultWrapper.data) != null) {
+        if (resultWrapper.isSuccessful() && (categoryList = (CategoryList) resultWrapper.body()) != null) {
             String searchTerm;
             RequestCategoryDetail requestCategoryDetail = this.detail;
             // A missing request or search term is tracked as an empty string, not as null.
@@ -74,21 +74,21 @@ public final class SearchResultCollector implements g_2 {
                     }
                 }
             }
-            searchViewModel.categoriesState.setValue(ListUtils.toMutableList((Collection) arrayList));
+            searchViewModel.getCategoriesState().setValue(CollectionsKt.toMutableList((Collection) arrayList));
             Category category = categoryList.getCategory();
             List categoryList2 = category != null ? category.getCategoryList() : null;
             List list = null;
             // Category lists that are not a List stay null.
             if (categoryList2 instanceof List) {
-                list = ListUtils.toList((Iterable) categoryList2);
+                list = CollectionsKt.toList((Iterable) categoryList2);
             }
-            searchViewModel.productsState.setValue(list);
+            searchViewModel.getProductsState().setValue(list);
             List products2 = categoryList.getProducts();
             // The count is the total number of products before the price filter and is tracked as
             // a string. For example, 12 products with 3 unpriced ones give "12", while only 9 are
             // shown; no product list gives "0".
             String valueOf = String.valueOf(products2 != null ? Integer.valueOf(products2.size()) : Integer.valueOf(0));
-            AnalyticsHelper analyticsHelper = searchViewModel.analyticsHelper;
+            AnalyticsHelper analyticsHelper = searchViewModel.getAnalyticsHelper();
             Activity activity = this.activity;
             analyticsHelper.getClass();
             f_2.m(activity, "activity");
@@ -97,7 +97,7 @@ public final class SearchResultCollector implements g_2 {
             bundle.putString("search_term", searchTerm);
             bundle.putString("quantity", valueOf);
             // The same term and count go to both the Firebase-style tracker and Seltanor.
-            analyticsHelper.tracker.track(bundle, "view_search_results");
+            analyticsHelper.getFirebaseAnalytics().logEvent("view_search_results", bundle);
             HashMap hashMap = new HashMap();
             hashMap.put("OM.OSS", searchTerm);
             hashMap.put("OM.OSSR", valueOf);

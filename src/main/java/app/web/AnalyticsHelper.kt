@@ -12,8 +12,8 @@ import com.calrolio.kiehls.utils.extensions.md5
 import com.google.firebase.analytics.FirebaseAnalytics
 import euromsg.com.euromobileandroid.EuroMobileManager
 
-class AnalyticsHelper(private val context: Context, private val settings: CartPreferences) {
-    private val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
+class AnalyticsHelper(private val context: Context, val settings: CartPreferences) {
+    val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     fun buildItemBundle(
         product: Product,
@@ -71,6 +71,18 @@ class AnalyticsHelper(private val context: Context, private val settings: CartPr
         return settings.preferences.getString("userMailMD5", null)
             ?: settings.preferences.getString("userMail", null)?.md5()
             ?: email?.md5().orEmpty()
+    }
+
+    /** The e-mail's MD5, the id the analytics services know the user by. */
+    fun hashEmail(email: String): String = email.md5()
+
+    fun setUserId(userId: String) {
+        firebaseAnalytics.setUserId(userId)
+    }
+
+    /** Keeps the user's hashed e-mail, which the login and sign-up events read back. */
+    fun storeUserMail(userMailMd5: String) {
+        settings.setUserMailMd5(userMailMd5)
     }
 
     fun trackAddToCart(sellQuantity: Double, selectedPrice: MNMPrices?, option: MNMSizeWeight?, data: Product) {

@@ -132,7 +132,7 @@ public final class AggregationItem implements Parcelable {
         return this.label;
     }
 
-    public final List getValues() {
+    public final List<AggregationItemValues> getValues() {
         return this.values;
     }
 

@@ -1,21 +1,21 @@
 package com.calrolio.kiehls.ui.account
 
-import a4.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import com.calrolio.kiehls.core.BaseViewModel
 import com.calrolio.kiehls.utils.extensions.fetchDataRetry
-import f3.optionalOf
+import com.apollographql.apollo.api.Input.Companion.optional as optionalOf
 import app.graphql.AddProductsToWishlistMutation
-import k2.AddProductsToWishlistInputItem
+import mutation.input.AddProductsToWishlistInputItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import p2.ApiEmpty
+import network.ResponseState.Empty as ApiEmpty
 import p2.ApiError
-import p2.ApiLoading
+import network.ResponseState.Loading as ApiLoading
 import p2.ApiSuccess
 import v5.WishlistCache
 import app.web.AnalyticsHelper
 import app.web.CartPreferences
-import yf.DebugLogger
+import logging.Logger as DebugLogger
 
 class AccountViewModel(
     private val analyticsHelper: AnalyticsHelper,
@@ -38,10 +38,10 @@ class AccountViewModel(
                    // With a size variant, its own sku is sent and the pending sku becomes the
                    // parent; the pending sku fills in if the variant has none.
                    val sku = sizeWeight.sku ?: WishlistCache.pendingSku ?: return@launch
-                   AddProductsToWishlistInputItem(parentSku = optionalOf(WishlistCache.pendingSku), sku = sku)
+                   AddProductsToWishlistInputItem(optionalOf(WishlistCache.pendingSku), sku, 9)
                } else {
                    val sku = WishlistCache.pendingSku ?: return@launch
-                   AddProductsToWishlistInputItem(sku = sku)
+                   AddProductsToWishlistInputItem(null, sku, 11)
                }
                apolloClient.mutate(AddProductsToWishlistMutation(listOf(item))).fetchDataRetry { response ->
                    when (response) {

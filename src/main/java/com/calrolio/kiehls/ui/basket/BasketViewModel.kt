@@ -1,6 +1,6 @@
 package com.calrolio.kiehls.ui.basket
 
-import a4.GraphQlClient
+import com.apollographql.apollo.ApolloClient as GraphQlClient
 import androidx.lifecycle.viewModelScope
 import com.calrolio.kiehls.core.BaseViewModel
 import com.calrolio.kiehls.utils.extensions.fetchData
@@ -9,13 +9,13 @@ import app.graphql.StoreConfigData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import p2.Error
-import p2.Idle
-import p2.Loading
+import network.ResponseState.Empty as Idle
+import network.ResponseState.Loading
 import p2.Response
 import p2.Success
 import app.web.AnalyticsHelper
 import app.web.CartPreferences
-import yf.AppLog
+import logging.Logger as AppLog
 
 class BasketViewModel(
     val analyticsHelper: AnalyticsHelper,
@@ -34,18 +34,18 @@ class BasketViewModel(
 
     fun getStoreConfig() {
         viewModelScope.launch {
-            fetchData(apolloClient.query(GetStoreConfigQuery())) { response ->
+            apolloClient.query(GetStoreConfigQuery()).fetchData { response ->
                 when (response) {
                     Idle -> AppLog.log()
                     is Error -> {
                         // The message is only read here; failures are logged and leave both state
                         // flows unchanged.
-                        response.error.message()
+                        response.errors.errors?.firstOrNull()?.message
                         AppLog.log()
                     }
                     Loading -> AppLog.log()
                     is Success -> {
-                        val data = response.data
+                        val data = response.data as StoreConfigData
                         // Loyalty is enabled only when the store reports "1"
                         sharedHelper.setLoyaltyStatus(data.storeConfig?.loyaltyStatus == "1")
                         // Published after the preference is written, so collectors reading the

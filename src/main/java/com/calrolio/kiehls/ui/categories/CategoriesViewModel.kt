@@ -8,7 +8,7 @@ import app.graphql.FetchCategoriesQuery
 import app.web.AnalyticsHelper
 import com.calrolio.kiehls.core.BaseViewModel
 import com.calrolio.kiehls.data.CustomCategoryIds
-import com.calrolio.kiehls.data.Resource
+import network.ResponseState as Resource
 import com.calrolio.kiehls.data.model.Child
 import com.calrolio.kiehls.data.model.Child1
 import com.calrolio.kiehls.data.model.Child2
@@ -29,7 +29,7 @@ class CategoriesViewModel(
     fun fetchCategories() {
         viewModelScope.launch {
             val fetchCategoriesQuery = apolloClient.query(FetchCategoriesQuery())
-            fetchData(fetchCategoriesQuery = fetchCategoriesQuery) { response ->
+            fetchCategoriesQuery.fetchData { response ->
                 when (response) {
                     Resource.Empty -> {
                         Logger.log()
@@ -37,12 +37,12 @@ class CategoriesViewModel(
                     Resource.Loading -> {
                         Logger.log()
                     }
-                    is Resource.Error -> {
-                        response.result.errors?.get(0)
+                    is Resource.Success -> {
+                        response.errors.errors?.get(0)
                         Logger.log()
                     }
 
-                    is Resource.Success -> {
+                    is Resource.Error -> {
                         // Only the first successful response builds the menu; later successes are
                         // ignored once category is set, so a refetch never replaces the list.
                         if (category.value == null) {
@@ -62,7 +62,7 @@ class CategoriesViewModel(
                                     // has children, and it takes position 0 and the parent's own
                                     // id.
                                     if (c.children.orEmpty().isNotEmpty()) {
-                                        c2.add(Child1(0, c.id, "Tüm ${c.name} Ürünleri"))
+                                        c2.add(Child1(0, c.id, "Tüm ${c.name} Ürünleri", null, 8))
                                     }
                                     c.children?.forEach { c1 ->
                                         if (c1 != null) {
@@ -74,7 +74,7 @@ class CategoriesViewModel(
                                                     c3.add(Child2(c2.position, c2.id, c2.name))
                                                 }
                                             }
-                                            c2.add(Child1(c1.position, c1.id, c1.name, c3))
+                                            c2.add(Child1(c1.position, c1.id, c1.name, c3, 0))
                                         }
                                     }
                                     // The id is converted to a string here because Child holds a
@@ -98,7 +98,7 @@ class CategoriesViewModel(
                                     Child1(
                                         index,
                                         customCategoryIds.id,
-                                        customCategoryIds.title
+                                        customCategoryIds.title, null, 8
                                     )
                                 )
                             }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Use case turning a category request into the repository flow.
  */
-public final class FilterUseCase extends UseCase
+public final class FilterUseCase extends UseCase<Object>
 {
     public final AppRepository remoteDataSource;
     

@@ -74,7 +74,7 @@ class FilterViewModel(
         aggregations.values?.onEach {
             items.map { item ->
                 if (it.id == item.id) {
-                    it.selected = true
+                    it.isSelected = true
                 }
             }
         }
@@ -115,7 +115,7 @@ class FilterViewModel(
 
     fun deselectAll(aggregations: AggregationItem) {
         aggregations.values?.onEach {
-            it.selected = false
+            it.isSelected = false
         }
     }
 }

@@ -4,7 +4,7 @@ import com.calrolio.kiehls.core.BaseViewModel;
 import com.calrolio.kiehls.data.model.CMSPage;
 import com.google.gson.internal.bind.f_2;
 
-import kotlinx.coroutines.flow.v_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.web.AnalyticsHelper;
 import app.web.CartPreferences;
@@ -16,7 +16,7 @@ import app.web.CartPreferences;
 public final class HomeViewModel extends BaseViewModel
 {
     public final AnalyticsHelper analyticsHelper;
-    public final v_2 pageState;
+    public final MutableStateFlow pageState;
     public final CartPreferences sharedHelper;
     
     public HomeViewModel(final HomeUseCase homeUseCase, final AnalyticsHelper analyticsHelper, final CartPreferences sharedHelper) {
@@ -25,6 +25,6 @@ public final class HomeViewModel extends BaseViewModel
         f_2.m(sharedHelper, "sharedHelper");
         this.analyticsHelper = analyticsHelper;
         this.sharedHelper = sharedHelper;
-        this.pageState = kotlinx.coroutines.flow.a_2.c(new CMSPage(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
+        this.pageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CMSPage(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
     }
 }

@@ -1,7 +1,10 @@
 package com.calrolio.kiehls.ui.other;
 
 import com.calrolio.kiehls.core.UseCase;
+import com.calrolio.kiehls.data.model.OtherItem;
 import com.calrolio.kiehls.data.remote.AppRepository;
+
+import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -9,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Use case exposing the other-menu flow; the parameter is ignored.
  */
-public final class OtherUseCase extends UseCase
+public final class OtherUseCase extends UseCase<List<OtherItem>>
 {
     public final AppRepository remoteDataSource;
     

@@ -20,13 +20,13 @@ import app.graphql.RemoveProductsFromWishlistMutation
 import app.graphql.SearchProductsData
 import app.web.AnalyticsHelper
 import app.web.CartPreferences
-import inputs.AddProductsToWishlistInputItem
+import mutation.input.AddProductsToWishlistInputItem
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import logging.debugLog
-import network.NetworkResult
-import util.ResponseFieldFactory
+import network.ResponseState as NetworkResult
+import com.apollographql.apollo.api.Input
 
 class ProductDetailViewModel(
     private val analyticsHelper: AnalyticsHelper,
@@ -157,28 +157,28 @@ class ProductDetailViewModel(
             // sku. The passed sku also goes in entered_options.
             val product = if (mnm != null) {
                 AddProductsToWishlistInputItem(
-                    sku = mnm.sku ?: sku,
-                    entered_options = ResponseFieldFactory.inputOf(sku)
+                    Input.optional(sku),
+                    mnm.sku ?: sku, 9
                 )
             } else {
                 AddProductsToWishlistInputItem(
-                    sku = sku
+                    null, sku, 11
                 )
             }
 
-            val q = AddProductsToWishlistMutation(wishlistItems = listOf(product))
+            val q = AddProductsToWishlistMutation(listOf(product))
             apolloClient.mutate(q).fetchDataRetry { response ->
                 when (response) {
                     NetworkResult.Loading -> {
                         debugLog()
                     }
-                    is NetworkResult.Error -> {
-                        debugLog()
-                    }
-                    NetworkResult.Idle -> {
-                        debugLog()
-                    }
                     is NetworkResult.Success -> {
+                        debugLog()
+                    }
+                    NetworkResult.Empty -> {
+                        debugLog()
+                    }
+                    is NetworkResult.Error -> {
                         // The status is set only on success. Loading, error and idle leave the
                         // wishlist icon unchanged.
                         wishlistStatus.value = true
@@ -195,13 +195,13 @@ class ProductDetailViewModel(
                     NetworkResult.Loading -> {
                         debugLog()
                     }
-                    is NetworkResult.Error -> {
-                        debugLog()
-                    }
-                    NetworkResult.Idle -> {
-                        debugLog()
-                    }
                     is NetworkResult.Success -> {
+                        debugLog()
+                    }
+                    NetworkResult.Empty -> {
+                        debugLog()
+                    }
+                    is NetworkResult.Error -> {
                         badgeState.value = response.data
                     }
                 }
@@ -216,13 +216,13 @@ class ProductDetailViewModel(
                     NetworkResult.Loading -> {
                         debugLog()
                     }
-                    is NetworkResult.Error -> {
-                        debugLog()
-                    }
-                    NetworkResult.Idle -> {
-                        debugLog()
-                    }
                     is NetworkResult.Success -> {
+                        debugLog()
+                    }
+                    NetworkResult.Empty -> {
+                        debugLog()
+                    }
+                    is NetworkResult.Error -> {
                         // output is called only when the response has at least one label. The
                         // image passed to it may still be null if that label has no items.
                         if (!(response.data as AmLabelProviderData).items.isNullOrEmpty()) {
@@ -243,13 +243,13 @@ class ProductDetailViewModel(
                     NetworkResult.Loading -> {
                         debugLog()
                     }
-                    is NetworkResult.Error -> {
-                        debugLog()
-                    }
-                    NetworkResult.Idle -> {
-                        debugLog()
-                    }
                     is NetworkResult.Success -> {
+                        debugLog()
+                    }
+                    NetworkResult.Empty -> {
+                        debugLog()
+                    }
+                    is NetworkResult.Error -> {
                         if ((it.data as CustomerData?)?.customer != null) {
                             (it.data as CustomerData).customer?.let { customer ->
                                 if (customer.wishlists.isNotEmpty()) {
@@ -299,14 +299,14 @@ class ProductDetailViewModel(
                     NetworkResult.Loading -> {
                         debugLog()
                     }
-                    is NetworkResult.Error -> {
-                        val errors = response.errors.messages()?.get(0)
-                        debugLog()
-                    }
-                    NetworkResult.Idle -> {
-                        debugLog()
-                    }
                     is NetworkResult.Success -> {
+                        val errors = response.errors.errors?.get(0)
+                        debugLog()
+                    }
+                    NetworkResult.Empty -> {
+                        debugLog()
+                    }
+                    is NetworkResult.Error -> {
                         // The first item is taken as the product shown. Related products are built
                         // only from it.
                         productState.value = response.data as SearchProductsData?
@@ -324,17 +324,18 @@ class ProductDetailViewModel(
                                         if (relatedProd.id != null) {
                                             getBadgeV2(relatedProd.id.toInt()) { imageUrl ->
                                                 val price = Prices0(
-                                                    finalPrice = relatedProd.price_range.minimum_price.final_price.value
+                                                    null, null, relatedProd.priceRange.minimumPrice.regularPrice.value, 3
                                                 )
                                                 val product = Product(
-                                                    uid = relatedProd.uid,
-                                                    sku = relatedProd.sku,
-                                                    name = relatedProd.name,
-                                                    shortDescription = relatedProd.short_description?.html,
-                                                    image = relatedProd.image?.url,
-                                                    priceRange = price,
-                                                    rating = relatedProd.soldout?.toInt(),
-                                                    amastyLabel = "https://www.storefront.example/$imageUrl"
+                                                    relatedProd.uid, null,
+                                                    relatedProd.sku, null, null, null, null, null, null, null,
+                                                    relatedProd.image?.url, null,
+                                                    relatedProd.name, null,
+                                                    relatedProd.shortDescription?.html, null,
+                                                    price, null, null, null, null, null, null, null, null, null, null, null,
+                                                    relatedProd.ratingSummary.toInt(), null, null, null, null,
+                                                    "https://www.storefront.example/$imageUrl",
+                                                    null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null
                                                 )
                                                 list.add(product)
                                                 // A new copy is published each time, so the
@@ -363,16 +364,16 @@ class ProductDetailViewModel(
                         debugLog()
                     }
 
-                    is NetworkResult.Error -> {
-                        val errors = response.errors.messages()?.get(0)
-                        debugLog()
-                    }
-
-                    NetworkResult.Idle -> {
-                        debugLog()
-                    }
-
                     is NetworkResult.Success -> {
+                        val errors = response.errors.errors?.get(0)
+                        debugLog()
+                    }
+
+                    NetworkResult.Empty -> {
+                        debugLog()
+                    }
+
+                    is NetworkResult.Error -> {
                         // emit suspends, so it runs in its own coroutine. A MutableSharedFlow with
                         // no replay drops the event if nothing is collecting at that moment.
                         viewModelScope.launch {
@@ -388,19 +389,19 @@ class ProductDetailViewModel(
         viewModelScope.launch {
             // This relies on wishlistId having been filled in by getCustomer. If it never was, the
             // empty string is sent as the item id.
-            val q = RemoveProductsFromWishlistMutation(wishlistId = listOf(wishlistId))
+            val q = RemoveProductsFromWishlistMutation(listOf(wishlistId))
             apolloClient.mutate(q).fetchDataRetry { response ->
                 when (response) {
                     NetworkResult.Loading -> {
                         debugLog()
                     }
-                    is NetworkResult.Error -> {
-                        debugLog()
-                    }
-                    NetworkResult.Idle -> {
-                        debugLog()
-                    }
                     is NetworkResult.Success -> {
+                        debugLog()
+                    }
+                    NetworkResult.Empty -> {
+                        debugLog()
+                    }
+                    is NetworkResult.Error -> {
                         // The icon is cleared only after the server confirms the removal.
                         // wishlistId is kept.
                         wishlistStatus.value = false

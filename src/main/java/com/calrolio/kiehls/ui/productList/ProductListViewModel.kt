@@ -68,11 +68,11 @@ class ProductListViewModel(
         // Unnamed arguments are matched by position, so their order must follow the
         // RequestCategoryDetail constructor; 20 is the page size sent with pageIndex.
         return RequestCategoryDetail(
-            true, categoryId = categoryId, searchQuery = searchQuery, pageIndex = page,
-            20, sortField = sortType.order, sortDirection = sortType.direction,
+            true, categoryId, searchQuery, page,
+            20, sortType.order, sortType.direction,
             false, true, 1, 0, false,
-            aggregations = aggregationItems, skinConcerns = skinConcerns, skinType = skinTypes,
-            null
+            aggregationItems, skinConcerns, skinTypes,
+            null, 0
         )
     }
 

@@ -17,14 +17,14 @@ fun SearchViewModel.getCategoryList(
             val brandNames = ArrayList<String>()
             // A filter entry with a null name adds an empty string, so each list has one entry per
             // filter.
-            request?.filterBrands?.map { brandNames.add(it.name?.let { name -> o4_2.g(name) } ?: "") }
+            request?.filtersSizeWeight?.map { brandNames.add(it.label?.let { name -> o4_2.g(name) } ?: "") }
             val skinConcernsNames = ArrayList<String>()
-            request?.filterSkinConcerns?.map { skinConcernsNames.add(it.name?.let { name -> o4_2.g(name) } ?: "") }
+            request?.filtersSkinConcerns?.map { skinConcernsNames.add(it.label?.let { name -> o4_2.g(name) } ?: "") }
             val skinTypeNames = ArrayList<String>()
-            request?.filterSkinTypes?.map { skinTypeNames.add(it.name?.let { name -> o4_2.g(name) } ?: "") }
+            request?.filtersSkinType?.map { skinTypeNames.add(it.label?.let { name -> o4_2.g(name) } ?: "") }
             // When the request is null, the category falls back to 385, the offset to 1 and the
             // size to 20. The brand list is built but not sent.
-            val result = kiehlsApi.getCategories(
+            val result = kiehlsApi.getCategoryList(
                     true,
                     "kiehls_tr_tr",
                     request?.categoryId ?: 385,
@@ -40,7 +40,7 @@ fun SearchViewModel.getCategoryList(
                     request?.debug,
                     skinConcernsNames.map { it },
                     skinTypeNames.map { it },
-                    request?.isSearch)
+                    request?.categories)
             emit(result)
         }.catch {
             // On any failure in the flow, both states are cleared and the collector receives

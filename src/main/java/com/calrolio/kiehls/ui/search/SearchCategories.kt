@@ -17,19 +17,20 @@ fun SearchViewModel.search(
         // The request asks for the first page of six results, starting at offset 0, ordered by
         // SortType.SCORE.
         val request = RequestCategoryDetail(
-                isSearch = true,
-                categoryId = -1,
-                searchTerm = query,
-                from = 0,
-                size = 6,
-                order = orderType.order,
-                direction = orderType.direction,
-                highlightEnabled = false,
-                loadAggregations = true,
-                layerUpdateSorting = 1,
-                customerGroupId = 0,
-                debug = false,
-                layerId = null
+                null,
+                -1,
+                query,
+                0,
+                6,
+                orderType.order,
+                orderType.direction,
+                false,
+                true,
+                1,
+                0,
+                false,
+                null, null, null,
+                true, 57344
         )
         // The call runs inside this coroutine's launch and starts its own coroutine, so search
         // returns before any result arrives.

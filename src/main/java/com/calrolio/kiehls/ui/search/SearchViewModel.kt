@@ -4,7 +4,7 @@ import app.web.AnalyticsHelper
 import androidx.lifecycle.MutableLiveData
 import com.calrolio.kiehls.core.BaseViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
-import network.KiehlsApi
+import network.ApiService as KiehlsApi
 import network.SearchRepository
 
 class SearchViewModel constructor(
@@ -18,12 +18,12 @@ class SearchViewModel constructor(
      * Null means no result is held; both state flows are reset to null when the category request
      * fails.
      */
-    val categoriesState: MutableStateFlow<Resource<BaseWebResponse<CategoriesResponse>>?> =
+    val categoriesState: MutableStateFlow<List<Any>?> =
         MutableStateFlow(
             null
         )
 
-    val productsState: MutableStateFlow<Resource<BaseWebResponse<ProductsResponse>>?> =
+    val productsState: MutableStateFlow<List<Any>?> =
         MutableStateFlow(null)
 
     /**

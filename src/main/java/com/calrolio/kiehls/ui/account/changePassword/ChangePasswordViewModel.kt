@@ -10,10 +10,10 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import helpers.ProgressHelper
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import network.GraphClient
+import com.apollographql.apollo.ApolloClient as GraphClient
 import result.Failure
-import result.Finished
-import result.Loading
+import network.ResponseState.Empty as Finished
+import network.ResponseState.Loading
 import result.Success
 
 @HiltViewModel
@@ -46,7 +46,7 @@ class ChangePasswordViewModel @Inject constructor(
                             message.value = null
                             // Only the first error's message is shown; a Failure with no error
                             // list sets the message back to null.
-                            message.value = it.value.errors()?.get(0)?.message
+                            message.value = it.errors.errors?.get(0)?.message
                         }
                         Finished -> {
                             ProgressHelper.update()

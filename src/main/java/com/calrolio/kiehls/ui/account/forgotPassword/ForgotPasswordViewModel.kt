@@ -1,6 +1,7 @@
 package com.calrolio.kiehls.ui.account.forgotPassword
 
 import androidx.core.content.edit
+import app.graphql.ResetPasswordData
 import app.graphql.ResetPasswordMutation
 import app.web.CartPreferences
 import com.calrolio.kiehls.core.BaseViewModel
@@ -10,10 +11,10 @@ import helpers.ProgressHelper
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import network.GraphClient
+import com.apollographql.apollo.ApolloClient as GraphClient
 import result.Failure
-import result.Finished
-import result.Loading
+import network.ResponseState.Empty as Finished
+import network.ResponseState.Loading
 import result.Success
 
 @HiltViewModel
@@ -40,7 +41,7 @@ class ForgotPasswordViewModel @Inject constructor(
                             message.value = null
                             // Only the first error's message is used; with no error list the flow
                             // holds null.
-                            message.value = it.value.errors()?.get(0)?.message
+                            message.value = it.errors.errors?.get(0)?.message
                         }
                         Finished -> {
                             ProgressHelper.update()
@@ -54,7 +55,7 @@ class ForgotPasswordViewModel @Inject constructor(
                             }
                             // The flag comes from the response, so a finished request may still
                             // report false; only a Success saves the address.
-                            success.value = it.value.requestPasswordResetEmail
+                            success.value = (it.data as ResetPasswordData).requestPasswordResetEmail
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import app.graphql.SocialLoginData
 import app.graphql.SocialLoginQuery
 import app.web.AnalyticsHelper
 import app.web.CartPreferences
-import network.ApolloClient
+import com.apollographql.apollo.ApolloClient
 import com.adjust.sdk.Adjust
 import com.adjust.sdk.AdjustEvent
 import com.calrolio.kiehls.core.BaseViewModel
@@ -20,8 +20,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import loading.hideLoader
 import state.Error
-import state.Idle
-import state.Loading
+import network.ResponseState.Empty as Idle
+import network.ResponseState.Loading
 import state.Success
 
 class LoginViewModel(
@@ -45,14 +45,14 @@ class LoginViewModel(
             adjustAnalyticsHelper.setUserId(userMailMD5)
             // The Seltanor login reads the hash back from preferences, so it uses whatever
             // userMailMD5 was stored by the caller just before this runs.
-            Seltanor.CallAPI().login(adjustAnalyticsHelper.cartPreferences.preferences.getString("userMailMD5", null))
+            Seltanor.CallAPI().login(adjustAnalyticsHelper.settings.preferences.getString("userMailMD5", null))
 
             Bundle().apply {
                 // A missing stored hash is sent as an empty string rather than leaving the key
                 // out.
-                putString("email", adjustAnalyticsHelper.cartPreferences.preferences.getString("userMailMD5", null) ?: "")
+                putString("email", adjustAnalyticsHelper.settings.preferences.getString("userMailMD5", null) ?: "")
             }.also {
-                adjustAnalyticsHelper.tracker.logEvent(it, "login")
+                adjustAnalyticsHelper.firebaseAnalytics.logEvent("login", it)
             }
         }
     }
@@ -63,8 +63,8 @@ class LoginViewModel(
             // uses fetchData.
             apolloClient.mutate(
                 LoginMutation(
-                    email = email,
-                    pw = password,
+                    email,
+                    password,
                 )
             ).fetchDataRetry {
                 when (it) {
@@ -77,7 +77,7 @@ class LoginViewModel(
                         errorMessage.value = null
                         // Only the first GraphQL error's message is surfaced; a null error list or
                         // null message leaves errorMessage null after the reset.
-                        errorMessage.value = it.response.errors?.get(0)?.message
+                        errorMessage.value = it.errors.errors?.get(0)?.message
                     }
 
                     Idle -> {
@@ -85,7 +85,7 @@ class LoginViewModel(
                     }
 
                     is Success -> {
-                        analyticsHelper.tracker.logEvent(null, "login_successfull")
+                        analyticsHelper.firebaseAnalytics.logEvent("login_successfull", null)
                         // A null generateCustomerToken still falls through, so a null token is
                         // stored below while the user is still marked logged in.
                         val token = (it.data as GenerateCustomerTokenData).generateCustomerToken?.token
@@ -113,10 +113,10 @@ class LoginViewModel(
         viewModelScope.launch {
             apolloClient.query(
                 SocialLoginQuery(
-                    name = name,
-                    email = email,
-                    userId = userId,
-                    image = image,
+                    email,
+                    name,
+                    userId,
+                    image,
                 )
             ).fetchData {
                 when (it) {
@@ -127,7 +127,7 @@ class LoginViewModel(
                     is Error -> {
                         // Cleared first so that the same message is emitted again
                         errorMessage.value = null
-                        errorMessage.value = it.response.errors?.get(0)?.message
+                        errorMessage.value = it.errors.errors?.get(0)?.message
                     }
 
                     Idle -> {

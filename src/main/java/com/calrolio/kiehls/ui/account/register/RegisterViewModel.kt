@@ -18,10 +18,10 @@ import app.graphql.StoreConfigData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import logging.logUnhandled
-import network.ApolloClient
-import result.Empty
+import com.apollographql.apollo.ApolloClient
+import network.ResponseState.Empty
 import result.Failure
-import result.Loading
+import network.ResponseState.Loading
 import result.Success
 import app.web.AnalyticsHelper
 import app.web.CartPreferences
@@ -52,11 +52,11 @@ class RegisterViewModel(
         analyticsHelper.storeUserMail(analyticsHelper.hashEmail(email))
         // Reads the hash that storeUserMail has just saved, so the storeUserMail call must come
         // before this read.
-        Seltanor.CallAPI().signUp(analyticsHelper.sharedHelper.preferences.getString("userMailMD5", null))
+        Seltanor.CallAPI().signUp(analyticsHelper.settings.preferences.getString("userMailMD5", null))
 
         // A missing stored hash is sent to Firebase as an empty string instead of null.
-        val firebaseBundle = Bundle().apply { putString("email", analyticsHelper.sharedHelper.preferences.getString("userMailMD5", null) ?: "") }
-        analyticsHelper.firebaseLogger.logEvent(firebaseBundle, "sign_up")
+        val firebaseBundle = Bundle().apply { putString("email", analyticsHelper.settings.preferences.getString("userMailMD5", null) ?: "") }
+        analyticsHelper.firebaseAnalytics.logEvent("sign_up", firebaseBundle)
     }
     fun getStoreConfig() {
         viewModelScope.launch {
@@ -65,7 +65,7 @@ class RegisterViewModel(
                     when (it) {
                         Loading -> logUnhandled()
                         is Failure -> {
-                            it.error.report()
+                            it.errors.errors
                             logUnhandled()
                         }
 
@@ -110,7 +110,7 @@ class RegisterViewModel(
                             // Cleared to null first so a repeated identical message still changes
                             // the StateFlow value and observers fire again.
                             errorMessage.value = null
-                            errorMessage.value = it.error.errors()?.get(0)?.message
+                            errorMessage.value = it.errors.errors?.get(0)?.message
                         }
 
                         Empty -> logUnhandled()
@@ -169,14 +169,14 @@ class RegisterViewModel(
                         // Reset to null first because a StateFlow ignores a value equal to the
                         // current one, so the same error twice would not be shown again.
                         errorMessage.value = null
-                        errorMessage.value = it.error.errors()?.get(0)?.message
+                        errorMessage.value = it.errors.errors?.get(0)?.message
                     }
 
                     Empty -> logUnhandled()
                     is Success -> {
                         // This event is logged before the shared signup tracking that also runs
                         // for Facebook login.
-                        analyticsHelper.firebaseLogger.logEvent(null, "signup_successfull")
+                        analyticsHelper.firebaseAnalytics.logEvent("signup_successfull", null)
                         with(it.data as CreateCustomerData) {
                             with(createCustomerV2) {
                                 // The email here is the one the user entered, not one taken from
