@@ -1,8 +1,8 @@
-// Stand-in for the marketing SDK's entry point (no served package): it keeps the events it is given
-// on the device; its service is never reached.
+// Stand-in for the marketing SDK's entry point (RelatedDigital Visilabs, not served on Maven Central): keeps the
+// events and logins it is given on the device; nothing is sent anywhere.
 package com.seltanor;
 
-import android.content.Context;
+import android.app.Activity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -11,7 +11,10 @@ import java.util.List;
 public final class Seltanor {
     private static Seltanor instance;
 
-    final List<String> events = new ArrayList<>();
+    final List<String> customEvents = new ArrayList<>();
+    final List<HashMap<String, String>> customEventProperties = new ArrayList<>();
+    String exVisitorId;
+    String signedUpVisitorId;
 
     public static synchronized Seltanor CallAPI() {
         if (instance == null) {
@@ -24,7 +27,17 @@ public final class Seltanor {
         return true;
     }
 
-    public void customEvent(String pageName, HashMap<String, String> properties, Context context) {
-        events.add(pageName + properties);
+    public void customEvent(String pageName, HashMap<String, String> properties, Activity parent) {
+        customEvents.add(pageName);
+        customEventProperties.add(properties);
+    }
+
+    public void login(String exVisitorId) {
+        this.exVisitorId = exVisitorId;
+    }
+
+    public void signUp(String exVisitorId) {
+        this.exVisitorId = exVisitorId;
+        this.signedUpVisitorId = exVisitorId;
     }
 }

@@ -13,7 +13,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import euromsg.com.euromobileandroid.EuroMobileManager
 import com.seltanor.Seltanor
 
-class AnalyticsHelper(private val context: Context, private val settings: CartPreferences) {
+class AnalyticsHelper(private val context: Context, val settings: CartPreferences) {
     val firebaseAnalytics = FirebaseAnalytics.getInstance(context)
 
     fun buildItemBundle(
@@ -72,6 +72,18 @@ class AnalyticsHelper(private val context: Context, private val settings: CartPr
         return settings.preferences.getString("userMailMD5", null)
             ?: settings.preferences.getString("userMail", null)?.md5()
             ?: email?.md5().orEmpty()
+    }
+
+    /** The e-mail's MD5, the id the analytics services know the user by. */
+    fun hashEmail(email: String): String = email.md5()
+
+    fun setUserId(userId: String) {
+        firebaseAnalytics.setUserId(userId)
+    }
+
+    /** Keeps the user's hashed e-mail, which the login and sign-up events read back. */
+    fun storeUserMail(userMailMd5: String) {
+        settings.setUserMailMd5(userMailMd5)
     }
 
     fun trackAddToCart(sellQuantity: Double, selectedPrice: MNMPrices?, option: MNMSizeWeight?, data: Product) {
@@ -185,10 +197,6 @@ class AnalyticsHelper(private val context: Context, private val settings: CartPr
 
     fun setUserProperty(name: String, value: String?) {
         firebaseAnalytics.setUserProperty(name, value)
-    }
-
-    fun setUserId(id: String) {
-        firebaseAnalytics.setUserId(id)
     }
 
     /** The marketing SDK the push-open events go to. */

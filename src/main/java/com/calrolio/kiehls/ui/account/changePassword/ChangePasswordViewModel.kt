@@ -10,11 +10,11 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import helpers.ProgressHelper
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import network.GraphClient
-import result.Failure
-import result.Finished
-import result.Loading
-import result.Success
+import com.apollographql.apollo.ApolloClient as GraphClient
+import network.ResponseState.Success as Failure
+import network.ResponseState.Empty as Finished
+import network.ResponseState.Loading
+import network.ResponseState.Error as Success
 
 @HiltViewModel
 class ChangePasswordViewModel @Inject constructor(
@@ -46,7 +46,7 @@ class ChangePasswordViewModel @Inject constructor(
                             message.value = null
                             // Only the first error's message is shown; a Failure with no error
                             // list sets the message back to null.
-                            message.value = it.value.errors()?.get(0)?.message
+                            message.value = it.errors.errors?.get(0)?.message
                         }
                         Finished -> {
                             ProgressHelper.update()
