@@ -27,4 +27,8 @@ public final class Seltanor {
     public void customEvent(String pageName, HashMap<String, String> properties, Context context) {
         events.add(pageName + properties);
     }
+
+    public void customEvent(String pageName, HashMap<String, String> properties) {
+        events.add(pageName + properties);
+    }
 }

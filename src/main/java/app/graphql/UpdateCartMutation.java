@@ -31,7 +31,7 @@ public final class UpdateCartMutation extends ApolloOperation<UpdateCartItemsDat
     /**
      * No null checks here, unlike the other mutations; hashCode later dereferences both arguments.
      */
-    public UpdateCartMutation(String cartId, ArrayList cartItems) {
+    public UpdateCartMutation(String cartId, List<InputValue> cartItems) {
         this.cartId = cartId;
         // The list is stored as passed, so changes the caller makes later show up in the variables
         // and in equality.

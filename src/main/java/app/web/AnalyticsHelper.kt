@@ -195,6 +195,9 @@ class AnalyticsHelper(private val context: Context, private val settings: CartPr
     val tracking: Seltanor
         get() = Seltanor.CallAPI()
 
+    /** The stored cart id, or null when no cart has been created yet. */
+    fun getCartId(): String? = settings.getCartId()
+
     /** The visitor id the marketing SDK knows the user by: the hashed user id. */
     fun getExVisitorId(email: String?): String = getHashedUserId(email)
 }

@@ -75,6 +75,11 @@ public final class CartPreferences {
         return this.preferences.getBoolean("isLoggedIn", false);
     }
 
+    /** Whether the guest cart was merged into the customer cart; false until setCartsMerged(true). */
+    public final boolean isCartsMerged() {
+        return this.preferences.getBoolean("cartsMerged", false);
+    }
+
     public final void setAccessToken(String str) {
         SharedPreferences.Editor edit = this.preferences.edit();
         f_2.l(edit, "editor");

@@ -17,10 +17,10 @@ public final class CartFields {
     public final String cartId;
     public final double totalQuantity;
     public final Prices prices;
-    public final List shippingAddresses;
-    public final List availableShippingMethods;
-    public final List appliedCoupons;
-    public final List items;
+    public final List<ShippingAddress> shippingAddresses;
+    public final List<AvailableShippingMethod> availableShippingMethods;
+    public final List<AppliedCoupon> appliedCoupons;
+    public final List<CartItem> items;
 
     /**
      * Each entry names a response key twice and ends with a flag; the entries follow constructor

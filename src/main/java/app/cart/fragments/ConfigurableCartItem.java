@@ -69,7 +69,7 @@ public final class ConfigurableCartItem {
     /**
      * A raw List, so the element type is not checked at compile time.
      */
-    public final List configurableOptions;
+    public final List<ConfigurableOption> configurableOptions;
 
     public ConfigurableCartItem(String typename,
                          double quantity,

@@ -17,8 +17,8 @@ public final class Prices {
     /**
      * These are raw Lists, so their element types are not checked at compile time.
      */
-    public final List discounts;
-    public final List appliedTaxes;
+    public final List<Discount> discounts;
+    public final List<AppliedTax> appliedTaxes;
     public final SubtotalIncludingTax subtotalIncludingTax;
 
     public Prices(String typeName, GrandTotal grandTotal, List discounts, List appliedTaxes, SubtotalIncludingTax subtotalIncludingTax) {

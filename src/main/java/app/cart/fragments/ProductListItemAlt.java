@@ -6,6 +6,8 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
+import com.calrolio.kiehls.data.ProductType;
+
 /**
  * Same FIELDS as ProductListItem, but the nested types are the Alt variants, so the two classes
  * never compare equal to each other.
@@ -21,12 +23,25 @@ public final class ProductListItemAlt {
      */
     public final String customProductType;
     public final ImageThumbnail thumbnail;
-    public final List categories;
+    public final List<Category3> categories;
     public final PriceRange3 priceRange;
     /**
      * This is null unless the response type matched the ConfigurableProduct fragment condition.
      */
     public final ConfigurableProductAlt asConfigurableProduct;
+
+    /**
+     * The product type its __typename names (ProductType.SIMPLE for "SimpleProduct",
+     * CONFIGURABLE for "ConfigurableProduct"), or null for any other typename.
+     */
+    public final ProductType getTypeId() {
+        for (ProductType type : ProductType.values()) {
+            if (type.getType().equals(this.typeName)) {
+                return type;
+            }
+        }
+        return null;
+    }
 
     public ProductListItemAlt(String typeName, String name, String sku, String customProductType, ImageThumbnail thumbnail, List categories, PriceRange3 priceRange, ConfigurableProductAlt asConfigurableProduct) {
         this.typeName = typeName;

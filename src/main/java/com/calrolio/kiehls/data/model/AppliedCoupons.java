@@ -18,7 +18,7 @@ public final class AppliedCoupons implements Parcelable {
     public static final Parcelable.Creator<AppliedCoupons> CREATOR = new AppliedCoupons.Creator();
     private final List<AppliedCouponItem> items;
 
-    public AppliedCoupons(ArrayList<AppliedCouponItem> items) {
+    public AppliedCoupons(List<AppliedCouponItem> items) {
         this.items = items;
     }
 

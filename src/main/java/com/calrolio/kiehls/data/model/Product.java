@@ -200,7 +200,7 @@ public final class Product implements Parcelable {
     public Product(String uid, Integer id, String sku, ProductType type_id, String image, String name,
                    String short_description, Prices0 prices_0, MNMAppConfigurableOptions mnm_app_configurable_options,
                    Integer rating, String category, Integer quantity, Thumbnail thumbnail, PriceRange price_range,
-                   String variantImage, String loyalty_point, ArrayList<ConfigurableOptions> configurable_options,
+                   String variantImage, String loyalty_point, List<ConfigurableOptions> configurable_options,
                    Double cartItemPrice, String estimatedCargoDate, Integer isFreeProduct, String tempBadge,
                    String typeName, List<String> graphqlCategoryList, String lorealProductType, int mask, int mask2) {
         // Bits 16 to 512 and 2048 and the other unlisted positions are never tested, so

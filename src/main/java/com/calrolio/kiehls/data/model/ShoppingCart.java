@@ -58,10 +58,10 @@ public final class ShoppingCart implements Parcelable {
     public ShoppingCart(String id,
                         Double total_quantity,
                         ShoppingPrices prices,
-                        ArrayList products,
+                        List<Product> products,
                         AppliedCoupons applied_coupons,
                         Double applied_taxes,
-                        ArrayList availableShippingMethods,
+                        List<AvailableShippingMethods> availableShippingMethods,
                         LoyaltySettings loyaltySettings,
                         Double shippingPrice) {
         this.id = id;

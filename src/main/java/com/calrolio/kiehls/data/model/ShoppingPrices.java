@@ -36,8 +36,8 @@ public final class ShoppingPrices implements Parcelable {
     public ShoppingPrices(
             ShoppingGrandTotal grandTotal,
             ShoppingGrandTotal subtotalWithTax,
-            ArrayList discounts,
-            ArrayList appliedTaxes
+            List<ShoppingDiscounts> discounts,
+            List<ShoppingDiscounts> appliedTaxes
     ) {
         this.grand_total = grandTotal;
         this.subtotal_including_tax = subtotalWithTax;

@@ -3,7 +3,7 @@ package com.calrolio.kiehls.ui.shared
 import android.content.Context
 import com.calrolio.kiehls.core.BaseViewModel
 import com.calrolio.kiehls.data.ProductType
-import com.calrolio.kiehls.data.ProductTypeName
+import com.calrolio.kiehls.data.ProductType as ProductTypeName
 import com.calrolio.kiehls.data.model.AppliedCouponItem
 import com.calrolio.kiehls.data.model.AppliedCoupons
 import com.calrolio.kiehls.data.model.AvailableShippingMethods
@@ -45,7 +45,7 @@ import mutation.input.AddConfigurableProductsInputItem
 import mutation.input.CartItemInput
 import mutation.input.InputValue as CartItemUpdateInput
 import logging.Logger
-import login.SocialLoginManager
+import com.facebook.login.LoginManager as SocialLoginManager
 import network.ResponseState
 import com.apollographql.apollo.api.Input as Inputs
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -131,15 +131,15 @@ class SharedCartViewModel(
             item?.asConfigurableCartItem?.configurableOptions?.forEach {
                 configurableOptions.add(
                     ConfigurableOptions(
-                        configurableProductOptionValueUid = it?.configurableProductOptionValueUid,
-                        valueLabel = it?.valueLabel
+                        it?.valueLabel,
+                        it?.configurableProductOptionValueUid
                     )
                 )
             }
             // Configurable items take their row total from the configurable fragment. Other items
             // use the generic prices; if neither has a value, the item price becomes 0.0 below.
             val finalCartItemPrice: Double? = item?.asConfigurableCartItem?.prices?.rowTotalIncludingTax?.value
-                ?: item?.prices?.rowTotalIncludingTax?.value
+                ?: item?.rowTotalPrices?.rowTotalIncludingTax?.value
 
             val categoryList = mutableListOf<String>()
             item?.product?.categories?.forEach {
@@ -148,39 +148,54 @@ class SharedCartViewModel(
             }
             products.add(
                 Product(
-                    id = item?.uid,
-                    name = item?.product?.name,
-                    typeId = item?.product?.typeId,
-                    quantity = item?.quantity?.toInt(),
-                    thumbnail = Thumbnail(item?.product?.thumbnail?.url),
-                    priceRange = PriceRange(
-                        maximumPrice = Price(
+                    item?.uid, // id: the cart item's uid
+                    null, // (numeric id)
+                    item?.product?.sku, // sku
+                    item?.product?.typeId, // typeId
+                    null, // (image)
+                    item?.product?.name, // name
+                    null, // (short_description)
+                    Prices0( // prices
+                        null, // (price)
+                        item?.product?.priceRange?.minimumPrice?.finalPrice?.value, // minimalPrice
+                        item?.product?.priceRange?.maximumPrice?.finalPrice?.value, // maxPrice
+                        item?.product?.priceRange?.maximumPrice?.finalPrice?.value, // finalPrice
+                        null // (percent_off)
+                    ),
+                    null, // (mnm_app_configurable_options)
+                    null, // (rating)
+                    null, // (category)
+                    item?.quantity?.toInt(), // quantity
+                    Thumbnail(item?.product?.thumbnail?.url), // thumbnail
+                    PriceRange( // priceRange
+                        Price( // maximumPrice
                             PriceItem(
-                                currencyCode = item?.product?.priceRange?.maximumPrice?.finalPrice?.currency?.name,
-                                value = item?.product?.priceRange?.maximumPrice?.finalPrice?.value?.toInt()
+                                item?.product?.priceRange?.maximumPrice?.finalPrice?.currency?.name, // currencyCode
+                                item?.product?.priceRange?.maximumPrice?.finalPrice?.value?.toInt() // value
                             )
                         ),
-                        minimumPrice = Price(
+                        Price( // minimumPrice
                             PriceItem(
-                                currencyCode = item?.product?.priceRange?.maximumPrice?.finalPrice?.currency?.name,
-                                value = item?.product?.priceRange?.maximumPrice?.finalPrice?.value?.toInt()
+                                item?.product?.priceRange?.maximumPrice?.finalPrice?.currency?.name, // currencyCode
+                                item?.product?.priceRange?.maximumPrice?.finalPrice?.value?.toInt() // value
                             )
                         )
                     ),
-                    loyaltyPoint = item?.loyaltyPoint,
-                    variantImage = item?.variantImage,
-                    configurableOptions = configurableOptions,
-                    cartItemPrice = finalCartItemPrice ?: 0.0,
-                    maxShippingDate = item?.shippingEstimation?.maxShippingDate,
-                    isFreeGift = item?.isFreeGift,
-                    typeName = item?.product?.typeName,
-                    familyColors = categoryList.toList(),
-                    sku = item?.product?.sku,
-                    prices = Prices0(
-                        finalPrice = item?.product?.priceRange?.maximumPrice?.finalPrice?.value,
-                        minimalPrice = item?.product?.priceRange?.minimumPrice?.finalPrice?.value,
-                        maxPrice = item?.product?.priceRange?.maximumPrice?.finalPrice?.value
-                    ),
+                    item?.variantImage, // variantImage
+                    item?.loyaltyPoint, // loyaltyPoint
+                    configurableOptions, // configurableOptions
+                    finalCartItemPrice ?: 0.0, // cartItemPrice
+                    item?.shippingEstimation?.maxShippingDate, // maxShippingDate
+                    item?.isFreeGift, // isFreeGift
+                    null, // (tempBadge)
+                    item?.product?.typeName, // typeName
+                    categoryList.toList(), // familyColors
+                    null, // (lorealProductType)
+                    // Set bits give the arguments not named here their defaults (null): mask: id,
+                    // image, short_description, mnm_app_configurable_options, rating, category;
+                    // mask2: tempBadge, lorealProductType.
+                    2 or 1024 or 16384 or 4194304 or 268435456 or Int.MIN_VALUE,
+                    16384 or 131072
                 )
             )
         }
@@ -189,28 +204,28 @@ class SharedCartViewModel(
         cart?.appliedCoupons?.forEach {
             appliedCoupons.add(
                 AppliedCouponItem(
-                    code = it?.code,
-                    ruleName = it?.ruleName
+                    it?.code,
+                    it?.ruleName
                 )
             )
         }
 
         val discounts: MutableList<ShoppingDiscounts> = mutableListOf()
         cart?.prices?.discounts?.forEach {
-            discounts.add(ShoppingDiscounts(amount = it?.amount?.value, label = it?.label))
+            discounts.add(ShoppingDiscounts(it?.amount?.value /* amount */, it?.label))
         }
 
         val appliedTaxes: MutableList<ShoppingDiscounts> = mutableListOf()
         cart?.prices?.appliedTaxes?.forEach {
-            appliedTaxes.add(ShoppingDiscounts(amount = it?.amount?.value, label = it?.label))
+            appliedTaxes.add(ShoppingDiscounts(it?.amount?.value /* amount */, it?.label))
         }
 
         val shippingMethods: MutableList<AvailableShippingMethods> = mutableListOf()
         cart?.availableShippingMethods?.forEach {
             shippingMethods.add(
                 AvailableShippingMethods(
-                    methodTitle = it?.label,
-                    cost = it?.amount?.toString()
+                    it?.label, // methodTitle
+                    it?.amount?.toString() // cost
                 )
             )
         }
@@ -219,37 +234,39 @@ class SharedCartViewModel(
         cart?.loyaltySettings?.summaryBasketInfo?.forEach {
             loyaltyInfo.add(
                 LoyaltySummaryBasketInfo(
-                    key = it?.label,
-                    value = it?.value
+                    it?.label, // key
+                    it?.value
                 )
             )
         }
 
         val loyaltySettings: LoyaltySettings? = LoyaltySettings(
-            earnCoefficient = cart?.loyaltySettings?.earnCoefficient,
-            loyaltyProductInfo = cart?.loyaltySettings?.loyaltyProductInfo,
-            summaryBasketInfo = loyaltyInfo
+            cart?.loyaltySettings?.earnCoefficient, // earnCoefficient
+            cart?.loyaltySettings?.loyaltyProductInfo, // loyaltyProductInfo
+            null, // (checkout loyalty box title)
+            loyaltyInfo, // summaryBasketInfo
+            null // (checkout loyalty box button label)
         )
 
         val cartData = ShoppingCart(
-            id = cart?.cartId,
-            totalItems = cart?.totalQuantity?.toDouble(),
-            prices = ShoppingPrices(
-                grandTotal = ShoppingGrandTotal(
-                    value = cart?.prices?.grandTotal?.value,
+            cart?.cartId, // id
+            cart?.totalQuantity?.toDouble(), // totalItems
+            ShoppingPrices( // prices
+                ShoppingGrandTotal( // grandTotal
+                    cart?.prices?.grandTotal?.value,
                 ),
-                subtotal = ShoppingGrandTotal(
-                    value = cart?.prices?.subtotalIncludingTax?.value
+                ShoppingGrandTotal( // subtotal
+                    cart?.prices?.subtotalIncludingTax?.value
                 ),
-                discounts = discounts,
-                appliedTaxes = appliedTaxes
+                discounts, // discounts
+                appliedTaxes // appliedTaxes
             ),
-            products = products,
-            appliedCoupons = AppliedCoupons(coupons = appliedCoupons),
-            taxAmount = cart?.prices?.appliedTaxes?.firstOrNull()?.amount?.value,
-            availableShippingMethods = shippingMethods,
-            loyaltySettings = loyaltySettings,
-            shippingAmount = cart?.shippingAddresses?.firstOrNull()?.selectedShippingMethod?.amount?.value
+            products, // products
+            AppliedCoupons(appliedCoupons /* coupons */), // appliedCoupons
+            cart?.prices?.appliedTaxes?.firstOrNull()?.amount?.value, // taxAmount
+            shippingMethods, // availableShippingMethods
+            loyaltySettings, // loyaltySettings
+            cart?.shippingAddresses?.firstOrNull()?.selectedShippingMethod?.amount?.value // shippingAmount
         )
         cartState.value = cartData
 
@@ -312,7 +329,7 @@ class SharedCartViewModel(
             val list = arrayListOf<AddConfigurableProductsInputItem>()
             // SIMPLE items are sent with their own SKU and no parent. Configurable items are sent
             // with the chosen size/weight variant SKU, and the product SKU is sent as the parent.
-            when (product.type) {
+            when (product.typeId) {
                 ProductType.SIMPLE -> list.add(
                     AddConfigurableProductsInputItem(
                         CartItemInput(quantity, product.sku.orEmpty()),
@@ -441,14 +458,14 @@ class SharedCartViewModel(
             if (sharedHelper.getCartId().isNullOrEmpty()) return@launch
             val cartItems = listOf(
                 CartItemUpdateInput(
-                    Inputs.optional(product.id),
+                    Inputs.optional(product.uid),
                     Inputs.optional(quantity.toDouble())
                 )
             )
             val call = apolloClient.mutate(
                 UpdateCartMutation(
-                    cartId = sharedHelper.getCartId().orEmpty(),
-                    cartItems = cartItems
+                    sharedHelper.getCartId().orEmpty(),
+                    cartItems
                 )
             )
             call.fetchDataRetry { state ->
@@ -484,7 +501,7 @@ class SharedCartViewModel(
             val call = apolloClient.mutate(
                 ApplyCouponMutation(
                     sharedHelper.getCartId().orEmpty(),
-                    couponCode = couponCode
+                    couponCode
                 )
             )
             call.fetchDataRetry { state ->
@@ -710,7 +727,7 @@ class SharedCartViewModel(
                     firebaseAnalytics.setUserProperty("user_age", age.toString())
                     firebaseAnalytics.setUserProperty("user_id", customer.email)
                     firebaseAnalytics.setUserProperty("user_email", customer.email)
-                    firebaseAnalytics.setUserProperty("user_signup_date", data_layer?.signUpDate)
+                    firebaseAnalytics.setUserProperty("user_signup_date", data_layer?.userSignUpDate)
                     firebaseAnalytics.setUserProperty("last_transaction_date", data_layer?.lastTransactionDate)
                     firebaseAnalytics.setUserProperty("last_transaction_value", data_layer?.lastTransactionValue)
                     firebaseAnalytics.setUserProperty("total_transaction_value", data_layer?.totalTransactionValue)
@@ -777,7 +794,7 @@ class SharedCartViewModel(
                     sharedHelper.setCartsMerged(true)
                     state.data?.let {
                         sharedHelper.setCartsMerged(false)
-                        updateCartState(it.mergeCarts.cart.cartFields)
+                        updateCartState(it.mergeCarts.fragments.cartFields)
                     }
                 }
 
@@ -786,7 +803,7 @@ class SharedCartViewModel(
                     // In the Error branch the flag stays true. A later getCustomerCart then shows
                     // the customer cart directly instead of merging again.
                     sharedHelper.setCartsMerged(true)
-                    updateCartState(state.data.mergeCarts.cart.cartFields)
+                    updateCartState(state.data.mergeCarts.fragments.cartFields)
                 }
 
                 is ResponseState.Empty -> {
