@@ -40,4 +40,8 @@ public final class Seltanor {
         this.exVisitorId = exVisitorId;
         this.signedUpVisitorId = exVisitorId;
     }
+
+    public void customEvent(String pageName, HashMap<String, String> properties) {
+        events.add(pageName + properties);
+    }
 }
