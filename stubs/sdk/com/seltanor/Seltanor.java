@@ -42,6 +42,6 @@ public final class Seltanor {
     }
 
     public void customEvent(String pageName, HashMap<String, String> properties) {
-        events.add(pageName + properties);
+        customEvent(pageName, properties, null);
     }
 }
