@@ -3,7 +3,7 @@ package app.di;
 import dagger.internal.DoubleCheck;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import javax.inject.Provider;
 import dagger.hilt.android.components.ActivityRetainedComponent;
 import dagger.hilt.android.ActivityRetainedLifecycle;
@@ -16,7 +16,7 @@ import android.app.Activity;
  * Retained component that keeps the singleton component and a provider for the retained lifecycle.
  */
 public final class ActivityRetainedComponentBuilder implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint,
-        ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent{
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint, GeneratedComponent{
 
 	public final SingletonCImpl singletonCImpl;
 	public final ActivityRetainedComponentBuilder componentImpl = this;

@@ -7,8 +7,11 @@ import androidx.preference.PreferenceManager;
 import com.apollographql.apollo.ApolloClient;
 import com.calrolio.kiehls.BuildConfig;
 
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
@@ -26,7 +29,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * The app's singleton component: one of each service, made on first use. The GraphQL and REST
  * clients share one OkHttp client, which sends the stored customer token as a bearer token.
  */
-public final class SingletonCImpl {
+public final class SingletonCImpl implements GeneratedComponent,
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     public final Provider<CartPreferences> cartPreferencesProvider;
     public final Provider<AnalyticsHelper> analyticsHelperProvider;
@@ -64,5 +68,16 @@ public final class SingletonCImpl {
                 .build());
         serviceApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(ApiService.class));
         searchApiProvider = DoubleCheck.provider(() -> retrofitProvider.get().create(SearchRepository.class));
+    }
+
+    /** Builds the component that outlives an activity's configuration changes. */
+    @Override
+    public dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder() {
+            @Override
+            public ActivityRetainedComponent build() {
+                return new ActivityRetainedComponentBuilder(SingletonCImpl.this);
+            }
+        };
     }
 }
