@@ -2,7 +2,6 @@ package com.calrolio.kiehls.ui.cmsPage;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.ParcelableCreatorDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,6 +61,21 @@ public final class CmsPageState implements Parcelable {
     }
 
 
-    public static final Creator<CmsPageState> CREATOR = new ParcelableCreatorDispatcher(18);
+    public static final Parcelable.Creator<CmsPageState> CREATOR = new Creator();
 
+    /** Reads back url, then title, as writeToParcel writes them. */
+    public static final class Creator implements Parcelable.Creator<CmsPageState> {
+        @Override
+        public CmsPageState createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            String url = parcel.readString();
+            String title = parcel.readString();
+            return new CmsPageState(url, title);
+        }
+
+        @Override
+        public CmsPageState[] newArray(int size) {
+            return new CmsPageState[size];
+        }
+    }
 }

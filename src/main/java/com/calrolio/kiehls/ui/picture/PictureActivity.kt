@@ -4,14 +4,14 @@ import adapter.PictureAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import base.BaseBindingActivity
+import app.webaction.BaseActivity as BaseBindingActivity
 import com.bumptech.glide.c_2
-import databinding.ActivityPictureBinding
+import com.calrolio.kiehls.databinding.ActivityPictureBinding
 import indicator.IndicatorAttacher
 import locale.setLocaleLanguage
 
 class PictureActivity : BaseBindingActivity<ActivityPictureBinding>(
-  4, ActivityPictureBinding::inflate) {
+  ActivityPictureBinding::inflate) {
 
   private lateinit var pictureAdapter: PictureAdapter
 
@@ -27,7 +27,7 @@ class PictureActivity : BaseBindingActivity<ActivityPictureBinding>(
 
   override fun initView(savedInstanceState: Bundle?) {
     setLocaleLanguage()
-    (intent.extras?.getParcelable<PictureState>("ARG_STATE") ?: PictureState()).apply {
+    (intent.extras?.getParcelable<PictureState>("ARG_STATE") ?: PictureState(null, null, null)).apply {
       pictureAdapter = PictureAdapter(1)
       binding.images.adapter = pictureAdapter
 

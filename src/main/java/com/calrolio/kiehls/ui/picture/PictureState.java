@@ -2,10 +2,10 @@ package com.calrolio.kiehls.ui.picture;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
 
 import com.google.gson.internal.bind.f_2;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -13,9 +13,9 @@ import java.util.List;
  * null.
  */
 public final class PictureState implements Parcelable {
-    public static final Creator<PictureState> CREATOR = new a_2(22);
+    public static final Parcelable.Creator<PictureState> CREATOR = new Creator();
     public final String image;
-    public final List images;
+    public final List<String> images;
     public final Integer position;
 
     public PictureState(Integer num, String str, List list) {
@@ -92,5 +92,26 @@ public final class PictureState implements Parcelable {
             value = num;
         }
         parcel.writeInt(value);
+    }
+
+    /** Reads back image, images and position in the order writeToParcel writes them. */
+    public static final class Creator implements Parcelable.Creator<PictureState> {
+        @Override
+        public final PictureState createFromParcel(Parcel parcel) {
+            f_2.m(parcel, "parcel");
+            String image = parcel.readString();
+            ArrayList<String> images = parcel.createStringArrayList();
+            // 0 stands for a null position; otherwise the value follows.
+            Integer position = null;
+            if (parcel.readInt() != 0) {
+                position = parcel.readInt();
+            }
+            return new PictureState(position, image, images);
+        }
+
+        @Override
+        public final PictureState[] newArray(int size) {
+            return new PictureState[size];
+        }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.viewModels
 import com.calrolio.kiehls.R
-import q2.FragmentChangePasswordBinding
+import com.calrolio.kiehls.databinding.FragmentChangePasswordBinding
 import app.webaction.BaseActivity
 import v3.SafeClickListener
 
@@ -15,16 +15,16 @@ class ChangePasswordActivity : BaseActivity<FragmentChangePasswordBinding>(Fragm
     }
 
     private val viewModel by viewModels<ChangePasswordViewModel>()
-    override fun start(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // finish only schedules closing; the rest of start still runs, which is why the later
         // oldPassword use is null-checked.
-        state.run { if (oldPassword == null) finish() }
+        state.run { if (token == null) finish() }
 
         viewModel.message.observe(this) { message ->
             Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
         }
         viewModel.success.observe(this) { success ->
-            if (success) {
+            if (success == true) {
                 finish()
             }
         }
@@ -53,7 +53,7 @@ class ChangePasswordActivity : BaseActivity<FragmentChangePasswordBinding>(Fragm
                 // a later check fails.
                 binding.passwordError.visibility = View.GONE
                 binding.repasswordError.visibility = View.GONE
-                state.oldPassword?.let { viewModel.changePassword(it,binding.password.text.toString().trim()) }
+                state.token?.let { viewModel.changePassword(it,binding.password.text.toString().trim()) }
             }
 
         })

@@ -2,7 +2,6 @@ package com.calrolio.kiehls.ui.account.changePassword;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
 
 import com.google.gson.internal.bind.f_2;
 
@@ -15,7 +14,7 @@ public final class ChangePasswordState implements Parcelable {
     /**
      * The creator must read exactly what writeToParcel writes, which is a single string.
      */
-    public static final Parcelable.Creator<ChangePasswordState> CREATOR = new a_2(11);
+    public static final Parcelable.Creator<ChangePasswordState> CREATOR = new Creator();
 
     public final String token;
 
@@ -58,5 +57,19 @@ public final class ChangePasswordState implements Parcelable {
         f_2.m(out, "out");
         // The token is the only field written; a null token is written as a null string.
         out.writeString(this.token);
+    }
+
+    /** Reads back the single string that writeToParcel writes. */
+    public static final class Creator implements Parcelable.Creator<ChangePasswordState> {
+        @Override
+        public final ChangePasswordState createFromParcel(Parcel parcel) {
+            f_2.m(parcel, "parcel");
+            return new ChangePasswordState(parcel.readString());
+        }
+
+        @Override
+        public final ChangePasswordState[] newArray(int size) {
+            return new ChangePasswordState[size];
+        }
     }
 }

@@ -1,0 +1,70 @@
+package com.calrolio.kiehls.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.calrolio.kiehls.R;
+import com.google.android.material.textview.MaterialTextView;
+
+/**
+ * Hand-written view binding for res/layout/activity_cms_page.xml, in the shape the viewBinding
+ * generator would give it: the root, one public final field per view the code reads, inflate and
+ * bind. Used by ui/cmsPage/CmsPageActivity.kt and e3/CmsPageObserver.kt (loadingView).
+ */
+public final class ActivityCmsPageBinding implements androidx.viewbinding.ViewBinding {
+    private final ConstraintLayout bindingRoot;
+
+    public final ImageView backIcon;
+
+    public final FrameLayout loadingView;
+
+    public final MaterialTextView toolbarTitle;
+
+    /**
+     * A com.calrolio.kiehls.utils.widget.CustomWebView in the layout. Typed as its superclass
+     * ConstraintLayout while CustomWebView is excluded from the build; change the type to
+     * CustomWebView once it compiles (CmsPageActivity calls its loadPage).
+     */
+    public final ConstraintLayout webView;
+
+    public ActivityCmsPageBinding(ConstraintLayout rootLayout, ImageView backIcon,
+            FrameLayout loadingView, MaterialTextView toolbarTitle, ConstraintLayout webView) {
+        this.bindingRoot = rootLayout;
+        this.backIcon = backIcon;
+        this.loadingView = loadingView;
+        this.toolbarTitle = toolbarTitle;
+        this.webView = webView;
+    }
+
+    public ConstraintLayout getRoot() {
+        return bindingRoot;
+    }
+
+    public static ActivityCmsPageBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    public static ActivityCmsPageBinding inflate(
+            LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_cms_page, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    /** Finds each view by its id; a missing one throws, naming the id. */
+    public static ActivityCmsPageBinding bind(View view) {
+        ImageView backIcon = BindingViews.require(view, R.id.backIcon);
+        FrameLayout loadingView = BindingViews.require(view, R.id.loadingView);
+        MaterialTextView toolbarTitle = BindingViews.require(view, R.id.toolbarTitle);
+        ConstraintLayout webView = BindingViews.require(view, R.id.webView);
+        return new ActivityCmsPageBinding((ConstraintLayout) view, backIcon, loadingView,
+                toolbarTitle, webView);
+    }
+}
