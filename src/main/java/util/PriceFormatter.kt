@@ -1,6 +1,9 @@
 package util
 
+import android.app.Activity
 import android.content.Context
+import android.graphics.Color
+import androidx.core.view.WindowInsetsControllerCompat
 import java.text.NumberFormat
 import java.util.Currency
 import java.util.Locale
@@ -15,4 +18,15 @@ object PriceFormatter {
 
     @JvmStatic
     fun format(price: Double): String = format.format(price)
+
+    /**
+     * The screen's status bar in the app's white, with dark icons (a screen helper that the shrunk
+     * build named after this object; CmsPageActivity calls it).
+     */
+    @JvmStatic
+    fun setupSystemBars(activity: Activity) {
+        val window = activity.window
+        window.statusBarColor = Color.WHITE
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = true
+    }
 }

@@ -10,7 +10,7 @@ import android.webkit.WebViewClient;
 import com.calrolio.kiehls.utils.widget.CustomWebView;
 import com.google.gson.internal.bind.f_2;
 
-import logging.DebugLog;
+import logging.Logger;
 import app.web.CartPreferences;
 
 import java.util.Objects;
@@ -44,7 +44,7 @@ public final class UrlOverrideClient extends WebViewClient {
         String uri = null;
         Objects.toString(request != null ? request.getUrl() : null);
         boolean hasLoyaltyAccount = false;
-        DebugLog.log();
+        Logger.INSTANCE.log();
         if (request != null) {
             Uri requestUrl = request.getUrl();
             if (requestUrl != null) {
@@ -111,7 +111,7 @@ public final class UrlOverrideClient extends WebViewClient {
             }
             LogoutListener logoutListener = customWebView.urlChangeListener;
             if (logoutListener != null) {
-                logoutListener.onAuthUrlIntercepted();
+                logoutListener.onLogout();
             }
         }
         // True cancels the WebView's own load of the request, which was already handled above.

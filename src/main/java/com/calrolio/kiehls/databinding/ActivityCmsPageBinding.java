@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.calrolio.kiehls.R;
+import com.calrolio.kiehls.utils.widget.CustomWebView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -25,15 +26,10 @@ public final class ActivityCmsPageBinding implements androidx.viewbinding.ViewBi
 
     public final MaterialTextView toolbarTitle;
 
-    /**
-     * A com.calrolio.kiehls.utils.widget.CustomWebView in the layout. Typed as its superclass
-     * ConstraintLayout while CustomWebView is excluded from the build; change the type to
-     * CustomWebView once it compiles (CmsPageActivity calls its loadPage).
-     */
-    public final ConstraintLayout webView;
+    public final CustomWebView webView;
 
     public ActivityCmsPageBinding(ConstraintLayout rootLayout, ImageView backIcon,
-            FrameLayout loadingView, MaterialTextView toolbarTitle, ConstraintLayout webView) {
+            FrameLayout loadingView, MaterialTextView toolbarTitle, CustomWebView webView) {
         this.bindingRoot = rootLayout;
         this.backIcon = backIcon;
         this.loadingView = loadingView;
@@ -63,7 +59,7 @@ public final class ActivityCmsPageBinding implements androidx.viewbinding.ViewBi
         ImageView backIcon = BindingViews.require(view, R.id.backIcon);
         FrameLayout loadingView = BindingViews.require(view, R.id.loadingView);
         MaterialTextView toolbarTitle = BindingViews.require(view, R.id.toolbarTitle);
-        ConstraintLayout webView = BindingViews.require(view, R.id.webView);
+        CustomWebView webView = BindingViews.require(view, R.id.webView);
         return new ActivityCmsPageBinding((ConstraintLayout) view, backIcon, loadingView,
                 toolbarTitle, webView);
     }

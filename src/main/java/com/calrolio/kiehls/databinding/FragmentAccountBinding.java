@@ -6,9 +6,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.calrolio.kiehls.R;
+import com.calrolio.kiehls.utils.widget.CustomWebView;
 import com.google.android.material.button.MaterialButton;
 
 /**
@@ -32,16 +31,11 @@ public final class FragmentAccountBinding implements androidx.viewbinding.ViewBi
 
     public final FrameLayout userContainer;
 
-    /**
-     * A com.calrolio.kiehls.utils.widget.CustomWebView in the layout. Typed as its superclass
-     * ConstraintLayout while CustomWebView is excluded from the build; change the type to
-     * CustomWebView once it compiles.
-     */
-    public final ConstraintLayout webView;
+    public final CustomWebView webView;
 
     public FragmentAccountBinding(FrameLayout rootLayout, LinearLayout guestContainer,
             MaterialButton login, MaterialButton register, FrameLayout userContainer,
-            ConstraintLayout webView) {
+            CustomWebView webView) {
         this.bindingRoot = rootLayout;
         this.guestContainer = guestContainer;
         this.login = login;
@@ -73,7 +67,7 @@ public final class FragmentAccountBinding implements androidx.viewbinding.ViewBi
         MaterialButton login = BindingViews.require(view, R.id.login);
         MaterialButton register = BindingViews.require(view, R.id.register);
         FrameLayout userContainer = BindingViews.require(view, R.id.userContainer);
-        ConstraintLayout webView = BindingViews.require(view, R.id.webView);
+        CustomWebView webView = BindingViews.require(view, R.id.webView);
         return new FragmentAccountBinding((FrameLayout) view, guestContainer, login, register,
                 userContainer, webView);
     }

@@ -5,9 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.calrolio.kiehls.R;
+import com.calrolio.kiehls.utils.widget.CustomWebView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -24,15 +23,10 @@ public final class FragmentHomeBinding implements androidx.viewbinding.ViewBindi
 
     public final MaterialTextView searchClickBait;
 
-    /**
-     * A com.calrolio.kiehls.utils.widget.CustomWebView in the layout. Typed as its superclass
-     * ConstraintLayout while CustomWebView is excluded from the build; change the type to
-     * CustomWebView once it compiles.
-     */
-    public final ConstraintLayout webView;
+    public final CustomWebView webView;
 
     public FragmentHomeBinding(LinearLayout rootLayout, MaterialTextView searchClickBait,
-            ConstraintLayout webView) {
+            CustomWebView webView) {
         this.bindingRoot = rootLayout;
         this.searchClickBait = searchClickBait;
         this.webView = webView;
@@ -58,7 +52,7 @@ public final class FragmentHomeBinding implements androidx.viewbinding.ViewBindi
     /** Finds each view by its id; a missing one throws, naming the id. */
     public static FragmentHomeBinding bind(View view) {
         MaterialTextView searchClickBait = BindingViews.require(view, R.id.searchClickBait);
-        ConstraintLayout webView = BindingViews.require(view, R.id.webView);
+        CustomWebView webView = BindingViews.require(view, R.id.webView);
         return new FragmentHomeBinding((LinearLayout) view, searchClickBait, webView);
     }
 }

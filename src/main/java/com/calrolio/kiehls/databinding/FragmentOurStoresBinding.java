@@ -5,9 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.constraintlayout.widget.ConstraintLayout;
-
 import com.calrolio.kiehls.R;
+import com.calrolio.kiehls.utils.widget.CustomWebView;
 
 /**
  * Hand-written view binding for res/layout/fragment_our_stores.xml, in the shape the viewBinding
@@ -21,14 +20,9 @@ import com.calrolio.kiehls.R;
 public final class FragmentOurStoresBinding implements androidx.viewbinding.ViewBinding {
     private final FrameLayout bindingRoot;
 
-    /**
-     * A com.calrolio.kiehls.utils.widget.CustomWebView in the layout. Typed as its superclass
-     * ConstraintLayout while CustomWebView is excluded from the build; change the type to
-     * CustomWebView once it compiles.
-     */
-    public final ConstraintLayout webView;
+    public final CustomWebView webView;
 
-    public FragmentOurStoresBinding(FrameLayout rootLayout, ConstraintLayout webView) {
+    public FragmentOurStoresBinding(FrameLayout rootLayout, CustomWebView webView) {
         this.bindingRoot = rootLayout;
         this.webView = webView;
     }
@@ -52,7 +46,7 @@ public final class FragmentOurStoresBinding implements androidx.viewbinding.View
 
     /** Finds each view by its id; a missing one throws, naming the id. */
     public static FragmentOurStoresBinding bind(View view) {
-        ConstraintLayout webView = BindingViews.require(view, R.id.webView);
+        CustomWebView webView = BindingViews.require(view, R.id.webView);
         return new FragmentOurStoresBinding((FrameLayout) view, webView);
     }
 }

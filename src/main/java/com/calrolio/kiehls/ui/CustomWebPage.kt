@@ -1,17 +1,17 @@
 package com.calrolio.kiehls.ui
 
 import android.os.Bundle
-import com.apollographql.apollo.api.Operation.Variables as MlHelper
+import app.web.WebActionLog as MlHelper
 import app.web.WebBridge
 import app.webaction.CustomChromeClient
 import app.webaction.GeneratedComponentActivity
 import com.calrolio.kiehls.databinding.ActivityCustomWebPageBinding
 
-class CustomWebPage : GeneratedComponentActivity(0, bindingFactory = ActivityCustomWebPageBinding::inflate) {
+class CustomWebPage : GeneratedComponentActivity<ActivityCustomWebPageBinding>(0, ActivityCustomWebPageBinding::inflate) {
 
     private val webInterfaceState = MlHelper()
 
-    override fun setupWebView(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         with((binding as ActivityCustomWebPageBinding).webView) {
             // The cache is cleared on every setup, so the bundled page is always read fresh rather
             // than from an earlier load.

@@ -11,11 +11,11 @@ import com.calrolio.kiehls.data.model.Product
 import com.calrolio.kiehls.data.model.WebAction
 import com.calrolio.kiehls.ui.shared.SharedCartViewModel
 import e3.CmsPageObserver
-import i9.PriceFormatter
-import q2.ActivityCmsPageBinding
+import util.PriceFormatter
+import com.calrolio.kiehls.databinding.ActivityCmsPageBinding
 import app.webaction.BaseActivity
-import t2.BackClickListener
-import yf.ActionLogger
+import toolbar.ToolbarBackListener as BackClickListener
+import logging.Logger as ActionLogger
 import java.util.Objects
 
 /**
@@ -23,7 +23,7 @@ import java.util.Objects
  * cart requests or log entries.
  */
 class CmsPageActivity :
-    BaseActivity<ActivityCmsPageBinding>(2, ActivityCmsPageBinding::inflate) {
+    BaseActivity<ActivityCmsPageBinding>(ActivityCmsPageBinding::inflate) {
 
     companion object {
         const val DEFAULT_VALUE = 0
@@ -53,16 +53,16 @@ class CmsPageActivity :
         PriceFormatter.setupSystemBars(this)
         @Suppress("DEPRECATION")
         val state =
-            intent.extras?.getParcelable<CmsPageState>("ARG_STATE") ?: CmsPageState()
+            intent.extras?.getParcelable<CmsPageState>("ARG_STATE") ?: CmsPageState(null, null)
         state.url?.let {
             binding.webView.loadPage(
-                context = this,
-                pageUrl = it,
-                onDispatch = ::dispatch
+                this, // context
+                it, // pageUrl
+                ::dispatch // onDispatch
             )
         }
         state.title?.let { binding.toolbarTitle.text = it }
-        binding.backIcon.setOnClickListener(BackClickListener(this, 2))
+        binding.backIcon.setOnClickListener(BackClickListener(this))
     }
 
     /**
@@ -79,9 +79,13 @@ class CmsPageActivity :
 
                 viewModel.addToCart(
                     Product(
-                        productId = action.value,
-                        productType = ProductType.SIMPLE,
-                        storeId = action.idPath?.toInt()
+                        null, // (uid)
+                        action.idPath?.toInt(), // storeId
+                        action.value, // productId: the sku that the cart request sends
+                        ProductType.SIMPLE, // productType
+                        null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null,
+                        0, 0
                     ),
                     quantity = 1.0,
                     null

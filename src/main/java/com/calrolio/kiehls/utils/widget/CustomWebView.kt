@@ -22,30 +22,30 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import app.web.CartPreferences
-import web.WebActionCallback
+import app.web.WebActionCallback
 import app.web.WebBridge
-import webview.CustomWebChromeClient
-import webview.CustomWebViewClient
+import app.webaction.CustomChromeClient as CustomWebChromeClient
+import app.ui3.UrlOverrideClient as CustomWebViewClient
 import webview.CustomWebViewListener
-import webview.UrlChangeListener
-import webview.WebViewKeyListener
+import app.ui3.LogoutListener as UrlChangeListener
+import app.ui3.WebViewBackKeyListener as WebViewKeyListener
 
 class CustomWebView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?
 ) : ConstraintLayout(context, attrs, 0) {
-    var webView: WebView? = null
+    @JvmField var webView: WebView? = null
     private lateinit var listener: (WebAction) -> Unit
-    private val session: CartPreferences?
+    @JvmField val session: CartPreferences?
     internal var webViewListener: CustomWebViewListener? = null
-    internal var urlChangeListener: UrlChangeListener? = null
+    @JvmField var urlChangeListener: UrlChangeListener? = null
     var activity: Activity? = null
     var currentImagePath: String? = null
     var filePathCallback: ValueCallback<*>? = null
     var callbackFlag = true
 
     private val javascriptInterface = object : WebActionCallback {
-        override fun callback(action: WebAction) {
+        override fun onWebAction(action: WebAction) {
             GlobalScope.launch {
                 // Deliver web actions to the listener on the main thread
                 withContext(Dispatchers.Main) {
@@ -55,7 +55,7 @@ class CustomWebView @JvmOverloads constructor(
         }
     }
     private val webViewClient = CustomWebViewClient(this, context)
-    private val webChromeClient = CustomWebChromeClient(this, context)
+    private val webChromeClient = CustomWebChromeClient()
 
     init {
         inflate(R.layout.view_custom_web_view)
@@ -149,7 +149,8 @@ class CustomWebView @JvmOverloads constructor(
             }
         }
 
-        internal fun getWebViewHeaders(customWebView: CustomWebView): HashMap<String, String> {
+        @JvmStatic
+        fun fetchHeaders(customWebView: CustomWebView): HashMap<String, String> {
             return customWebView.getHeaders()
         }
     }
