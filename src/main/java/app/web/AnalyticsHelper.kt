@@ -200,8 +200,7 @@ class AnalyticsHelper(private val context: Context, val settings: CartPreference
     }
 
     /** The marketing SDK the push-open events go to. */
-    val tracking: Seltanor
-        get() = Seltanor.CallAPI()
+    @JvmField val tracking: Seltanor = Seltanor.CallAPI()
 
     /** The stored cart id, or null when no cart has been created yet. */
     fun getCartId(): String? = settings.getCartId()

@@ -2,6 +2,8 @@ package app.webaction;
 
 import android.content.Context;
 
+import base.BaseActivity;
+
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import androidx.viewbinding.ViewBinding;
 
+import base.BaseActivity;
+
 import kotlin.jvm.functions.Function1;
 
 import changepassword.ChangePasswordComponent;

@@ -3,6 +3,9 @@
 package euromsg.com.euromobileandroid;
 
 import android.content.Context;
+import android.content.Intent;
+
+import euromsg.com.euromobileandroid.model.Message;
 
 public final class EuroMobileManager {
     private static EuroMobileManager instance;
@@ -26,5 +29,10 @@ public final class EuroMobileManager {
     }
 
     public void sync(Context context) {
+    }
+
+    /** The push message an intent was opened from, if any. */
+    public Message getNotification(Intent intent) {
+        return intent == null ? null : (Message) intent.getSerializableExtra("message");
     }
 }

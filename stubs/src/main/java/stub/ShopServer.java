@@ -92,6 +92,11 @@ public final class ShopServer {
         }
     }
 
+    /** Changes a field of the force-update answer, as the shop's operators would. */
+    public void setForceUpdate(String field, String value) {
+        synchronized (shop) { shop.section("force_update").addProperty(field, value); }
+    }
+
     private void log(String entry) {
         synchronized (requests) { requests.add(entry); }
         if (echo) System.out.println("answered: " + entry);

@@ -7,14 +7,15 @@ import com.calrolio.kiehls.ui.main.MainActivity;
 
 import java.util.Objects;
 
-import logging.DebugLog;
+import logging.Logger;
 
-import navigation.Destination;
+import androidx.navigation.NavDestination;
+import android.os.Bundle;
 
 /**
  * Updates the toolbar for the current navigation destination.
  */
-public final class DestinationTitleUpdater {
+public final class DestinationTitleUpdater implements NavController.OnDestinationChangedListener {
 
     public final MainActivity activity;
 
@@ -26,13 +27,13 @@ public final class DestinationTitleUpdater {
      * Sets the toolbar title and its two flags from the destination id; destination must be
      * non-null.
      */
-    public final void updateToolbar(NavController navController, Destination destination) {
+    public final void updateToolbar(NavController navController, NavDestination destination) {
         int defaultTabIndex = MainActivity.DEFAULT_TAB_INDEX;
 
-        Objects.toString(destination.label);
-        DebugLog.log();
+        Objects.toString(destination.getLabel());
+        Logger.log();
 
-        int destId = destination.id;
+        int destId = destination.getId();
 
         switch (destId) {
             case R.id.homeFragment: {
@@ -74,5 +75,10 @@ public final class DestinationTitleUpdater {
                 activity.updateToolbar(null, false, false);
             }
         }
+    }
+
+    @Override
+    public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
+        updateToolbar(controller, destination);
     }
 }

@@ -22,6 +22,6 @@ public final class LoadingTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        viewModel.eventLiveData.j(Boolean.FALSE);
+        viewModel.eventLiveData.setValue(Boolean.FALSE);
     }
 }

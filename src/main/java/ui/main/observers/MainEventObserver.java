@@ -11,7 +11,7 @@ import androidx.navigation.NavController;
 import app.graphql.AdditionalInformation;
 import app.graphql.UrlResolver;
 
-import bundles.BundleHelper;
+import androidx.core.os.BundleKt;
 
 import com.calrolio.graphql.type.UrlRewriteEntityTypeEnum;
 import com.calrolio.kiehls.R;
@@ -25,7 +25,7 @@ import com.calrolio.kiehls.ui.productDetail.ProductDetailState;
 import com.calrolio.kiehls.ui.productList.ProductListState;
 import com.google.gson.internal.bind.f_2;
 
-import databinding.ActivityMainBinding;
+import com.calrolio.kiehls.databinding.ActivityMainBinding;
 
 import java.util.Arrays;
 import java.util.Iterator;
@@ -33,9 +33,9 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import logging.DebugLog;
+import logging.Logger;
 
-import text.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer for MainActivity's LiveData values.
@@ -62,7 +62,7 @@ public final class MainEventObserver implements Observer {
                     // Shopping cart updates
                     ShoppingCart cart = (ShoppingCart) event;
                     int defaultTabIndex = MainActivity.DEFAULT_TAB_INDEX;
-                    DebugLog.log();
+                    Logger.log();
                     // A null cart or a null quantity leaves the badge unchanged; a fractional
                     // quantity is truncated, e.g. 2.7 shows as 2.
                     if (cart != null) {
@@ -83,7 +83,7 @@ public final class MainEventObserver implements Observer {
                         String typeValue;
                         // A resolver without an entity type is ignored entirely.
                         if (entityType != null) {
-                            typeValue = entityType.value;
+                            typeValue = entityType.getRawValue();
                         } else {
                             typeValue = null;
                         }
@@ -161,15 +161,15 @@ public final class MainEventObserver implements Observer {
                                 // other CMS pages get an empty title.
                                 String deeplinkTitle = (relativeUrl != null && kotlin.text.b_2.U(relativeUrl, "influencer-favorileri"))
                                         ? "Influencer Favorileri" : "";
-                                String deeplinkUrl = StringUtils.concat("https://www.shop.example/", relativeUrl);
+                                String deeplinkUrl = Intrinsics.stringPlus("https://www.shop.example/", relativeUrl);
                                 CmsPageState state = new CmsPageState(deeplinkUrl, deeplinkTitle);
-                                Bundle bundle = BundleHelper.bundleOf(Arrays.copyOf(new Pair[]{new Pair("ARG_STATE", state)}, 1));
+                                Bundle bundle = BundleKt.bundleOf(Arrays.copyOf(new Pair[]{new Pair("ARG_STATE", state)}, 1));
                                 Intent intent = new Intent(activity, CmsPageActivity.class);
                                 intent.putExtras(bundle);
                                 activity.startActivity(intent);
                             } else {
                                 // Unrecognised entity types are only logged.
-                                DebugLog.log();
+                                Logger.log();
                             }
                         }
                     }
@@ -194,13 +194,13 @@ public final class MainEventObserver implements Observer {
 
                     // Switch to the categories tab
                     activity.selectBottomTab(R.id.nav_graph_categories);
-                    activity.setupBottomNavigation();
+                    activity.initBottomView();
 
                     LiveData navLiveData = activity.currentNavController;
                     if (navLiveData != null) {
                         NavController navController = (NavController) navLiveData.getValue();
                         if (navController != null) {
-                            navController.l(R.id.categoriesFragment);
+                            navController.navigate(R.id.categoriesFragment);
                         }
                     }
 

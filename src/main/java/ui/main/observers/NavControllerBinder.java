@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
 
-import collections.ArrayDeque;
+import androidx.navigation.NavDestination;
 
 import com.calrolio.kiehls.ui.main.MainActivity;
 
@@ -32,13 +32,13 @@ public final class NavControllerBinder implements Observer {
         DestinationTitleUpdater updater = new DestinationTitleUpdater(activity);
         // A new updater is registered on every controller received, so a controller delivered
         // twice is updated twice.
-        navController.p.add(updater);
+        navController.addOnDestinationChangedListener(updater);
 
         // Initial update for the entry currently on top of the back stack
-        ArrayDeque backQueue = navController.backQueue;
+        NavDestination current = navController.getCurrentDestination();
         // An empty back stack means no destination yet, so no initial toolbar update.
-        if (!backQueue.isEmpty()) {
-            updater.updateToolbar(navController, ((NavBackStackEntry) backQueue.last()).destination);
+        if (current != null) {
+            updater.updateToolbar(navController, current);
         }
     }
 }

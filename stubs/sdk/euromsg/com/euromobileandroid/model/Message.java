@@ -6,10 +6,16 @@ import java.io.Serializable;
 public class Message implements Serializable {
     private final String title;
     private final String pushId;
+    private final String url;
 
-    public Message(String title, String pushId) {
+    public Message(String title, String pushId, String url) {
         this.title = title;
         this.pushId = pushId;
+        this.url = url;
+    }
+
+    public String getUrl() {
+        return url;
     }
 
     public String getTitle() {

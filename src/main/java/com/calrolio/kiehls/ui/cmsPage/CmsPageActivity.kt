@@ -13,7 +13,7 @@ import com.calrolio.kiehls.ui.shared.SharedCartViewModel
 import e3.CmsPageObserver
 import util.PriceFormatter
 import com.calrolio.kiehls.databinding.ActivityCmsPageBinding
-import app.webaction.BaseActivity
+import app.webaction.GeneratedComponentActivity as BaseActivity
 import toolbar.ToolbarBackListener as BackClickListener
 import logging.Logger as ActionLogger
 import java.util.Objects
@@ -23,7 +23,7 @@ import java.util.Objects
  * cart requests or log entries.
  */
 class CmsPageActivity :
-    BaseActivity<ActivityCmsPageBinding>(ActivityCmsPageBinding::inflate) {
+    BaseActivity<ActivityCmsPageBinding>(2, ActivityCmsPageBinding::inflate) {
 
     companion object {
         const val DEFAULT_VALUE = 0

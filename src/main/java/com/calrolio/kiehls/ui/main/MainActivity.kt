@@ -12,6 +12,7 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
@@ -34,7 +35,7 @@ import reselect.NavigationReselectListener
 import toolbar.ToolbarBackListener
 
 class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
-    inflater = ActivityMainBinding::inflate
+    3, ActivityMainBinding::inflate
 ) {
 
     companion object {
@@ -56,7 +57,7 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
      * This holds the live data of the selected tab's controller. It stays null until
      * initBottomView has run.
      */
-    var currentNavController: MutableLiveData<NavController>? = null
+    @JvmField var currentNavController: MutableLiveData<NavController>? = null
 
     /** Home sekmesine yeniden tıklanınca tetiklenir (StateFlow event) */
     val homeReselectFlow = MutableStateFlow<Boolean?>(null)
@@ -334,7 +335,7 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
         refreshCart()
     }
 
-    override fun onBindingCreated(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // On a restore this is skipped here, because onResume will run initBottomView anyway.
         if (savedInstanceState == null) {
             initBottomView()
@@ -344,25 +345,13 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
 
         // distinctUntilChanged skips repeated equal states, so the toolbar and badge only update
         // on a real change.
-        sharedCartViewModel.cartState.distinctUntilChanged().observe(this, MainEventObserver {
-            updateToolbar(
-                title = it.toolbarState.title,
-                isVisible = it.toolbarState.isVisible,
-                isNavigationVisible = it.toolbarState.isNavigationVisible
-            )
+        sharedCartViewModel.cartState.asLiveData().distinctUntilChanged().observe(this, MainEventObserver(this, 0))
 
-            updateCartBadge(it.cartCount)
-        })
+        mainViewModel.deepLinkLiveData.observe(this, MainEventObserver(this, 1))
 
-        mainViewModel.deepLinkLiveData.observe(this, MainEventObserver {
-            handleDeepLink(it)
-        })
+        mainViewModel.eventLiveData.observe(this, MainEventObserver(this, 2))
 
-        mainViewModel.eventLiveData.observe(this, MainEventObserver {
-            selectBottomTab(it)
-        })
-
-        mainViewModel.messageLiveData.observe(this, MainEventObserver { })
+        mainViewModel.messageLiveData.observe(this, MainEventObserver(this, 3))
 
         // Android 13 (API 33) ve üzeri: POST_NOTIFICATIONS izni iste
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

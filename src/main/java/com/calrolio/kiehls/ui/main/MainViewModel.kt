@@ -32,7 +32,7 @@ class MainViewModel(
 
     private var timer: CountDownTimer? = null
     val deepLinkLiveData = MutableLiveData<UrlResolver?>(null)
-    val eventLiveData = EventLiveData()
+    @JvmField val eventLiveData = EventLiveData()
     val messageLiveData = EventLiveData()
 
     init {

@@ -4,14 +4,14 @@ import adapter.PictureAdapter
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.webaction.BaseActivity as BaseBindingActivity
+import app.webaction.GeneratedComponentActivity as BaseBindingActivity
 import com.bumptech.glide.c_2
 import com.calrolio.kiehls.databinding.ActivityPictureBinding
 import indicator.IndicatorAttacher
 import locale.setLocaleLanguage
 
 class PictureActivity : BaseBindingActivity<ActivityPictureBinding>(
-  ActivityPictureBinding::inflate) {
+  4, ActivityPictureBinding::inflate) {
 
   private lateinit var pictureAdapter: PictureAdapter
 

@@ -2,7 +2,6 @@ package com.calrolio.kiehls.ui.productDetail;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
 
 import com.google.gson.internal.bind.f_2;
 
@@ -10,7 +9,7 @@ import com.google.gson.internal.bind.f_2;
  * Parcelable state that identifies a product by sku and/or id, with an optional category name.
  */
 public final class ProductDetailState implements Parcelable {
-    public static final Creator<ProductDetailState> CREATOR = new a_2(23);
+    public static final Parcelable.Creator<ProductDetailState> CREATOR = new Creator();
     public final String categoryName;
     public final Integer productId;
     public final String sku;
@@ -94,5 +93,25 @@ public final class ProductDetailState implements Parcelable {
         }
         parcel.writeInt(value);
         parcel.writeString(this.categoryName);
+    }
+
+    /** Reads back sku, the optional id and the category name in the order writeToParcel writes them. */
+    public static final class Creator implements Parcelable.Creator<ProductDetailState> {
+        @Override
+        public final ProductDetailState createFromParcel(Parcel parcel) {
+            f_2.m(parcel, "parcel");
+            String first = parcel.readString();
+            Integer position = null;
+            if (parcel.readInt() != 0) {
+                position = parcel.readInt();
+            }
+            String second = parcel.readString();
+            return new ProductDetailState(position, first, second);
+        }
+
+        @Override
+        public final ProductDetailState[] newArray(int size) {
+            return new ProductDetailState[size];
+        }
     }
 }

@@ -76,5 +76,24 @@ public final class ProductListState implements Parcelable {
         parcel.writeString(this.categoryName);
     }
 
-    public static final Parcelable.Creator<ProductListState> CREATOR = new android.support.v4.media.a_2(25);
+    public static final Parcelable.Creator<ProductListState> CREATOR = new Creator();
+
+    /** Reads back the optional id and the name in the order writeToParcel writes them. */
+    public static final class Creator implements Parcelable.Creator<ProductListState> {
+        @Override
+        public final ProductListState createFromParcel(Parcel parcel) {
+            f_2.m(parcel, "parcel");
+            Integer position = null;
+            if (parcel.readInt() != 0) {
+                position = parcel.readInt();
+            }
+            String text = parcel.readString();
+            return new ProductListState(text, position);
+        }
+
+        @Override
+        public final ProductListState[] newArray(int size) {
+            return new ProductListState[size];
+        }
+    }
 }

@@ -23,20 +23,23 @@ import network.ResponseState.Error as Success
 import support.onPendingState
 
 class SplashViewModel(
-    val sharedHelper: CartPreferences,
+    @JvmField val sharedHelper: CartPreferences,
     private val apolloClient: ApolloClient,
     private val repository: SplashUseCase,
-    val analyticsHelper: AnalyticsHelper,
+    @JvmField val analyticsHelper: AnalyticsHelper,
 ) : BaseViewModel() {
 
     val errorLiveData = MutableLiveData<String>()
 
     val forceUpdateFlag = MutableStateFlow<Boolean?>(null)
-    var forceUpdateMessage: String? = null
+    @JvmField var forceUpdateMessage: String? = null
 
     val deeplinkHolder: DeeplinkHolder = DeeplinkHolder()
 
     val deeplinkFlow = MutableStateFlow<String?>(null)
+
+    /** A product link to open on the main screen, as the extra's key and value; none by default. */
+    val productDetailLink = MutableLiveData<Pair<String, String>?>(null)
 
     private fun checkForceUpdate() {
         launch {

@@ -6,10 +6,10 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.databinding.FragmentChangePasswordBinding
-import app.webaction.BaseActivity
+import app.webaction.GeneratedComponentActivity as BaseActivity
 import v3.SafeClickListener
 
-class ChangePasswordActivity : BaseActivity<FragmentChangePasswordBinding>(FragmentChangePasswordBinding::inflate) {
+class ChangePasswordActivity : BaseActivity<FragmentChangePasswordBinding>(1, FragmentChangePasswordBinding::inflate) {
     private val state: ChangePasswordState by lazy {
         intent.extras?.getParcelable<ChangePasswordState>("ARG_STATE") ?: ChangePasswordState(null)
     }

@@ -1,4 +1,4 @@
-package app.webaction
+package base
 
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -17,4 +17,9 @@ abstract class BaseActivity<VB : ViewBinding>(private val inflater: (LayoutInfla
     }
 
     abstract fun initView(savedInstanceState: Bundle?)
+
+    /** The screen's own up navigation; false when it has nothing to go back to. */
+    open fun handleBackNavigation(): Boolean = false
+
+    override fun onSupportNavigateUp(): Boolean = handleBackNavigation() || super.onSupportNavigateUp()
 }
