@@ -30,7 +30,7 @@ class SplashActivity : GeneratedComponentActivity<ActivitySplashBinding>(5, Acti
         viewModel.apply {
             errorLiveData.observe(this@SplashActivity, SplashCallback(this@SplashActivity, 2))
             forceUpdateFlag.asLiveData().observe(this@SplashActivity, SplashCallback(this@SplashActivity, 1))
-            deeplinkFlow.asLiveData().observe(this@SplashActivity) { createDynamicLink(it) }
+            deeplinkFlow.asLiveData().observe(this@SplashActivity, SplashCallback(this@SplashActivity, 0))
             // Both deeplinkFlow and deeplinkHolder route here, so each emission can start
             // MainActivity again.
             deeplinkHolder.observe(this@SplashActivity, SplashCallback(this@SplashActivity, 3))

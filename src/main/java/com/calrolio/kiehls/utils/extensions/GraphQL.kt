@@ -64,23 +64,23 @@ fun <T> Response<T>?.handleResponse(callback: (ResponseState<T>) -> Unit) {
     callback(ResponseState.Success(data, ErrorResponse(extensions, this?.errors, null, 4)))
 }
 
-/** Runs the call on the IO dispatcher: Loading first, then the state of its answer. */
+/** Runs the call on the IO dispatcher; the caller is told Loading first, then the state of its answer. */
 suspend fun <T> ApolloCall<T>.fetchData(callback: (ResponseState<T>) -> Unit) {
-    withContext(Dispatchers.IO) {
-        callback(Loading)
-        val response = try {
+    callback(Loading)
+    val response = withContext(Dispatchers.IO) {
+        try {
             await()
         } catch (e: ApolloException) {
             null
         }
-        response.handleResponse(callback)
     }
+    response.handleResponse(callback)
 }
 
 /** As fetchData, but a call that fails on the network is sent again, up to three tries in all. */
 suspend fun <T> ApolloCall<T>.fetchDataRetry(callback: (ResponseState<T>) -> Unit) {
-    withContext(Dispatchers.IO) {
-        callback(Loading)
+    callback(Loading)
+    val response = withContext(Dispatchers.IO) {
         var call = this@fetchDataRetry
         var response: Response<T>? = null
         for (attempt in 1..3) {
@@ -93,6 +93,7 @@ suspend fun <T> ApolloCall<T>.fetchDataRetry(callback: (ResponseState<T>) -> Uni
                 break
             }
         }
-        response.handleResponse(callback)
+        response
     }
+    response.handleResponse(callback)
 }
