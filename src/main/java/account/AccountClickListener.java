@@ -8,7 +8,7 @@ import com.calrolio.kiehls.ui.account.AccountFragment;
 import com.bumptech.glide.e_2;
 import com.google.gson.internal.bind.f_2;
 
-import deeplink.DeepLinkRequest;
+import androidx.navigation.NavController;
 
 /**
  * One listener type serves two buttons: the id given at construction picks the branch, 0 for login
@@ -28,26 +28,26 @@ public final class AccountClickListener implements View.OnClickListener {
         switch (this.$r8$classId) {
             case 0:
                 AccountFragment accountFragment = this.f$0;
-                int i = AccountFragment.$r8$clinit;
+                int i = AccountFragment.defaultCode;
                 f_2.m(accountFragment, "this$0");
                 // The event is logged before navigating, so it is recorded even if navigation then
                 // throws.
-                accountFragment.getAccountViewModel().analytics.tracker.logEvent(null, "login_button_clicked");
+                accountFragment.getAccountViewModel().getAnalyticsHelper().getFirebaseAnalytics().logEvent("login_button_clicked", null);
                 e_2.D(e_2.l(accountFragment), null);
                 return;
             default:
                 AccountFragment accountFragment2 = this.f$0;
-                int i2 = AccountFragment.$r8$clinit;
+                int i2 = AccountFragment.defaultCode;
                 f_2.m(accountFragment2, "this$0");
-                accountFragment2.getAccountViewModel().analytics.tracker.logEvent(null, "signup_button_clicked");
-                androidx.navigation.d_2 navController = e_2.l(accountFragment2);
-                String string = navController.a.getString(R.string.register_fragment_deep_link);
+                accountFragment2.getAccountViewModel().getAnalyticsHelper().getFirebaseAnalytics().logEvent("signup_button_clicked", null);
+                NavController navController = e_2.l(accountFragment2);
+                String string = accountFragment2.getString(R.string.register_fragment_deep_link);
                 f_2.l(string, "context.getString(R.stri…ister_fragment_deep_link)");
                 // Signup is reached through the deep link held in a string resource, not a direct
                 // destination.
                 Uri parse = Uri.parse(string);
                 f_2.l(parse, "parse(this)");
-                navController.n(new DeepLinkRequest(parse, null, null, 8), null);
+                navController.navigate(parse);
                 return;
         }
     }

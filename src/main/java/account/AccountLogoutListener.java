@@ -19,6 +19,6 @@ public final class AccountLogoutListener implements LogoutListener {
         // fragment's dispatch handles it.
         WebAction action = new WebAction(WebActionType.LOGOUT, null, null, null, null, null, null, null, null, null,
                 null, null);
-        AccountFragment.dispatch(this.f$0, action);
+        this.f$0.dispatch(action);
     }
 }

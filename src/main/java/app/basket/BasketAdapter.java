@@ -1,7 +1,7 @@
 package app.basket;
 
-import app.ui2.BaseViewHolder;
-import app.ui2.ListAdapter;
+import adapter.BindingListAdapter;
+import adapter.BindingViewHolder;
 
 import android.graphics.Typeface;
 import android.view.LayoutInflater;
@@ -19,14 +19,14 @@ import com.bumptech.glide.e_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.internal.bind.f_2;
 
-import databinding.ItemBasketSummaryBinding;
-import databinding.ItemPictureBinding;
+import com.calrolio.kiehls.databinding.ItemBasketSummaryBinding;
+import com.calrolio.kiehls.databinding.ItemPictureBinding;
 
-import formatting.PriceFormatter;
+import util.PriceFormatter;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
-public final class BasketAdapter extends ListAdapter {
+public final class BasketAdapter extends BindingListAdapter {
 
   public final int kind;
 
@@ -37,7 +37,7 @@ public final class BasketAdapter extends ListAdapter {
   }
 
   @Override
-  public final void onBindViewHolder(final BottomSheetBinding binding, int position) {
+  public final void onBindViewHolder(final ViewBinding binding, int position) {
     switch (kind) {
       case 0:
         f_2.m(binding, "binding");
@@ -77,7 +77,7 @@ public final class BasketAdapter extends ListAdapter {
   }
 
   @Override
-  public final BaseViewHolder onCreateViewHolder(final ViewGroup parent) {
+  public final BindingViewHolder onCreateViewHolder(final ViewGroup parent) {
     // Kind 0 inflates summary rows; any other kind inflates picture rows.
     switch (kind) {
       case 0:
@@ -96,7 +96,7 @@ public final class BasketAdapter extends ListAdapter {
           final MaterialTextView title = (MaterialTextView) e_2.k(i1, itemView);
           if (title != null) {
             final ItemBasketSummaryBinding binding = new ItemBasketSummaryBinding(layout, price, title);
-            return new BaseViewHolder(binding);
+            return new BindingViewHolder(binding);
           }
           throw new NullPointerException("Missing required view with ID: " + itemView.getResources().getResourceName(i1));
         }
@@ -110,7 +110,7 @@ public final class BasketAdapter extends ListAdapter {
           // The inflated root of item_picture must be a ConstraintLayout, or the cast fails.
           final ConstraintLayout root = (ConstraintLayout) itemView1;
           final ItemPictureBinding pictureBinding = new ItemPictureBinding(root, image);
-          return new BaseViewHolder(pictureBinding);
+          return new BindingViewHolder(pictureBinding);
         }
         throw new NullPointerException("Missing required view with ID: " + itemView1.getResources().getResourceName(i2));
     }

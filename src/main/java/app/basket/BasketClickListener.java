@@ -1,13 +1,13 @@
 package app.basket;
 
-import app.ui2.BaseViewHolder;
+import adapter.BindingViewHolder;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.a2_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.calrolio.kiehls.data.model.Product;
-import com.calrolio.kiehls.ui.basket.BasketProductAdapter;
+import com.calrolio.kiehls.ui.basket.BasketAdapter;
 import com.google.gson.internal.bind.f_2;
 
 /**
@@ -16,10 +16,10 @@ import com.google.gson.internal.bind.f_2;
 public final class BasketClickListener implements View.OnClickListener {
 
   public final int kind;
-  public final BasketProductAdapter owner;
-  public final BaseViewHolder holder;
+  public final BasketAdapter owner;
+  public final BindingViewHolder holder;
 
-  public BasketClickListener(final BasketProductAdapter basketAdapter, final BaseViewHolder baseViewHolder, final int kind) {
+  public BasketClickListener(final BasketAdapter basketAdapter, final BindingViewHolder baseViewHolder, final int kind) {
     this.kind = kind;
     this.owner = basketAdapter;
     this.holder = baseViewHolder;
@@ -36,22 +36,22 @@ public final class BasketClickListener implements View.OnClickListener {
     }
   }
 
-  private static void addToBasket(final BasketProductAdapter adapter, final a2_2 holder, View view) {
+  private static void addToBasket(final BasketAdapter adapter, final RecyclerView.ViewHolder holder, View view) {
     f_2.m(adapter, "this$0");
     f_2.m(holder, "$holder");
     // The position is read at click time, so the product matches the row even after the list has
     // changed since binding.
     final Product product = (Product) adapter.getItem(holder.getAbsoluteAdapterPosition());
     f_2.l(product, "item");
-    final Product product1 = Product.copy(product, null, 0, -1);
-    adapter.clickListener.onEvent(new AddToBasketEvent(product1, 0, false));
+    final Product product1 = Product.copy$default(product, null, 0, -1);
+    adapter.clickListener.invoke(new AddToBasketEvent(product1, 0, false));
   }
 
-  private static void showProduct(final BasketProductAdapter adapter, final a2_2 holder, View view) {
+  private static void showProduct(final BasketAdapter adapter, final RecyclerView.ViewHolder holder, View view) {
     f_2.m(adapter, "this$0");
     f_2.m(holder, "$holder");
     final Product product = (Product) adapter.getItem(holder.getAbsoluteAdapterPosition());
     f_2.l(product, "item");
-    adapter.clickListener.onEvent(new ProductSelectedEvent(product));
+    adapter.clickListener.invoke(new ProductSelectedEvent(product));
   }
 }

@@ -3,12 +3,12 @@ package app.basket;
 import com.calrolio.kiehls.data.model.BasketSummaryItem;
 import com.google.gson.internal.bind.f_2;
 
-import diff.ItemDiffCallback;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Kind 0 compares BasketSummaryItem rows; any other kind compares String URLs.
  */
-public final class BasketDiffCallback extends ItemDiffCallback {
+public final class BasketDiffCallback extends DiffUtil.ItemCallback {
 
   public final int kind;
 

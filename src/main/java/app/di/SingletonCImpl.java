@@ -8,11 +8,15 @@ import com.apollographql.apollo.ApolloClient;
 import com.calrolio.kiehls.BuildConfig;
 
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.DoubleCheck;
+
+import java.util.Collections;
+import java.util.Set;
 
 import javax.inject.Provider;
 
@@ -30,7 +34,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * clients share one OkHttp client, which sends the stored customer token as a bearer token.
  */
 public final class SingletonCImpl implements GeneratedComponent,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        FragmentGetContextFix.FragmentGetContextFixEntryPoint {
     public final ApplicationContextModule applicationContextModule;
     public final Provider<CartPreferences> cartPreferencesProvider;
     public final Provider<AnalyticsHelper> analyticsHelperProvider;
@@ -79,5 +84,14 @@ public final class SingletonCImpl implements GeneratedComponent,
                 return new ActivityRetainedComponentBuilder(SingletonCImpl.this);
             }
         };
+    }
+
+    /**
+     * The app binds no @DisableFragmentGetContextFix flag, so the set is empty (what Hilt generates
+     * then); the Hilt fragments ask for it through FragmentGetContextFix when they attach.
+     */
+    @Override
+    public Set<Boolean> getDisableFragmentGetContextFix() {
+        return Collections.emptySet();
     }
 }

@@ -5,18 +5,18 @@ import android.view.View;
 import com.calrolio.kiehls.utils.widget.QuantitySelectionView;
 import com.google.gson.internal.bind.f_2;
 
-import callbacks.QuantityChangeListener;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler for the minus button. Both modes run identical steps, and the caller picks the
  * mode.
  */
 public final class QuantityDecrementListener implements View.OnClickListener {
-    public final QuantityChangeListener listener;
+    public final Function2 listener;
     public final QuantitySelectionView view;
     public final int mode;
 
-    public QuantityDecrementListener(QuantitySelectionView quantitySelectionView, QuantityChangeListener changeListener, int mode) {
+    public QuantityDecrementListener(QuantitySelectionView quantitySelectionView, Function2 changeListener, int mode) {
         this.mode = mode;
         this.view = quantitySelectionView;
         this.listener = changeListener;
@@ -27,7 +27,7 @@ public final class QuantityDecrementListener implements View.OnClickListener {
         int flag = QuantitySelectionView.INIT_FLAG;
         switch (mode) {
             case 0:
-                QuantityChangeListener listener = this.listener;
+                Function2 listener = this.listener;
                 QuantitySelectionView quantityView = this.view;
                 f_2.m(quantityView, "this$0");
                 f_2.m(listener, "$listener");
@@ -39,12 +39,12 @@ public final class QuantityDecrementListener implements View.OnClickListener {
                     quantityView.refreshViews();
                     // False marks a decrease, the counterpart of true in
                     // QuantityIncrementListener.
-                    listener.onQuantityChanged(quantityView.quantity, Boolean.valueOf(false));
+                    listener.invoke(quantityView.quantity, Boolean.valueOf(false));
                     return;
                 }
                 return;
             default:
-                QuantityChangeListener changeListener = this.listener;
+                Function2 changeListener = this.listener;
                 QuantitySelectionView targetView = this.view;
                 f_2.m(targetView, "this$0");
                 f_2.m(changeListener, "$listener");
@@ -52,7 +52,7 @@ public final class QuantityDecrementListener implements View.OnClickListener {
                 if (current > 1) {
                     targetView.setQuantity(current - 1);
                     targetView.refreshViews();
-                    changeListener.onQuantityChanged(targetView.quantity, Boolean.valueOf(false));
+                    changeListener.invoke(targetView.quantity, Boolean.valueOf(false));
                     return;
                 }
                 return;

@@ -71,6 +71,22 @@ public final class CartPreferences {
         return this.preferences.getBoolean("isFeatureEnabled", false);
     }
 
+    /**
+     * Whether this is the app's first launch (HomeFragment then opens the account tab); false
+     * until something stores true under "isFirstLaunch".
+     */
+    public final boolean isFirstLaunch() {
+        return this.preferences.getBoolean("isFirstLaunch", false);
+    }
+
+    /**
+     * Whether the login page is to be shown (HomeFragment then opens the account tab); false until
+     * something stores true under "isLoginPage".
+     */
+    public final boolean isLoginPage() {
+        return this.preferences.getBoolean("isLoginPage", false);
+    }
+
     public final boolean isLoggedIn() {
         return this.preferences.getBoolean("isLoggedIn", false);
     }

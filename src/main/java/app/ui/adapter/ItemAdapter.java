@@ -30,31 +30,31 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.internal.bind.f_2;
 
-import base.BindingViewHolder;
-import base.ListAdapter;
+import adapter.BindingListAdapter;
+import adapter.BindingViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 import routine.HolderClickListener;
 
-import databinding.ItemAddToCartOptionBinding;
-import databinding.ItemCategory2Binding;
-import databinding.ItemProductDetailBinding;
-import databinding.ItemProductFilterChildBinding;
-import databinding.ItemSearchBinding;
-import databinding.ItemSearchCategoriesBinding;
+import com.calrolio.kiehls.databinding.ItemAddToCartOptionBinding;
+import com.calrolio.kiehls.databinding.ItemCategory2Binding;
+import com.calrolio.kiehls.databinding.ItemProductDetailBinding;
+import com.calrolio.kiehls.databinding.ItemProductFilterChildBinding;
+import com.calrolio.kiehls.databinding.ItemSearchBinding;
+import com.calrolio.kiehls.databinding.ItemSearchCategoriesBinding;
 
-import format.PriceFormatter;
+import util.PriceFormatter;
 
-import util.ViewUtils;
+import shared.ViewUtils;
 
 /**
  * One adapter for several row kinds; viewType sets the diff callback, the layout, the click wiring
  * and the bind logic, and cannot change afterwards.
  */
-public final class ItemAdapter extends ListAdapter {
+public final class ItemAdapter extends BindingListAdapter {
     public final Function1 listener;
     public final int viewType;
 
@@ -235,7 +235,7 @@ public final class ItemAdapter extends ListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BottomSheetBinding bottomSheetBinding, int i) {
+    public final void onBindViewHolder(ViewBinding bottomSheetBinding, int i) {
         String str;
         String str2;
         String str3;

@@ -1,9 +1,9 @@
 package app.ui.adapter;
 
-import base.Event;
+import com.calrolio.kiehls.core.BaseEvent;
 
 /**
  * Common base class so adapter UI events can be passed to FilterListener.onEvent.
  */
-public abstract class UiEvent implements Event {
+public abstract class UiEvent implements BaseEvent {
 }

@@ -4,6 +4,12 @@ import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
 import okio.ByteString;
 
 /** The merged static helpers that the shrunk build calls under this name, each handing on to the real call. */
@@ -14,5 +20,11 @@ public final class d_2 {
     /** Apollo's request body for the operation: OperationRequestBodyComposer.compose. */
     public static ByteString e(Operation operation, ScalarTypeAdapters scalarTypeAdapters, boolean autoPersistQueries, boolean withQueryDocument) {
         return OperationRequestBodyComposer.compose(operation, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
+    }
+
+    /** kotlinx.coroutines' withContext(context) { block }, for the Java forms of suspend code. */
+    @SuppressWarnings("unchecked")
+    public static Object L(CoroutineContext context, Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, (Function2<? super CoroutineScope, ? super Continuation<Object>, ?>) block, continuation);
     }
 }

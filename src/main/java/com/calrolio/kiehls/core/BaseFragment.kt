@@ -9,13 +9,13 @@ import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o1.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 abstract class BaseFragment<VB : ViewBinding>(
     private val bindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : Fragment() {
 
-    private var binding: VB? = null
+    var binding: VB? = null
 
     final override fun onCreateView(
         inflater: LayoutInflater,

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.calrolio.kiehls.R;
+import com.calrolio.kiehls.utils.widget.QuantitySelectionView;
 import com.google.android.material.textview.MaterialTextView;
 
 /**
@@ -42,23 +43,18 @@ public final class ItemBasketProductBinding implements androidx.viewbinding.View
 
     public final MaterialTextView price;
 
-    /**
-     * A com.calrolio.kiehls.utils.widget.QuantitySelectionView in the layout. That class is missing
-     * from the tree, so the field is typed ViewGroup (it is a compound view); change the type to
-     * QuantitySelectionView once it exists.
-     */
-    public final ViewGroup quantityView;
+    public final QuantitySelectionView quantityView;
 
     /** The row itself (the layout root has the id root). */
     public final ConstraintLayout root;
 
     /** QuantityChangeHandler's name for the quantity selector; the same view as quantityView. */
-    public final ViewGroup quantityInput;
+    public final QuantitySelectionView quantityInput;
 
     public ItemBasketProductBinding(ConstraintLayout rootLayout, View clickBait,
             MaterialTextView delete, MaterialTextView estimatedCargoDate, ImageView image,
             MaterialTextView inStock, MaterialTextView loyaltyPoint, MaterialTextView name,
-            MaterialTextView option, MaterialTextView price, ViewGroup quantityView,
+            MaterialTextView option, MaterialTextView price, QuantitySelectionView quantityView,
             ConstraintLayout root) {
         this.bindingRoot = rootLayout;
         this.clickBait = clickBait;
@@ -103,7 +99,7 @@ public final class ItemBasketProductBinding implements androidx.viewbinding.View
         MaterialTextView name = BindingViews.require(view, R.id.name);
         MaterialTextView option = BindingViews.require(view, R.id.option);
         MaterialTextView price = BindingViews.require(view, R.id.price);
-        ViewGroup quantityView = BindingViews.require(view, R.id.quantityView);
+        QuantitySelectionView quantityView = BindingViews.require(view, R.id.quantityView);
         return new ItemBasketProductBinding((ConstraintLayout) view, clickBait, delete,
                 estimatedCargoDate, image, inStock, loyaltyPoint, name, option, price,
                 quantityView, (ConstraintLayout) view);

@@ -30,7 +30,7 @@ public final class Child {
         return "Child(position=" + this.position + ", id=" + this.id + ", name=" + this.name + ", child1=" + this.child1 + ", isExpanded=" + this.isExpanded + ')';
     }
 
-    public final List getChild1() {
+    public final List<Child1> getChild1() {
         return this.child1;
     }
 

@@ -91,7 +91,7 @@ public final class LoyaltySettings implements Parcelable
         return earn_coefficient;
     }
 
-    public final List getSummaryBasketInfo()
+    public final List<LoyaltySummaryBasketInfo> getSummaryBasketInfo()
     {
         return summary_basket_info;
     }

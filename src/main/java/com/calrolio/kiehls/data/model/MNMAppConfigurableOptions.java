@@ -120,7 +120,7 @@ public final class MNMAppConfigurableOptions implements Parcelable
         return this.prices;
     }
 
-    public final List getSizeWeight()
+    public final List<MNMSizeWeight> getSizeWeight()
     {
         return this.size_weight;
     }

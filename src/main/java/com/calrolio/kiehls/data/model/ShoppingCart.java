@@ -187,7 +187,7 @@ public final class ShoppingCart implements Parcelable {
         return this.applied_taxes;
     }
 
-    public final List getAvailableShippingMethods() {
+    public final List<AvailableShippingMethods> getAvailableShippingMethods() {
         return this.availableShippingMethods;
     }
 

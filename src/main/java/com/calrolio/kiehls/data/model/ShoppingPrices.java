@@ -98,11 +98,11 @@ public final class ShoppingPrices implements Parcelable {
         }
     }
 
-    public final List getAppliedTaxes() {
+    public final List<ShoppingDiscounts> getAppliedTaxes() {
         return this.applied_taxes;
     }
 
-    public final List getDiscounts() {
+    public final List<ShoppingDiscounts> getDiscounts() {
         return this.discounts;
     }
 

@@ -5,8 +5,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
-import app.account.UrlChangeListener
+import account.AccountClickListener
+import account.AccountLogoutListener as UrlChangeListener
 import com.calrolio.kiehls.R
+import com.calrolio.kiehls.core.navigateToProductDetail
 import com.calrolio.kiehls.data.WebActionType
 import com.calrolio.kiehls.data.model.WebAction
 import com.calrolio.kiehls.databinding.FragmentAccountBinding
@@ -20,9 +22,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 @AndroidEntryPoint
-class AccountFragment : Hilt_AccountFragment(FragmentAccountBinding::inflate) {
+class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>(FragmentAccountBinding::inflate) {
 
-    private val accountViewModel by viewModels<AccountViewModel>()
+    val accountViewModel by viewModels<AccountViewModel>()
 
     private val mainViewModel by activityViewModels<MainViewModel>()
 
@@ -30,16 +32,16 @@ class AccountFragment : Hilt_AccountFragment(FragmentAccountBinding::inflate) {
 
     private var readyToNavigate = true
 
-    override fun start(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         lastProductUrl = ""
-        accountViewModel.analytics.logEvent("Account", "view account screen")
-        val userPrefs = accountViewModel.userPrefs
+        accountViewModel.analyticsHelper.trackScreenView("view account screen", "Account")
+        val userPrefs = accountViewModel.sharedHelper
         // The loyalty flag appends "&loyalty=no-cache" to the sync URL, and adds nothing when the
         // flag is unset.
         val loyaltyParam = if (userPrefs.preferences.getBoolean("mnm_loyalty_status", false)) "&loyalty=no-cache" else ""
         // The sync URL is only set when a token is stored
-        accountViewModel.resultFlow.value = if (!userPrefs.getToken().isNullOrEmpty()) {
-            "https://www.store.example/mobileapp/account/sync?token=" + userPrefs.getToken() + loyaltyParam
+        accountViewModel.resultFlow.value = if (!userPrefs.getAccessToken().isNullOrEmpty()) {
+            "https://www.store.example/mobileapp/account/sync?token=" + userPrefs.getAccessToken() + loyaltyParam
         } else {
             null
         }
@@ -49,14 +51,14 @@ class AccountFragment : Hilt_AccountFragment(FragmentAccountBinding::inflate) {
 
             url?.let { startWebView(it) }
         }
-        binding?.login?.setOnClickListener { accountViewModel.redirectKisiselAddress() }
-        binding?.register?.setOnClickListener { accountViewModel.redirectKisiselSignup() }
+        binding?.login?.setOnClickListener(AccountClickListener(this, 0))
+        binding?.register?.setOnClickListener(AccountClickListener(this, 1))
         // Reselecting the account tab reloads the current sync URL; with no token the value is
         // null and nothing reloads.
         GlobalScope.launch {
             (activity as MainActivity).accountReselectEvents.collect {
                 withContext(Dispatchers.Main) {
-                    (activity as MainActivity).notifyAccountReselectDone()
+                    (activity as MainActivity).accountReselectDone()
                     accountViewModel.resultFlow.value?.let { startWebView(it) }
                 }
             }
@@ -68,7 +70,7 @@ class AccountFragment : Hilt_AccountFragment(FragmentAccountBinding::inflate) {
         readyToNavigate = true
     }
 
-    private fun dispatch(action: WebAction) {
+    fun dispatch(action: WebAction) {
         when (action.type) {
             WebActionType.LOGOUT -> {
                 // Clearing the URL first stops later reselect events from reloading the logged-out
@@ -76,7 +78,7 @@ class AccountFragment : Hilt_AccountFragment(FragmentAccountBinding::inflate) {
                 accountViewModel.resultFlow.value = null
                 (activity as MainActivity).logout()
                 (activity as MainActivity).selectBottomTab(R.id.nav_graph_account)
-                binding?.webView?.setWebView(null)
+                binding?.webView?.webView = null
             }
             WebActionType.EVENT -> {
                 mainViewModel.messageLiveData.value = action
@@ -90,7 +92,7 @@ class AccountFragment : Hilt_AccountFragment(FragmentAccountBinding::inflate) {
                     // empty string.
                     if (lastProductUrl != action.value) {
                         lastProductUrl = action.value.orEmpty()
-                        findNavController().navigate(ProductDetailState(action.value, null))
+                        findNavController().navigateToProductDetail(ProductDetailState(action.value, null, 4))
                     }
                 }
             }
@@ -98,11 +100,11 @@ class AccountFragment : Hilt_AccountFragment(FragmentAccountBinding::inflate) {
         }
     }
 
-    private fun startWebView(url: String) {
+    fun startWebView(url: String) {
         binding?.webView?.apply {
             // The flag is reset before each load so the new page starts from the same callback
             // state.
-            setCallbackFlag(false)
+            callbackFlag = false
             loadPage(
                 requireActivity(),
                 url,

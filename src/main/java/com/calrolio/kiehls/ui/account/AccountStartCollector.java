@@ -1,14 +1,12 @@
 package com.calrolio.kiehls.ui.account;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.internal.p_2;
-import kotlinx.coroutines.scheduling.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
-import runtime.GrandTotalPrice;
-
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to emitted Boolean values: only a non-null true starts the fragment's follow-up work, and
@@ -27,10 +25,10 @@ public final class AccountStartCollector implements FlowCollector {
         // Null and false are handled the same way and both return Unit without a context switch.
         if (bool != null && bool.booleanValue()) {
             // Touches the dispatcher holder before switching context.
-            d_2 scheduler = GrandTotalPrice.scheduler;
+            CoroutineDispatcher scheduler = Dispatchers.getDefault();
             // Suspends until the block finishes on the p_2.a context, so the next value is not
             // collected before then.
-            return com.bumptech.glide.d_2.L(p_2.a, new AccountFragment$start$4$1$1(this.fragment, null), continuation);
+            return com.bumptech.glide.d_2.L(Dispatchers.getMain(), new AccountFragment$start$4$1$1(this.fragment, null), continuation);
         }
         return Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ import app.web.CartPreferences
 import logging.Logger as DebugLogger
 
 class AccountViewModel(
-    private val analyticsHelper: AnalyticsHelper,
-    private val sharedHelper: CartPreferences,
+    val analyticsHelper: AnalyticsHelper,
+    val sharedHelper: CartPreferences,
     private val apolloClient: ApolloClient
 ) : BaseViewModel() {
    /**

@@ -3,15 +3,9 @@ package com.calrolio.kiehls.ui.account
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
-import com.calrolio.kiehls.data.model.Aggregations
 import com.calrolio.kiehls.data.model.Child
-import com.calrolio.kiehls.ui.basket.trialProduct.TrialProductFragment
 import com.calrolio.kiehls.ui.categories.CategoriesFragment
-import com.calrolio.kiehls.ui.checkout.CheckoutBottomSheetFragment
-import com.calrolio.kiehls.ui.filter.FilterBottomSheetFragment
-import com.calrolio.kiehls.ui.main.MainActivity
-import com.calrolio.kiehls.ui.other.OtherFragment
-import yf.DebugLogger
+import logging.Logger as DebugLogger
 
 class FragmentDataObserver<T>(
     private val fragment: Fragment,
@@ -32,65 +26,33 @@ class FragmentDataObserver<T>(
      */
     override fun onChanged(value: T?) {
         when (type) {
-            TYPE_ACCOUNT -> {
-                val accountFragment = fragment as AccountFragment
-                // A non-empty token means signed in; null or empty shows the guest view.
-                val token = value as String?
-                if (!token.isNullOrEmpty()) {
-                    (accountFragment.activity as MainActivity).onLogin()
-                    accountFragment.binding?.userContainer?.visibility = View.VISIBLE
-                    accountFragment.binding?.guestContainer?.visibility = View.GONE
-                    accountFragment.mainViewModel.refresh()
-                    // The customer is fetched before the pending wishlist item is sent, but the
-                    // two requests are not ordered, since fetchCustomer only takes a callback.
-                    accountFragment.viewModel.fetchCustomer { accountFragment.onCustomerFetched(token) }
-                    accountFragment.viewModel.checkWishlist()
-                } else {
-                    accountFragment.binding?.userContainer?.visibility = View.GONE
-                    accountFragment.binding?.guestContainer?.visibility = View.VISIBLE
-                }
-            }
-            TYPE_TRIAL_PRODUCT -> (fragment as TrialProductFragment).observeOrderResultC(value as String?)
+            // Kinds 0, 1, 3, 4 and the rest were the observers of the account, trial product,
+            // checkout, filter and other-menu screens. Those screens now observe their view models
+            // with their own lambdas, and the members these branches called (onLogin, refresh,
+            // fetchCustomer, onCustomerFetched, observeOrderResultC, the filter's adapters,
+            // OtherFragment) exist nowhere, so only the categories kind is served.
+            TYPE_ACCOUNT, TYPE_TRIAL_PRODUCT, TYPE_CHECKOUT, TYPE_FILTER ->
+                throw IllegalStateException("FragmentDataObserver kind $type is not used by any screen")
             TYPE_CATEGORIES -> {
                 val categoriesFragment = fragment as CategoriesFragment
                 val categories = value as List<Child?>?
                 if (categories != null) {
                     // The list is copied into a new mutable list, and notifyDataSetChanged redraws
                     // the whole list, not just the changed rows.
-                    categoriesFragment.categoriesAdapter.setItems(categories.toMutableList())
-                    categoriesFragment.categoriesAdapter.notifyDataSetChanged()
+                    categoriesFragment.adapter?.setItems(categories.toMutableList())
+                    categoriesFragment.adapter?.notifyDataSetChanged()
                     categoriesFragment.binding?.categoryList?.visibility = View.VISIBLE
                     categoriesFragment.binding?.loadingView?.visibility = View.GONE
                     // Entries that are null or have no children are skipped.
                     for (child in categories) {
-                        val subCategories = child?.children ?: continue
+                        val subCategories = child?.child1 ?: continue
                         for (subCategory in subCategories) {
                         }
                     }
                     DebugLogger.log()
                 }
             }
-            TYPE_CHECKOUT -> (fragment as CheckoutBottomSheetFragment).observeOrderResultC(value as String?)
-            TYPE_FILTER -> {
-                val filterFragment = fragment as FilterBottomSheetFragment
-                val aggregations = value as Aggregations?
-                if (aggregations != null) {
-                    val skinConcernAdapter = filterFragment.skinConcernAdapter
-                    // A missing aggregation group passes null to setItems.
-                    skinConcernAdapter.setItems(aggregations.skinConcern?.options?.toMutableList())
-                    skinConcernAdapter.notifyDataSetChanged()
-                    val skinTypeAdapter = filterFragment.skinTypeAdapter
-                    skinTypeAdapter.setItems(aggregations.skinType?.options?.toMutableList())
-                    skinTypeAdapter.notifyDataSetChanged()
-                }
-            }
-            else -> {
-                val otherFragment = fragment as OtherFragment
-                val items = value as List<Any?>?
-                if (items != null) {
-                    otherFragment.otherAdapter.setItems(items)
-                }
-            }
+            else -> throw IllegalStateException("FragmentDataObserver kind $type is not used by any screen")
         }
     }
 }

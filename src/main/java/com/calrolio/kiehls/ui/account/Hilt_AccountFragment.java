@@ -7,30 +7,30 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.calrolio.kiehls.core.BaseFragment2;
+import com.calrolio.kiehls.core.BaseFragment;
 import com.google.gson.internal.bind.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
+import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
 import accountinjection.FragmentInjector;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextflags.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Hilt fragment base: builds the component lazily, wraps the context so injection reaches views,
  * and guards against being re-attached to a different activity.
  */
-public abstract class Hilt_AccountFragment<VB extends BottomSheetBinding> extends BaseFragment2<VB> implements ComponentProvider {
-    public j_2 contextWrapper;
+public abstract class Hilt_AccountFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean usesInjectedContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -40,7 +40,7 @@ public abstract class Hilt_AccountFragment<VB extends BottomSheetBinding> extend
         super(inflate);
     }
 
-    @Override // components.ComponentProvider
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking: the volatile field makes the unlocked read see a fully built
         // manager, and the lock stops two threads from creating two managers.
@@ -69,8 +69,8 @@ public abstract class Hilt_AccountFragment<VB extends BottomSheetBinding> extend
         if (this.contextWrapper == null) {
             // The wrapper is created once and kept; usesInjectedContext is set only at that point,
             // so getContext can keep answering after detach when that mode is on.
-            this.contextWrapper = new j_2(super.getContext(), this);
-            this.usesInjectedContext = ContextHelper.isUsingInjectedContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,13 +93,13 @@ public abstract class Hilt_AccountFragment<VB extends BottomSheetBinding> extend
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Inflating through the wrapped inflater lets views created by this fragment reach the
         // fragment's component.
-        return LayoutInflater.from(new j_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A null wrapper means this is the first attach; after that, the activity must be the one
         // already wrapped.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
@@ -117,6 +117,6 @@ public abstract class Hilt_AccountFragment<VB extends BottomSheetBinding> extend
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so Hilt view models can be created, with the parent
         // factory kept for the others.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

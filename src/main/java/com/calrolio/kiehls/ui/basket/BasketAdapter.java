@@ -10,7 +10,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import basketparts.BasketClickListener;
+import app.basket.BasketClickListener;
+import app.ui3.QuantityDecrementListener;
+import app.ui3.QuantityIncrementListener;
 
 import com.calrolio.kiehls.R;
 import com.calrolio.kiehls.data.model.ConfigurableOptions;
@@ -24,31 +26,28 @@ import com.google.android.gms.internal.firebase_auth_api.o4_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.internal.bind.f_2;
 
-import databinding.ItemBasketProductBinding;
+import com.calrolio.kiehls.databinding.ItemBasketProductBinding;
 
-import formatting.PriceFormatter;
+import util.PriceFormatter;
 
-import functions.ItemAction;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import quantity.QuantityClickListener;
-import quantity.QuantityStepListener;
+import shared.ViewUtils;
 
-import strings.NameFormatter;
+import kotlin.Unit;
 
-import types.Unit;
-
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List adapter for basket products: binds one product per row and hands delete, quantity and row
  * clicks to the click listener.
  */
 public final class BasketAdapter extends BindingListAdapter {
-    public final ItemAction clickListener;
+    public final Function1 clickListener;
 
-    public BasketAdapter(ItemAction clickListener) {
+    public BasketAdapter(Function1 clickListener) {
         super(new ProductDiffCallback());
         this.clickListener = clickListener;
     }
@@ -60,7 +59,7 @@ public final class BasketAdapter extends BindingListAdapter {
         Object item = getItem(i);
         Product product = (Product) item;
         String name = product.getName();
-        String formattedName = name != null ? NameFormatter.format(name) : null;
+        String formattedName = name != null ? ViewUtils.sanitize(name) : null;
         MaterialTextView name2 = itemBasketProductBinding.name;
         name2.setText(formattedName);
         Integer quantity = product.getQuantity();
@@ -182,7 +181,7 @@ public final class BasketAdapter extends BindingListAdapter {
     }
 
     @Override
-    public final BindingViewHolder createViewHolderInstance(ViewGroup parent) {
+    public final BindingViewHolder onCreateViewHolder(ViewGroup parent) {
         f_2.m(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_basket_product, parent, false);
         // i tracks the view currently being looked up, so the exception can name the first missing
@@ -224,18 +223,18 @@ public final class BasketAdapter extends BindingListAdapter {
                                                 // last argument tells the two actions apart.
                                                 binding.delete.setOnClickListener(new BasketClickListener(this, bindingViewHolder, 0));
                                                 QuantitySelectionView quantityView = binding.quantityView;
-                                                BasketAdapter$createViewHolderInstance$2 basketAdapter$createViewHolderInstance$2 = new BasketAdapter$createViewHolderInstance$2(this, bindingViewHolder);
-                                                BasketAdapter$createViewHolderInstance$3 basketAdapter$createViewHolderInstance$3 = new BasketAdapter$createViewHolderInstance$3(this);
+                                                QuantityChangeHandler basketAdapter$createViewHolderInstance$2 = new QuantityChangeHandler(this, bindingViewHolder);
+                                                DiscountCodeHandler basketAdapter$createViewHolderInstance$3 = new DiscountCodeHandler(this);
                                                 quantityView.getClass();
                                                 View view = quantityView.decreaseButton;
                                                 if (view != null) {
                                                     // Decrease gets the step and an extra callback;
                                                     // increase gets the step with an argument of 1.
-                                                    view.setOnClickListener(new QuantityClickListener(quantityView, basketAdapter$createViewHolderInstance$2, basketAdapter$createViewHolderInstance$3));
+                                                    view.setOnClickListener(new QuantityIncrementListener(quantityView, basketAdapter$createViewHolderInstance$2, basketAdapter$createViewHolderInstance$3));
                                                 }
                                                 View view1 = quantityView.increaseButton;
                                                 if (view1 != null) {
-                                                    view1.setOnClickListener(new QuantityStepListener(quantityView, basketAdapter$createViewHolderInstance$2, 1));
+                                                    view1.setOnClickListener(new QuantityDecrementListener(quantityView, basketAdapter$createViewHolderInstance$2, 1));
                                                 }
                                                 binding.root.setOnClickListener(new BasketClickListener(this, bindingViewHolder, 1));
                                                 return bindingViewHolder;

@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
-import cart.AddToCartEvent
-import cart.ConfigurableProductFragmentAdapter
-import cart.LimitReachedEvent
-import cart.ProductClickEvent
+import app.basket.AddToBasketEvent as AddToCartEvent
+import app.basket.BasketAdapter as ConfigurableProductFragmentAdapter
+import app.basket.ErrorEvent as LimitReachedEvent
+import app.basket.ProductSelectedEvent as ProductClickEvent
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.core.BaseEvent
 import com.calrolio.kiehls.data.model.ShoppingCart
@@ -20,7 +20,7 @@ import com.bumptech.glide.c_2
 import com.bumptech.glide.e_2
 import com.google.android.gms.internal.firebase_auth_api.o4_2
 import com.google.gson.Gson
-import debug.DebugLog
+import logging.Logger as DebugLog
 import extensions.animateRotation
 import extensions.toggleVisibility
 
@@ -58,7 +58,7 @@ class BasketFragment :
             }
         }
 
-        basketViewModel.analyticsHelper.trackViewBasket("view basket screen", "Basket")
+        basketViewModel.analyticsHelper.trackScreenView("view basket screen", "Basket")
         basketViewModel.getStoreConfig()
 
         c_2.d(binding?.promotionApply, 1000L) {
@@ -94,7 +94,7 @@ class BasketFragment :
         binding?.products?.adapter = null
         basketAdapter =
             BasketAdapter { event ->
-                dispatch(event)
+                dispatch(event as BaseEvent)
             }
         binding?.products?.adapter = basketAdapter
 
@@ -105,14 +105,14 @@ class BasketFragment :
     private fun dispatch(event: BaseEvent) {
         when (event) {
             is AddToCartEvent -> {
-                if (event.flag) {
+                if (event.selected) {
                     // increase
-                    val cartLimit = basketViewModel.sharedHelper.prefs.getInt("cart_max_limit", -1)
-                    val productLimit = basketViewModel.sharedHelper.prefs.getInt("product_max_limit", -1)
+                    val cartLimit = basketViewModel.sharedHelper.preferences.getInt("cart_max_limit", -1)
+                    val productLimit = basketViewModel.sharedHelper.preferences.getInt("product_max_limit", -1)
                     val validation =
                         if (cartLimit == -1 || productLimit == -1) {
                             true to null
-                        } else if (!event.product.isLimitedProductType()) {
+                        } else if (!event.product.isLorealProductType()) {
                             true to null
                         } else {
                             // Sums quantities of every limited-type item already in the cart; null
@@ -121,7 +121,7 @@ class BasketFragment :
                             var totalLimited = 0
                             shoppingCart?.let {
                                 for (item in it.products ?: emptyList()) {
-                                    if (item.isLimitedProductType()) {
+                                    if (item.isLorealProductType()) {
                                         totalLimited += item.quantity ?: 0
                                     }
                                 }
@@ -133,7 +133,7 @@ class BasketFragment :
                                     // Only the cart line with the same uid as the product being
                                     // increased is checked; a limited product not yet in the cart
                                     // passes even if the cart total is already at the limit.
-                                    if (item.isLimitedProductType() && event.product.uid == item.uid) {
+                                    if (item.isLorealProductType() && event.product.uid == item.uid) {
                                         // The cart-wide limit is compared against the current
                                         // total, not the total after the increase, so a cart at
                                         // cartLimit - 1 can still grow past it by the requested
@@ -163,8 +163,8 @@ class BasketFragment :
                         sharedCartViewModel.updateProduct(event.product, event.quantity) { success ->
                             if (success) {
                                 val product = event.product
-                                val weight = product.appConfigurableOptions?.sizeWeights?.firstOrNull()
-                                val prices = product.appConfigurableOptions?.prices?.firstOrNull()
+                                val weight = product.mnmAppConfigurableOptions?.sizeWeight?.firstOrNull()
+                                val prices = product.mnmAppConfigurableOptions?.prices?.firstOrNull()
                                 // Analytics is sent only after the cart update reports success,
                                 // using the first size weight and first price option, either of
                                 // which may be null.
@@ -191,7 +191,7 @@ class BasketFragment :
 
             is LimitReachedEvent -> {
                 // If the limit pref is missing this message shows -1.
-                val message = "Bir üründen en fazla ${basketViewModel.sharedHelper.prefs.getInt("product_max_limit", -1)} adet ekleyebilirsiniz"
+                val message = "Bir üründen en fazla ${basketViewModel.sharedHelper.preferences.getInt("product_max_limit", -1)} adet ekleyebilirsiniz"
                 o4_2.u(requireContext(), message)
             }
             is ProductClickEvent -> {
@@ -214,7 +214,7 @@ class BasketFragment :
             fragment.apply {
                 // After a checkout result the session is reloaded before the cart, so the cart
                 // request uses the current session.
-                basketViewModel.sessionState.value = basketViewModel.sharedHelper.getSession()
+                basketViewModel.sessionState.value = basketViewModel.sharedHelper.getAccessToken()
                 sharedCartViewModel.initCart()
             }
         }
@@ -248,12 +248,12 @@ class BasketFragment :
         override fun invoke() {
             // Navigation to checkout happens only when the cart holds items; a null count counts
             // as empty.
-            if ((cart.itemsQty ?: 0.0) > 0.0) {
+            if ((cart.totalQuantity ?: 0.0) > 0.0) {
                 fragment.apply {
                     basketViewModel.beginCheckout(requireActivity(), cart)
                     val checkoutObject = CheckoutState(cart)
                     val navController = e_2.l(this)
-                    val deepLink = navController.context.getString(R.string.checkout_bottom_sheet_fragment_deep_link)
+                    val deepLink = getString(R.string.checkout_bottom_sheet_fragment_deep_link)
                     // The checkout state is serialised to JSON and passed along with the bottom
                     // sheet deep link; "{}" is the fallback if serialisation yields null.
                     val json = Gson().toJson(checkoutObject)

@@ -5,13 +5,13 @@ import android.util.Log
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.Observer
-import coil.load
+import extensions.load
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.data.model.BasketSummaryItem
 import com.calrolio.kiehls.data.model.ShoppingCart
 import com.calrolio.kiehls.ui.main.MainActivity
 import com.bumptech.glide.c_2
-import formatting.PriceFormatter
+import util.PriceFormatter
 import app.graphql.StoreConfigData
 
 /**
@@ -33,11 +33,11 @@ class BasketFragmentObserver(
                     // not reuse the checked-out cart.
                     fragment.basketViewModel.cartPreferences.cartId = null
                     val activity = fragment.activity as MainActivity
-                    val onCartCleared: (Boolean) -> Unit = { fragment.onCheckoutSuccess(it) }
+                    val onCartCleared: (Boolean) -> Unit = BasketFragment.CheckoutSuccessAction(fragment)
                     // The badge, the shared cart state and the fragment callback are reset in this
                     // order after a successful checkout.
                     activity.updateCartBadge(0)
-                    activity.mainViewModel.clearCart()
+                    activity.sharedCartViewModel.cartState.value = null
                     onCartCleared(true)
                 }
             }
@@ -52,7 +52,7 @@ class BasketFragmentObserver(
                     // comparison parses as totalQuantity ?: (0.0 > 0.0) only if operator
                     // precedence is read that way. Elvis binds looser than the comparison, so it
                     // yields the Boolean false when totalQuantity is null.
-                    if (cart.totalQuantity ?: 0.0 > 0.0) {
+                    if ((cart.totalQuantity ?: 0.0) > 0.0) {
                         fragment.binding?.emptyBasketLayout?.visibility = View.GONE
                         fragment.binding?.scrollView?.visibility = View.VISIBLE
                         fragment.binding?.footerLayout?.visibility = View.VISIBLE
@@ -122,11 +122,11 @@ class BasketFragmentObserver(
                         val analyticsItems = ArrayList<Bundle>()
                         items.forEach { product ->
                             analyticsItems.add(
-                                analytics.toAnalyticsItem(
-                                    item = product,
-                                    itemListId = "cart_products",
-                                    itemListName = "Cart Products",
-                                    variantLabel = product.configurableOptions?.firstOrNull()?.valueLabel.toString()
+                                analytics.buildItemBundle(
+                                    product = product,
+                                    listId = "cart_products",
+                                    listName = "Cart Products",
+                                    index = null, variant = product.configurableOptions?.firstOrNull()?.valueLabel.toString(), quantity = null
                                 )
                             )
                         }
@@ -136,17 +136,17 @@ class BasketFragmentObserver(
                         // cart's own price data.
                         viewCartParams.putString("currency", "TRY")
                         viewCartParams.putString("value", totalAmount)
-                        viewCartParams.putString("user_type", analytics.cartPreferences.loginLabel)
-                        analytics.eventLogger.logEvent(viewCartParams, "view_cart")
+                        viewCartParams.putString("user_type", analytics.settings.loginLabel)
+                        analytics.firebaseAnalytics.logEvent("view_cart", viewCartParams)
 
-                        fragment.basketAdapter.submitList(cart.products?.toList())
+                        fragment.basketAdapter?.submitList(cart.products?.toList())
                         // submitList is followed by a full refresh. Products have their caps and
                         // loyalty fields set in place above, so the list may be equal by identity
                         // and diffing alone may not redraw them.
-                        fragment.basketAdapter.notifyDataSetChanged()
+                        fragment.basketAdapter?.notifyDataSetChanged()
 
                         // Checkout button
-                        c_2.d(fragment.binding?.checkoutButton, 1000) { fragment.proceedToCheckout(cart) }
+                        c_2.d(fragment.binding?.checkoutButton, 1000, BasketFragment.CheckoutNavigation(cart, fragment))
 
                         // The badge is updated a second time here, with the same value as at the
                         // top of this branch.
@@ -158,7 +158,7 @@ class BasketFragmentObserver(
 
                         // Ara Toplam
                         cart.prices?.subtotalIncludingTax?.let {
-                            summaryItems.add(BasketSummaryItem("Ara Toplam", it.value))
+                            summaryItems.add(BasketSummaryItem("Ara Toplam", it.value, null, false, null))
                         }
 
                         // Loyalty info
@@ -178,37 +178,37 @@ class BasketFragmentObserver(
                                     info.label?.contains("Earn") == true -> "+${info.value} Puan"
                                     else -> "${info.value} Puan"
                                 }
-                                summaryItems.add(BasketSummaryItem(itemName, pointText = itemLabel))
+                                summaryItems.add(BasketSummaryItem(itemName, null, null, false, itemLabel))
                             }
                         }
 
                         // Discounts
                         cart.prices?.discounts?.forEach { discount ->
-                            summaryItems.add(BasketSummaryItem(discount.label, (discount.value ?: 0.0) * -1))
+                            summaryItems.add(BasketSummaryItem(discount.label, (discount.value ?: 0.0) * -1, null, false, null))
                         }
 
                         // Applied taxes
                         cart.prices?.appliedTaxes?.forEach { tax ->
-                            summaryItems.add(BasketSummaryItem(tax.label, tax.value))
+                            summaryItems.add(BasketSummaryItem(tax.label, tax.value, null, false, null))
                         }
 
                         // Shipping (available shipping methods → shipping amount)
                         cart.availableShippingMethods?.forEach { shipping ->
                             try {
-                                summaryItems.add(BasketSummaryItem(shipping.label, shipping.amount?.toDouble()))
+                                summaryItems.add(BasketSummaryItem(shipping.label, shipping.amount?.toDouble(), null, false, null))
                             } catch (e: Exception) {
-                                summaryItems.add(BasketSummaryItem(shipping.label, priceText = shipping.amount))
+                                summaryItems.add(BasketSummaryItem(shipping.label, null, shipping.amount, false, null))
                             }
                         }
 
                         // Toplam
                         cart.prices?.grandTotal?.let {
-                            summaryItems.add(BasketSummaryItem("Sipariş toplamı KDV dahil", it.value, isBold = true))
+                            summaryItems.add(BasketSummaryItem("Sipariş toplamı KDV dahil", it.value, null, true, null))
                         }
 
                         // A copy is submitted so that later changes to summaryItems cannot alter
                         // the adapter's list.
-                        fragment.summaryAdapter.submitList(summaryItems.toList())
+                        fragment.summaryAdapter?.submitList(summaryItems.toList())
                     } else {
                         // Basket is empty, show empty basket layout
                         fragment.binding?.emptyBasketLayout?.visibility = View.VISIBLE
@@ -224,7 +224,7 @@ class BasketFragmentObserver(
                     Toast.makeText(fragment.requireActivity(), message, Toast.LENGTH_LONG).show()
                     // The error is cleared after it is shown, so the same message is not shown
                     // again when this observer is re-attached.
-                    fragment.sharedCartViewModel.cartError.value = null
+                    fragment.sharedCartViewModel.errorMessage.value = null
                 }
             }
 
@@ -233,8 +233,8 @@ class BasketFragmentObserver(
                 if (fragment.basketViewModel.isLoyaltyEnabled() && data != null) {
                     data.storeConfig?.let { config ->
                         fragment.binding?.loyaltyInfoLayout?.visibility = View.VISIBLE
-                        fragment.binding?.loyaltyInfoTitleTv?.text = config.loyaltyBasketTitle
-                        fragment.binding?.loyaltyInfoDescriptionTv?.text = config.loyaltyBasketDescription
+                        fragment.binding?.loyaltyInfoTitleTv?.text = config.loyaltyBoxTitle
+                        fragment.binding?.loyaltyInfoDescriptionTv?.text = config.loyaltyBoxButtonLabel
                     }
                 }
                 val cartPreferences = fragment.basketViewModel.cartPreferences
@@ -244,9 +244,9 @@ class BasketFragmentObserver(
                 ) {
                     data.storeConfig?.let { config ->
                         fragment.binding?.loyaltyJoinLayout?.visibility = View.VISIBLE
-                        fragment.binding?.loyaltyJoinTitleTv?.text = config.loyaltyJoinTitle
-                        fragment.binding?.loyaltyJoinDescriptionTv?.text = config.loyaltyJoinDescription
-                        fragment.binding?.loyaltyJoinIv?.load(config.loyaltyJoinImageUrl)
+                        fragment.binding?.loyaltyJoinTitleTv?.text = config.sidebarBannerTitle
+                        fragment.binding?.loyaltyJoinDescriptionTv?.text = config.sidebarBannerDescription
+                        fragment.binding?.loyaltyJoinIv?.load(config.sidebarBannerImageLink)
                     }
                 }
             }

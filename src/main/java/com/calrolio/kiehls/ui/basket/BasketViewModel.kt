@@ -1,7 +1,10 @@
 package com.calrolio.kiehls.ui.basket
 
 import com.apollographql.apollo.ApolloClient as GraphQlClient
+import android.app.Activity
+import android.os.Bundle
 import androidx.lifecycle.viewModelScope
+import com.calrolio.kiehls.data.model.ShoppingCart
 import com.calrolio.kiehls.core.BaseViewModel
 import com.calrolio.kiehls.utils.extensions.fetchData
 import app.graphql.GetStoreConfigQuery
@@ -19,11 +22,34 @@ import logging.Logger as AppLog
 
 class BasketViewModel(
     val analyticsHelper: AnalyticsHelper,
-    private val sharedHelper: CartPreferences,
+    val sharedHelper: CartPreferences,
     private val apolloClient: GraphQlClient,
 ) : BaseViewModel() {
     val basketState: MutableStateFlow<Response<BasketData>?> = MutableStateFlow(null)
     val storeConfigState: MutableStateFlow<StoreConfigData?> = MutableStateFlow(null)
+
+    /** The customer session (the access token) that the basket reloads its cart with after a checkout. */
+    val sessionState: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The basket screen's name for the cart preferences. */
+    val cartPreferences: CartPreferences
+        get() = sharedHelper
+
+    /** Whether the shop's loyalty programme is on for this basket (BasketFragmentObserver's name for isLoyaltyEligible). */
+    fun isLoyaltyEnabled(): Boolean = isLoyaltyEligible()
+
+    /**
+     * Reports the start of the checkout to Firebase Analytics (begin_checkout) with the cart's
+     * items and total, in Turkish lira.
+     */
+    fun beginCheckout(activity: Activity, cart: ShoppingCart) {
+        val params = Bundle().apply {
+            putParcelableArray("items", analyticsHelper.buildCartItems(cart))
+            putString("currency", "TRY")
+            putDouble("value", cart.prices?.grandTotal?.value ?: 0.0)
+        }
+        analyticsHelper.firebaseAnalytics.logEvent("begin_checkout", params)
+    }
 
     /**
      * Both flags must be set; either one missing from preferences counts as false.

@@ -1,6 +1,6 @@
 package com.calrolio.kiehls.ui.basket
 
-import a3.DiscountAmount
+import app.basket.ErrorEvent as DiscountAmount
 
 class DiscountCodeHandler(
     private val adapter: BasketAdapter,

@@ -13,24 +13,24 @@ import com.calrolio.kiehls.core.BaseFragment;
 import com.google.gson.internal.bind.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
-import hilt.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltfix.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewmodels.HiltViewModelFactory;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the basket fragment: it wraps the fragment context so dependencies resolve from
  * the fragment component, and sets up injection once on attach.
  */
 public abstract class Hilt_BasketFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
-    public FragmentContextWrapper componentManager;
+    public ContextWrapper componentManager;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager generatedComponentManager;
     public final Object componentManagerLock = new Object();
@@ -69,8 +69,8 @@ public abstract class Hilt_BasketFragment<VB extends ViewBinding> extends BaseFr
         if (this.componentManager == null) {
             // The wrapper is built once and then reused; the disable flag is read from the same
             // base context at that moment.
-            this.componentManager = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,13 +93,13 @@ public abstract class Hilt_BasketFragment<VB extends ViewBinding> extends BaseFr
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Inflated views see the Hilt wrapper as their context, so views inside the fragment can
         // resolve from the fragment component.
-        return LayoutInflater.from(new FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.componentManager;
+        ContextWrapper contextWrapper = this.componentManager;
         // A fragment whose wrapper belongs to another activity means it was retained across
         // activities; this check fails in that case.
         f_2.q(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -116,6 +116,6 @@ public abstract class Hilt_BasketFragment<VB extends ViewBinding> extends BaseFr
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models are created through this factory; others fall back to the default
         // factory.
-        return HiltViewModelFactory.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -1,9 +1,9 @@
 package com.calrolio.kiehls.ui.basket
 
-import a3.QuantityChange
+import app.basket.AddToBasketEvent as QuantityChange
 import com.calrolio.kiehls.data.model.Product
-import m2.ItemViewHolder
-import q2.BasketItemBinding
+import adapter.BindingViewHolder as ItemViewHolder
+import com.calrolio.kiehls.databinding.ItemBasketProductBinding as BasketItemBinding
 
 class QuantityChangeHandler(
     private val adapter: BasketAdapter,
@@ -18,6 +18,6 @@ class QuantityChangeHandler(
         val binding = holder.binding as BasketItemBinding
         // The copy and the event both carry this view value, so they always agree.
         val newQuantity = binding.quantityInput.quantity
-        adapter.clickListener(QuantityChange(product.copy(quantity = newQuantity), newQuantity, isIncrement))
+        adapter.clickListener(QuantityChange(Product.`copy$default`(product, null, newQuantity, -1), newQuantity, isIncrement))
     }
 }

@@ -13,7 +13,7 @@ import com.calrolio.kiehls.core.setOnSingleClickListener
 import com.calrolio.kiehls.data.CustomCategoryIds
 import com.calrolio.kiehls.databinding.FragmentCategoriesBinding
 import com.calrolio.kiehls.ui.account.FragmentDataObserver
-import com.calrolio.kiehls.ui.categories.adapters.CategoryAdapter
+import com.calrolio.kiehls.ui.categories.adapters.CategoriesV3Adapter as CategoryAdapter
 import com.calrolio.kiehls.ui.categories.webView.CategoriesWebViewState
 import com.calrolio.kiehls.ui.productDetail.ProductDetailState
 import com.calrolio.kiehls.ui.productList.ProductListState
@@ -28,16 +28,16 @@ import app.search.SearchTermAction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CategoriesFragment : HiltBaseViewBindingFragment<FragmentCategoriesBinding>(
+class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding>(
     FragmentCategoriesBinding::inflate
 ) {
-    private var adapter: CategoryAdapter? = null
+    var adapter: CategoryAdapter? = null
     private val viewModel: CategoriesViewModel by viewModels()
 
     fun dispatch(event: BaseEvent) {
         when (event) {
             is ProductClickAction -> {
-                val state = ProductDetailState(event.product.id, event.product.variantId)
+                val state = ProductDetailState(event.product.id, event.product.sku, null)
                 findNavController().navigateToProductDetail(state)
             }
 
@@ -49,14 +49,14 @@ class CategoriesFragment : HiltBaseViewBindingFragment<FragmentCategoriesBinding
             }
 
             is CategoryClickAction -> {
-                val state = ProductListState(event.category.name, event.category.id)
+                val state = ProductListState(event.category.nameNoHighlight, event.category.id)
                 findNavController().navigateToProductList(state)
             }
 
             is CategoryClickEvent -> {
                 val categories = viewModel
                 // Null id and name are tracked as empty strings, so tracking never receives null.
-                categories.tracker.trackCategory(event.child.id.orEmpty(), event.child.name.orEmpty())
+                categories.analyticsHelper.trackMenuClick(event.child.id.orEmpty(), event.child.name.orEmpty())
                 if (event.child.child1.isEmpty()) {
                     // A top-level id that is null or not numeric gives a null id or throws here,
                     // since toInt fails on non-numeric text.
@@ -84,7 +84,7 @@ class CategoriesFragment : HiltBaseViewBindingFragment<FragmentCategoriesBinding
 
             is SubcategoryClickEvent -> {
                 val categories = viewModel
-                categories.tracker.trackCategory(event.child.id.toString(), event.child.name.orEmpty())
+                categories.analyticsHelper.trackMenuClick(event.child.id.toString(), event.child.name.orEmpty())
                 // A leaf subcategory whose id matches one of the custom ids opens a web view
                 // instead of a product list; every other leaf falls through to the product list.
                 if (event.child.child2.isEmpty()) when (event.child.id) {
@@ -147,7 +147,7 @@ class CategoriesFragment : HiltBaseViewBindingFragment<FragmentCategoriesBinding
             }
 
             is ChildClickEvent -> {
-                viewModel.tracker.trackCategory(event.child.id.toString(), event.child.name.orEmpty())
+                viewModel.analyticsHelper.trackMenuClick(event.child.id.toString(), event.child.name.orEmpty())
                 findNavController().navigateToProductList(
                     ProductListState(
                         event.child.name, event.child.id
@@ -157,12 +157,12 @@ class CategoriesFragment : HiltBaseViewBindingFragment<FragmentCategoriesBinding
         }
     }
 
-    override fun start(savedInstanceState: Bundle?) {
-        viewModel.tracker.trackScreen("view categories screen", "Categories")
+    override fun initView(savedInstanceState: Bundle?) {
+        viewModel.analyticsHelper.trackScreenView("view categories screen", "Categories")
         // Every adapter click is routed through dispatch, so all navigation and expand handling
         // lives in one place.
         adapter = CategoryAdapter {
-            dispatch(it)
+            dispatch(it as BaseEvent)
         }
         binding?.categories?.adapter = adapter
         // The integer tells each observer which stream it is watching: 0 for loading, 1 for error

@@ -26,6 +26,12 @@ class CategoriesViewModel(
     val stateFlow = MutableStateFlow(null)
     val categories = MutableLiveData<List<Child>?>(null)
 
+    /** Whether the categories are loading (CategoriesFragment logs it); fetchCategories does not report it, so it stays null. */
+    val loading = MutableStateFlow<Boolean?>(null)
+
+    /** The last error of the fetch (CategoriesFragment logs it); fetchCategories does not report it, so it stays null. */
+    val error = MutableStateFlow<String?>(null)
+
     fun fetchCategories() {
         viewModelScope.launch {
             val fetchCategoriesQuery = apolloClient.query(FetchCategoriesQuery())

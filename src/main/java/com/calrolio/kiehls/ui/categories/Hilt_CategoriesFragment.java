@@ -17,19 +17,19 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import kotlin.jvm.functions.Function3;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
-import components.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import flags.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Holds the fragment's own injection component; it is created lazily and shared by getContext,
  * onAttach and the layout inflater.
  */
-public abstract class Hilt_CategoriesFragment<VB extends BottomSheetBinding> extends BaseFragment<VB>
+public abstract class Hilt_CategoriesFragment<VB extends ViewBinding> extends BaseFragment<VB>
     implements GeneratedComponentManager {
   public ContextWrapper componentManager;
 
@@ -77,7 +77,7 @@ public abstract class Hilt_CategoriesFragment<VB extends BottomSheetBinding> ext
   public final void initComponentManager() {
     if (componentManager == null) {
       componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      disableGetContextFix = ContextUtils.isGetContextFixDisabled(super.getContext());
+      disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
@@ -125,6 +125,6 @@ public abstract class Hilt_CategoriesFragment<VB extends BottomSheetBinding> ext
   public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models for this fragment can be created through the
     // injection graph.
-    return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -2,9 +2,10 @@ package com.calrolio.kiehls.ui.checkout;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.ParcelableCreatorDispatcher;
 
 import com.calrolio.kiehls.data.model.ShoppingCart;
+import com.google.gson.internal.bind.f_2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,6 +60,21 @@ public final class CheckoutState implements Parcelable {
     }
 
 
-    public static final Parcelable.Creator<CheckoutState> CREATOR = new ParcelableCreatorDispatcher(17);
+    public static final Parcelable.Creator<CheckoutState> CREATOR = new Creator();
 
+    /** Reads back the optional cart that writeToParcel writes. */
+    public static final class Creator implements Parcelable.Creator<CheckoutState> {
+        @Override
+        public final CheckoutState createFromParcel(Parcel parcel) {
+            f_2.m(parcel, "parcel");
+            // 0 stands for a null cart; otherwise the cart follows.
+            ShoppingCart cart = parcel.readInt() != 0 ? ShoppingCart.CREATOR.createFromParcel(parcel) : null;
+            return new CheckoutState(cart);
+        }
+
+        @Override
+        public final CheckoutState[] newArray(int size) {
+            return new CheckoutState[size];
+        }
+    }
 }

@@ -2,33 +2,33 @@ package com.calrolio.kiehls.ui.home;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
 import com.calrolio.kiehls.core.BaseFragment;
 import com.google.gson.internal.bind.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
 
 import h3.HomeFragmentInjector;
 
-import jd.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import kotlin.jvm.functions.Function3;
 
-import o1.BottomSheetBinding;
-
-import zd.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the home fragment: lazy component creation plus context and inflater wrapping.
  */
-public abstract class Hilt_HomeFragment<VB extends BottomSheetBinding> extends BaseFragment<VB> implements GeneratedComponentManager
+public abstract class Hilt_HomeFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager
 {
-    public j_2 componentManager;
+    public ContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
@@ -64,8 +64,8 @@ public abstract class Hilt_HomeFragment<VB extends BottomSheetBinding> extends B
     }
     
     @Override
-    public final a1_2 getDefaultViewModelProviderFactory() {
-        return bb.a_2.l(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     /**
@@ -73,8 +73,8 @@ public abstract class Hilt_HomeFragment<VB extends BottomSheetBinding> extends B
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new j_2(super.getContext(), this);
-            this.usesHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -97,13 +97,13 @@ public abstract class Hilt_HomeFragment<VB extends BottomSheetBinding> extends B
         // Uses getLayoutInflater, not super.onGetLayoutInflater, before wrapping it with the
         // component-aware context.
         final LayoutInflater layoutInflater = this.getLayoutInflater(bundle);
-        return LayoutInflater.from(new j_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
     
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final j_2 componentManager = this.componentManager;
+        final ContextWrapper componentManager = this.componentManager;
         // Reattaching to another activity is rejected because the cached context would be stale.
         f_2.q(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();

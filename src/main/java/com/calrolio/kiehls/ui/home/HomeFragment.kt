@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.search.CategoryClickAction
 import app.search.ProductClickAction
 import app.search.SearchTermAction
-import formatting.PriceFormatter
+import util.PriceFormatter
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -28,7 +28,7 @@ import kotlinx.coroutines.withContext
 import observers.PageStateObserver
 
 @AndroidEntryPoint
-class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
+class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding::inflate) {
     private val viewModel:HomeViewModel by viewModels()
     override fun initView(savedInstanceState: Bundle?) {
         // The price formatter is set up with the activity before any view below is built.
@@ -53,8 +53,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                         e_2.E(
                             findNavController(),
                             ProductDetailState(
-                                sku = action.product.sku,
-                                productId = action.product.id
+                                action.product.sku,
+                                action.product.id, 4
                             )
                         )
                     }
@@ -62,16 +62,16 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                     is SearchTermAction -> e_2.F(
                         findNavController(),
                         ProductListState(
-                            title = action.categoryName,
-                            categoryId = -1
+                            action.categoryName,
+                            -1
                         )
                     )
 
                     is CategoryClickAction -> e_2.F(
                         findNavController(),
                         ProductListState(
-                            title = action.category.nameNoHighlight,
-                            categoryId = action.category.id
+                            action.category.nameNoHighlight,
+                            action.category.id
                         )
                     )
                 }
@@ -80,7 +80,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         with(viewModel) {
             val hostActivity = requireActivity()
             // The screen view is reported to both analytics paths each time the view is created.
-            analyticsHelper.trackViewScreen("view home screen", "Home")
+            analyticsHelper.trackScreenView("view home screen", "Home")
             Seltanor.CallAPI().customEvent("view home screen", null, hostActivity)
         }
         // The collector runs off the main thread, so each reselect event switches to Main before
@@ -88,7 +88,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         GlobalScope.launch {
             (activity as MainActivity).homeReselectEvents.collect {
                 withContext(Dispatchers.Main) {
-                    (activity as MainActivity).notifyHomeReselectDone()
+                    (activity as MainActivity).homeReselectDone()
                     // On reselect, the activity is told the event was handled before the home page
                     // reloads from the top.
                     loadWebView()
@@ -97,7 +97,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
         }
     }
 
-    private fun loadWebView() {
+    fun loadWebView() {
         binding?.webView?.loadPage(
             requireActivity(),
             "https://www.store.example/",
@@ -143,8 +143,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                         e_2.E(
                             findNavController(),
                             ProductDetailState(
-                                sku = webAction.value,
-                                productId = null
+                                webAction.value,
+                                null, 4
                             )
                         )
                     }
@@ -157,8 +157,8 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(FragmentHomeBinding::infl
                         e_2.F(
                             findNavController(),
                             ProductListState(
-                                title = webAction.categoryName,
-                                categoryId = webAction.value?.toInt()
+                                webAction.categoryName,
+                                webAction.value?.toInt()
                             )
                         )
                     }

@@ -1,15 +1,14 @@
 package com.calrolio.kiehls.ui.home;
 
-import ee.Unit;
+import kotlin.Unit;
 
-import ie.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.internal.p_2;
-
-import we.AppDispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Collects the start flag of the home screen and launches the start work when it is true.
@@ -28,8 +27,8 @@ public final class HomeStartCollector implements FlowCollector
         Object result = Unit.INSTANCE;
         // Null and false are both ignored; only an explicit true triggers the work.
         if (started != null && started) {
-            final kotlinx.coroutines.scheduling.d_2 defaultScheduler = AppDispatchers.defaultScheduler;
-            final Object outcome = com.bumptech.glide.d_2.L(p_2.a, new HomeFragment$start$2$1$1(this.fragment, null), continuation);
+            final CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
+            final Object outcome = com.bumptech.glide.d_2.L(Dispatchers.getMain(), new HomeFragment$start$2$1$1(this.fragment, null), continuation);
             // Suspension is passed back to the caller; otherwise Unit is returned once the call
             // completes.
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {

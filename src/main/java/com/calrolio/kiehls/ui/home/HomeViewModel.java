@@ -1,5 +1,7 @@
 package com.calrolio.kiehls.ui.home;
 
+import android.os.Bundle;
+
 import com.calrolio.kiehls.core.BaseViewModel;
 import com.calrolio.kiehls.data.model.CMSPage;
 import com.google.gson.internal.bind.f_2;
@@ -26,5 +28,20 @@ public final class HomeViewModel extends BaseViewModel
         this.analyticsHelper = analyticsHelper;
         this.sharedHelper = sharedHelper;
         this.pageState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new CMSPage(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null));
+    }
+
+    /**
+     * Reports a promotion the home page showed or that was tapped (eventName view_promotion or
+     * select_promotion) to Firebase Analytics, with the promotion's parameters as the page sent
+     * them.
+     */
+    public final void sendAnalyticsScreenView(final String promotionId, final String promotionName, final String creativeName, final String creativeSlot, final String locationId, final String eventName) {
+        final Bundle params = new Bundle();
+        params.putString("promotion_id", promotionId);
+        params.putString("promotion_name", promotionName);
+        params.putString("creative_name", creativeName);
+        params.putString("creative_slot", creativeSlot);
+        params.putString("location_id", locationId);
+        this.analyticsHelper.getFirebaseAnalytics().logEvent(eventName, params);
     }
 }

@@ -2,21 +2,20 @@ package com.calrolio.kiehls.ui.ourStores
 
 import android.os.Bundle
 import androidx.fragment.app.viewModels
-import base.BaseBindingFragment
 import com.calrolio.kiehls.data.WebActionType
 import com.calrolio.kiehls.ui.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentOurStoresBinding
+import com.calrolio.kiehls.databinding.FragmentOurStoresBinding
 
 @AndroidEntryPoint
-class OurStoresFragment : BaseBindingFragment<FragmentOurStoresBinding>(
-  bindFragment = FragmentOurStoresBinding::inflate
+class OurStoresFragment : Hilt_OurStoresFragment<FragmentOurStoresBinding>(
+  FragmentOurStoresBinding::inflate
 ) {
 
   private val viewModel: OurStoresViewModel by viewModels()
 
   override fun initView(savedInstanceState: Bundle?) {
-    (activity as MainActivity).updateToolbar(title = "MAĞAZA BUL", showToolbar = true, false)
+    (activity as MainActivity).updateToolbar(title = "MAĞAZA BUL", isVisible = true, false)
 
 
     // Only FindStore actions from the page are handled; other action types are ignored.
@@ -34,6 +33,7 @@ class OurStoresFragment : BaseBindingFragment<FragmentOurStoresBinding>(
             viewModel.trackFindStoreLinkClick(storeName, provience)
           }
         }
+        else -> {}
       }
     }
   }

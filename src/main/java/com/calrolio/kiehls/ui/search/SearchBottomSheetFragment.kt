@@ -8,6 +8,7 @@ import android.view.inputmethod.InputMethodManager
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
 import androidx.core.view.postDelayed
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
@@ -26,12 +27,13 @@ import app.search.SelectProductAction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment(FragmentSearchBottomSheetBinding::inflate)
+class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment<FragmentSearchBottomSheetBinding>(FragmentSearchBottomSheetBinding::inflate)
 {
     private lateinit var searchProductAdapter: ItemAdapter
     private lateinit var searchCategoryAdapter: ItemAdapter
@@ -54,7 +56,7 @@ class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment(FragmentSearchB
         }
     }
 
-    override fun start(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         initProductAdapter(null)
         initCategoriesAdapter(null)
         viewModel.loadingState.observe(viewLifecycleOwner) { isLoading ->
@@ -85,7 +87,7 @@ class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment(FragmentSearchB
                 0
             )
         }
-        kotlinx.coroutines.flow.a_2.e(binding.search.textChanges())
+        binding.search.textChanges().filterNotNull()
             .onEach {
                 // Clearing the text hides the empty message but leaves earlier results in place;
                 // the clear button hides them separately.
@@ -173,6 +175,11 @@ class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment(FragmentSearchB
     companion object {
         fun newInstance(filterListener: (BaseEvent) -> Unit) = SearchBottomSheetFragment().apply {
             listener = filterListener
+        }
+
+        /** Shows a new search sheet, whose picks (a product, category or search term) go to [filterListener]. */
+        fun showSearchSheet(fragmentManager: FragmentManager, filterListener: (BaseEvent) -> Unit) {
+            newInstance(filterListener).show(fragmentManager, SearchBottomSheetFragment::class.java.simpleName)
         }
     }
 }

@@ -2,7 +2,6 @@ package com.calrolio.kiehls.ui.basket.trialProduct;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
 
 import ui.ConfigurableProductFragment;
 
@@ -12,7 +11,7 @@ import com.google.gson.internal.bind.f_2;
  * Parcelable screen state holding the toolbar title and an optional URL query.
  */
 public final class TrialProductState implements Parcelable {
-    public static final Parcelable.Creator<TrialProductState> CREATOR = new a_2(15);
+    public static final Parcelable.Creator<TrialProductState> CREATOR = new Creator();
     public final String toolbarTitle;
     public final String urlQuery;
 
@@ -68,5 +67,21 @@ public final class TrialProductState implements Parcelable {
         sb2.append(this.toolbarTitle);
         sb2.append(", urlQuery=");
         return ConfigurableProductFragment.finish(sb2, this.urlQuery, ')');
+    }
+
+    /** Reads back the toolbar title and the URL query in the order writeToParcel writes them. */
+    public static final class Creator implements Parcelable.Creator<TrialProductState> {
+        @Override
+        public final TrialProductState createFromParcel(Parcel parcel) {
+            f_2.m(parcel, "parcel");
+            String toolbarTitle = parcel.readString();
+            String urlQuery = parcel.readString();
+            return new TrialProductState(toolbarTitle, urlQuery);
+        }
+
+        @Override
+        public final TrialProductState[] newArray(int size) {
+            return new TrialProductState[size];
+        }
     }
 }

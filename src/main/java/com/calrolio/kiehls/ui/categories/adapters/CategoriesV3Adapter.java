@@ -16,7 +16,7 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 import com.google.android.material.textview.MaterialTextView;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 import java.util.Objects;
@@ -24,15 +24,17 @@ import java.util.Objects;
 import adapter.BindingListAdapter;
 import adapter.BindingViewHolder;
 
+import com.calrolio.kiehls.core.BaseEvent;
+
 import kotlin.jvm.functions.Function1;
 
-import databinding.ItemCategoryBinding;
+import com.calrolio.kiehls.databinding.ItemCategoryBinding;
 
 import comparators.ChildOrderComparator;
 
 import app.ui.adapter.ItemClickListener;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Top-level category list; each row owns a nested RecyclerView for its first-level children.
@@ -45,6 +47,11 @@ public final class CategoriesV3Adapter extends BindingListAdapter {
     public CategoriesV3Adapter(Function1 onExpandClick) {
         super(new ChildDiffCallback());
         this.onExpandClick = onExpandClick;
+    }
+
+    /** Hands a row's click event to the screen (what the CategoriesV3AdapterBindFunction reference calls). */
+    public final void dispatch(BaseEvent event) {
+        onExpandClick.invoke(event);
     }
 
     /**
@@ -85,7 +92,7 @@ public final class CategoriesV3Adapter extends BindingListAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(BottomSheetBinding binding, int position) {
+    public final void onBindViewHolder(ViewBinding binding, int position) {
         // getItem may return null, so name, children and expanded state all fall back to empty,
         // none and collapsed.
         final ItemCategoryBinding b = (ItemCategoryBinding) binding;
@@ -110,7 +117,7 @@ public final class CategoriesV3Adapter extends BindingListAdapter {
 
             // Children are shown in the order set by ChildOrderComparator(2), not in the order
             // from the server.
-            List child1 = CollectionUtils.sortedWith(item.getChild1(), new ChildOrderComparator(2));
+            List child1 = CollectionsKt.sortedWith(item.getChild1(), new ChildOrderComparator(2));
             categoriesChild1Adapter.submitList(child1);
 
             // This category id shows an arrow instead of the expand sign.

@@ -14,23 +14,25 @@ import com.calrolio.kiehls.data.model.Child1DiffCallback;
 import com.bumptech.glide.e_2;
 import com.google.android.material.textview.MaterialTextView;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
 import adapter.BindingListAdapter;
 import adapter.BindingViewHolder;
 
+import com.calrolio.kiehls.core.BaseEvent;
+
 import kotlin.jvm.functions.Function1;
 
-import databinding.ItemCategory1Binding;
+import com.calrolio.kiehls.databinding.ItemCategory1Binding;
 
 import comparators.ChildOrderComparator;
 
 import app.ui.adapter.ItemClickListener;
 import app.ui.adapter.ItemAdapter;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Second-level category list; each row nests an ItemAdapter for third-level children.
@@ -45,8 +47,13 @@ public final class CategoriesV3Child1Adapter extends BindingListAdapter {
         this.onExpandClick = onExpandClick;
     }
 
+    /** Hands a row's click event to the screen (what the CategoriesV3Child1AdapterBindFunction reference calls). */
+    public final void dispatch(BaseEvent event) {
+        onExpandClick.invoke(event);
+    }
+
     @Override
-    public final void onBindViewHolder(BottomSheetBinding binding, int position) {
+    public final void onBindViewHolder(ViewBinding binding, int position) {
         final ItemCategory1Binding b = (ItemCategory1Binding) binding;
         Child1 item = (Child1) getItem(position);
 
@@ -65,7 +72,7 @@ public final class CategoriesV3Child1Adapter extends BindingListAdapter {
             child.setMotionEventSplittingEnabled(false);
 
             // Third-level children are sorted with ChildOrderComparator(3) before they are shown.
-            List child2 = CollectionUtils.sortedWith(item.getChild2(), new ChildOrderComparator(3));
+            List child2 = CollectionsKt.sortedWith(item.getChild2(), new ChildOrderComparator(3));
             categoriesChild2Adapter.submitList(child2);
             // A full refresh follows submitList, so the brand-new adapter draws at once and does
             // not wait for the async diff.

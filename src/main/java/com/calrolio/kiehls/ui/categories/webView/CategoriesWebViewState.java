@@ -2,7 +2,8 @@ package com.calrolio.kiehls.ui.categories.webView;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.ParcelableCreatorDispatcher;
+
+import com.google.gson.internal.bind.f_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,5 +62,22 @@ public final class CategoriesWebViewState implements Parcelable {
         out.writeInt(showBackIcon ? 1 : 0);
     }
 
-    public static final Creator<CategoriesWebViewState> CREATOR = new ParcelableCreatorDispatcher(16);
+    public static final Parcelable.Creator<CategoriesWebViewState> CREATOR = new Creator();
+
+    /** Reads back the title, the URL and the back-icon flag in the order writeToParcel writes them. */
+    public static final class Creator implements Parcelable.Creator<CategoriesWebViewState> {
+        @Override
+        public final CategoriesWebViewState createFromParcel(Parcel parcel) {
+            f_2.m(parcel, "parcel");
+            String title = parcel.readString();
+            String url = parcel.readString();
+            boolean showBackIcon = parcel.readInt() != 0;
+            return new CategoriesWebViewState(title, url, showBackIcon);
+        }
+
+        @Override
+        public final CategoriesWebViewState[] newArray(int size) {
+            return new CategoriesWebViewState[size];
+        }
+    }
 }

@@ -1,0 +1,102 @@
+package com.calrolio.kiehls.ui.categories
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import app.di.ActivityRetainedComponentBuilder
+import app.di.SingletonCImpl
+import app.di.ViewModelFactoryComponent
+import com.calrolio.kiehls.KiehlsApplication
+import com.calrolio.kiehls.R
+import com.calrolio.kiehls.data.model.Child
+import com.calrolio.kiehls.ui.search.SearchBottomSheetFragment
+import dagger.hilt.internal.GeneratedComponentManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The categories tab (J4) made the way the app makes it: from its navigation graph, in an activity
+ * that gives Hilt's fragment manager the activity component, with its view model from the Hilt
+ * view model factory.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CategoriesFragmentTest {
+
+    /** An activity with the app's activity component, as the app's Hilt activities have. */
+    class HostActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
+        private val component by lazy {
+            val singleton = (application as KiehlsApplication).generatedComponent() as SingletonCImpl
+            ViewModelFactoryComponent(singleton, ActivityRetainedComponentBuilder(singleton))
+        }
+
+        override fun generatedComponent(): Any = component
+
+        override fun onCreate(savedInstanceState: Bundle?) {
+            setTheme(R.style.AppTheme)
+            super.onCreate(savedInstanceState)
+            if (savedInstanceState == null) {
+                supportFragmentManager.beginTransaction()
+                    .replace(android.R.id.content, NavHostFragment.create(R.navigation.nav_graph_categories), "host")
+                    .commitNow()
+            }
+        }
+    }
+
+    private fun start(): Pair<HostActivity, CategoriesFragment> {
+        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val host = activity.supportFragmentManager.findFragmentByTag("host") as NavHostFragment
+        val fragment: Fragment? = host.childFragmentManager.primaryNavigationFragment
+        return activity to fragment as CategoriesFragment
+    }
+
+    @Test
+    fun theTabOpensWithItsViewModelFromHiltAndTheLoadingViewShown() {
+        val (_, fragment) = start()
+
+        assertNotNull(fragment.binding)
+        assertEquals(View.VISIBLE, fragment.binding!!.loadingView.visibility)
+        assertNotNull(fragment.adapter)
+        assertTrue(fragment.binding!!.categories.adapter === fragment.adapter)
+        // The view model has constructor arguments, so only Hilt's factory can have made it.
+        val viewModel = ViewModelProvider(fragment).get(CategoriesViewModel::class.java)
+        assertNotNull(viewModel.analyticsHelper)
+    }
+
+    @Test
+    fun theCategoriesShowWhenTheViewModelHasThem() {
+        val (_, fragment) = start()
+        val viewModel = ViewModelProvider(fragment).get(CategoriesViewModel::class.java)
+
+        viewModel.categories.value = listOf(
+            Child(1, "10", "Cilt Bakımı", arrayListOf<Any>()),
+            Child(2, "20", "Saç Bakımı", arrayListOf<Any>())
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(View.VISIBLE, fragment.binding!!.categoryList.visibility)
+        assertEquals(View.GONE, fragment.binding!!.loadingView.visibility)
+        assertEquals(2, fragment.adapter!!.itemCount)
+    }
+
+    @Test
+    fun theSearchPlaceholderOpensTheSearchSheet() {
+        val (activity, fragment) = start()
+
+        fragment.binding!!.searchClickBait.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val sheet = activity.supportFragmentManager.findFragmentByTag(SearchBottomSheetFragment::class.java.simpleName)
+        assertTrue(sheet is SearchBottomSheetFragment)
+    }
+}
