@@ -240,7 +240,7 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
     }
     /* @formatter:on */
 
-    fun updateToolbar(title: String, isVisible: Boolean, isNavigationVisible: Boolean) {
+    fun updateToolbar(title: String?, isVisible: Boolean, isNavigationVisible: Boolean) {
         binding.toolbarTitle.text = title
         binding.appbarLayout.visibility = if (isVisible) View.VISIBLE else View.GONE
         binding.backIcon.visibility = if (isNavigationVisible) View.VISIBLE else View.GONE

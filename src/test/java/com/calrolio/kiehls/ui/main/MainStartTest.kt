@@ -1,0 +1,121 @@
+package com.calrolio.kiehls.ui.main
+
+import android.app.Application
+import android.os.Looper
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import app.graphql.AddConfigurableProductsToCartMutation
+import app.graphql.CreateEmptyCartMutation
+import app.graphql.RegisterUserMutation
+import com.apollographql.apollo.api.Input
+import com.apollographql.apollo.api.Operation
+import com.calrolio.kiehls.BuildConfig
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import mutation.input.AddConfigurableProductsInputItem
+import mutation.input.CartItemInput
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stub.ShopServer
+import java.net.URI
+
+/** The main screen's start (J3 cart bootstrap, J4 customer sync), against the stand-in shop. */
+@RunWith(RobolectricTestRunner::class)
+class MainStartTest {
+    private lateinit var server: ShopServer
+    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<Application>())
+
+    @Before
+    fun setUp() {
+        server = ShopServer.start(URI(BuildConfig.REST_URL).port)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+    }
+
+    private fun send(operation: Operation<*, *, *>): JsonObject {
+        val body = operation.composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
+            return JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
+        }
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what; requests: ${server.requests()}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun startMain() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+    /** Creates the main screen, lets its start settle until [settled], then resumes it. */
+    private fun startMainInSteps(settled: String, condition: () -> Boolean) {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        waitFor(settled, condition)
+        controller.start().postCreate(null).resume().visible()
+    }
+
+    private fun count(operation: String) = server.requests().count { it == "GraphQL $operation" }
+
+    private fun loggedInCustomer(email: String): String {
+        val data = send(RegisterUserMutation("Ada", "Test", "1990-01-01", email, "5550000000", "gizli1234", false, true, true, "", ""))
+        val token = data.getAsJsonObject("generateCustomerToken").get("token").asString
+        prefs.edit().putString("accessToken", token).putBoolean("isLoggedIn", true).apply()
+        return token
+    }
+
+    @Test
+    fun aFirstStartCreatesAndLoadsAGuestCart() {
+        startMainInSteps("the guest cart") { count("GetCart") > 0 }
+        waitFor("the cart loaded again on resume") { count("GetCart") > 1 }
+        assertEquals(1, count("CreateEmptyCart"))
+        assertTrue(prefs.getString("cartId", null)!!.isNotEmpty())
+    }
+
+    @Test
+    fun anUnknownCartIdIsDroppedAndANewOneMade() {
+        prefs.edit().putString("cartId", "no-such-cart").apply()
+        startMain()
+        waitFor("a new cart") { count("CreateEmptyCart") > 0 && prefs.getString("cartId", null) != "no-such-cart" && count("GetCart") > 1 }
+        assertNotEquals("no-such-cart", prefs.getString("cartId", null))
+    }
+
+    @Test
+    fun aLoggedInStartLoadsTheCustomerCartAndMergesTheGuestCartOnce() {
+        val guestCart = send(CreateEmptyCartMutation()).get("createEmptyCart").asString
+        send(AddConfigurableProductsToCartMutation(guestCart, arrayListOf(
+            AddConfigurableProductsInputItem(CartItemInput(1.0, "S0974600"), Input.optional(null)))))
+        loggedInCustomer("birlestir@example.com")
+        prefs.edit().putString("cartId", guestCart).putBoolean("cartsMerged", false).apply()
+
+        startMainInSteps("the merge") { prefs.getBoolean("cartsMerged", false) }
+        waitFor("the customer cart again on resume") { count("GetCustomerCart") > 1 }
+        assertEquals(1, count("MergeCarts"))
+        assertNotEquals(guestCart, prefs.getString("cartId", null))
+    }
+
+    @Test
+    fun theCustomersLoyaltyAccountIsStored() {
+        loggedInCustomer("sadakat@example.com")
+        startMain()
+        waitFor("the customer") { prefs.contains("has_loyalty_account") }
+        assertTrue(prefs.getBoolean("has_loyalty_account", false))
+    }
+}
