@@ -1,7 +1,9 @@
 package shared
 
 import android.app.Activity
+import android.graphics.Paint
 import android.text.Html
+import android.widget.TextView
 import android.widget.Toast
 
 object ViewUtils {
@@ -17,4 +19,10 @@ object ViewUtils {
      */
     @JvmStatic
     fun sanitize(text: String): String = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).toString().trim()
+
+    /** Draws a line through the view's text (a price that no longer holds), keeping its other paint flags. */
+    @JvmStatic
+    fun strikeThrough(textView: TextView) {
+        textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    }
 }

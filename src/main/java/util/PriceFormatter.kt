@@ -30,3 +30,6 @@ object PriceFormatter {
         WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = true
     }
 }
+
+/** The price as the shop shows it (PriceFormatter.format). */
+fun Double.formatPrice(): String = PriceFormatter.format(this)

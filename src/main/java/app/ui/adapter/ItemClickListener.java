@@ -11,10 +11,15 @@ import com.calrolio.kiehls.data.model.CategoryListItem;
 import com.calrolio.kiehls.data.model.Child;
 import com.calrolio.kiehls.data.model.Child1;
 import com.calrolio.kiehls.data.model.Child2;
+import com.calrolio.kiehls.data.model.MNMAppConfigurableOptions;
+import com.calrolio.kiehls.data.model.MNMPrices;
 import com.calrolio.kiehls.data.model.MNMSizeWeight;
 import com.calrolio.kiehls.data.model.Product;
+import com.calrolio.kiehls.ui.addToCart.AddToCartBottomSheetFragment;
+import com.calrolio.kiehls.ui.addToCart.AddToCartState;
 import com.calrolio.kiehls.ui.categories.adapters.CategoriesV3Adapter;
 import com.calrolio.kiehls.ui.categories.adapters.CategoriesV3Child1Adapter;
+import com.calrolio.kiehls.ui.productList.ProductListAdapter;
 
 import com.google.gson.internal.bind.f_2;
 
@@ -24,6 +29,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import adapter.BindingViewHolder;
+
+import kotlin.jvm.functions.Function1;
+
+import androidx.viewbinding.ViewBinding;
+
+import com.calrolio.kiehls.databinding.FragmentAddToCartBottomSheetBinding;
+
+import productlist.ProductClickEvent;
 
 import app.search.SelectCategoryAction;
 import app.search.SelectProductAction;
@@ -57,11 +70,106 @@ public final class ItemClickListener implements View.OnClickListener {
         Object candidate;
         switch (this.type) {
             case 0:
-                // Type 0 was the add-to-cart sheet's action button (owner the sheet, argument its
-                // configurable options). AddToCartBottomSheetFragment is not in the build, and its
-                // Kotlin form sets that button's listener itself, so nothing makes this type; the
-                // first commit has the branch as it was.
-                throw new IllegalStateException("ItemClickListener type 0 needs AddToCartBottomSheetFragment");
+                // Type 0: owner is the add-to-cart sheet, argument is the configurable options,
+                // which may be null.
+                AddToCartBottomSheetFragment addToCartBottomSheetFragment = (AddToCartBottomSheetFragment) this.owner;
+                MNMAppConfigurableOptions mNMAppConfigurableOptions = (MNMAppConfigurableOptions) this.argument;
+                int i = AddToCartBottomSheetFragment.INITIAL_INDEX;
+                f_2.m(addToCartBottomSheetFragment, "this$0");
+                // The sheet is dismissed before any event is sent, so a listener exception below
+                // still leaves it closed.
+                addToCartBottomSheetFragment.dismiss();
+                if (mNMAppConfigurableOptions != null) {
+                    sizeWeight = mNMAppConfigurableOptions.getSizeWeight();
+                } else {
+                    sizeWeight = null;
+                }
+                // Picks the first size/weight entry flagged selected; null when options are null,
+                // the list is null or empty, or nothing is selected.
+                if (sizeWeight != null) {
+                    Iterator it = sizeWeight.iterator();
+                    while (true) {
+                        if (it.hasNext()) {
+                            candidate = it.next();
+                            if (((MNMSizeWeight) candidate).isSelected()) {
+                                break;
+                            }
+                        } else {
+                            candidate = null;
+                            break;
+                        }
+                    }
+                    mNMSizeWeight = (MNMSizeWeight) candidate;
+                } else {
+                    mNMSizeWeight = null;
+                }
+                AddToCartState addToCartState = addToCartBottomSheetFragment.state;
+                if (addToCartState != null) {
+                    Product product2 = addToCartState.item;
+                    if (product2 != null) {
+                        // Passes the sheet's image URL into a copy of the state's item instead of
+                        // sending the item itself.
+                        product = Product.copy$default(product2, addToCartBottomSheetFragment.getImageUrl(), 1, -1025);
+                    } else {
+                        product = null;
+                    }
+                    ViewBinding sheetBinding = addToCartBottomSheetFragment.getBinding();
+                    f_2.j(sheetBinding);
+                    // The action button's label picks the event: a match on this exact literal
+                    // sends ProductSelectedEvent, anything else sends ProductSizeSelectedEvent, so
+                    // changing the label text changes the flow.
+                    if (f_2.c((Object) ((FragmentAddToCartBottomSheetBinding) sheetBinding).addToCart.getText().toString(), (Object) "Haber Ver")) {
+                        Function1 filterListener = addToCartBottomSheetFragment.eventHandler;
+                        if (filterListener != null) {
+                            // A missing product is replaced by a default Product so the event
+                            // never carries null.
+                            if (product == null) {
+                                product = new Product(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 2097151);
+                            }
+                            MNMPrices mNMPrices = addToCartBottomSheetFragment.getSelectedPrices();
+                            // Missing prices are likewise replaced by a default MNMPrices.
+                            if (mNMPrices == null) {
+                                mNMPrices = new MNMPrices(null, null, 31);
+                            }
+                            filterListener.invoke(new ProductSelectedEvent(product, mNMPrices));
+                        } else {
+                            // An unset listener reaches this call, and the throw below guarantees
+                            // the method never goes on.
+                            f_2.V("listener");
+                            throw null;
+                        }
+                    } else {
+                        AddToCartState addToCartState2 = addToCartBottomSheetFragment.state;
+                        if (addToCartState2 != null) {
+                            // With no item in the state, no size event is sent, yet the sheet has
+                            // already been dismissed.
+                            if (addToCartState2.item != null) {
+                                Function1 filterListener2 = addToCartBottomSheetFragment.eventHandler;
+                                if (filterListener2 != null) {
+                                    if (product == null) {
+                                        product = new Product(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, -1, 2097151);
+                                    }
+                                    MNMPrices mNMPrices2 = addToCartBottomSheetFragment.getSelectedPrices();
+                                    if (mNMPrices2 == null) {
+                                        mNMPrices2 = new MNMPrices(null, null, 31);
+                                    }
+                                    // The size may be null here when no option is marked selected.
+                                    filterListener2.invoke(new ProductSizeSelectedEvent(product, mNMSizeWeight, mNMPrices2));
+                                } else {
+                                    f_2.V("listener");
+                                    throw null;
+                                }
+                            }
+                        } else {
+                            f_2.V("state");
+                            throw null;
+                        }
+                    }
+                } else {
+                    f_2.V("state");
+                    throw null;
+                }
+                return;
             case 1:
                 // Cases 1 and 4 to 8 read the item at the holder's current absolute position at
                 // click time, so the value reflects any list change since binding.
@@ -121,10 +229,14 @@ public final class ItemClickListener implements View.OnClickListener {
                 itemAdapter3.listener.invoke(new AggregationItemFilter(aggregationItemValues, !aggregationItemValues.isSelected()));
                 return;
             case 6:
-                // Type 6 was a product list row (owner ProductListAdapter, which makes this type
-                // itself). The product list is not in the build, so nothing makes this type; the
-                // first commit has the branch as it was.
-                throw new IllegalStateException("ItemClickListener type 6 needs ProductListAdapter");
+                ProductListAdapter productListAdapter = (ProductListAdapter) this.owner;
+                BindingViewHolder bindingViewHolder6 = (BindingViewHolder) this.argument;
+                f_2.m(productListAdapter, "this$0");
+                f_2.m(bindingViewHolder6, "$holder");
+                Product product3 = (Product) productListAdapter.getItem(bindingViewHolder6.getAbsoluteAdapterPosition());
+                f_2.l(product3, "item");
+                productListAdapter.clickListener.invoke(new ProductClickEvent(bindingViewHolder6.getAbsoluteAdapterPosition(), product3));
+                return;
             case 7:
                 ItemAdapter itemAdapter4 = (ItemAdapter) this.owner;
                 BindingViewHolder bindingViewHolder7 = (BindingViewHolder) this.argument;

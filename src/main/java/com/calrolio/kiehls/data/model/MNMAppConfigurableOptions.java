@@ -110,7 +110,7 @@ public final class MNMAppConfigurableOptions implements Parcelable
         out.writeString(this.name);
     }
 
-    public final List getImages()
+    public final List<MNMImages> getImages()
     {
         return this.images;
     }

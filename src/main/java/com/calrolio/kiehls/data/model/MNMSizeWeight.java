@@ -132,7 +132,7 @@ public final class MNMSizeWeight implements Parcelable {
         return this.sku;
     }
 
-    public final String getStock_status() {
+    public final String getStockStatus() {
         return this.stock_status;
     }
 

@@ -17,11 +17,11 @@ import extensions.formatName
 import extensions.gone
 import extensions.load
 import extensions.visible
-import pricing.formatPrice
+import util.formatPrice
 
 @AndroidEntryPoint
 class AddToCartBottomSheetFragment :
-    BaseBottomSheetFragment<FragmentAddToCartBottomSheetBinding>(
+    Hilt_AddToCartBottomSheetFragment<FragmentAddToCartBottomSheetBinding>(
         FragmentAddToCartBottomSheetBinding::inflate
     ) {
 

@@ -2,7 +2,6 @@ package com.calrolio.kiehls.ui.addToCart;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
 
 import com.calrolio.kiehls.data.model.Product;
 import com.google.gson.internal.bind.f_2;
@@ -65,6 +64,21 @@ public final class AddToCartState implements Parcelable {
         }
     }
 
-    public static final Creator<AddToCartState> CREATOR = new a_2(13);
+    public static final Parcelable.Creator<AddToCartState> CREATOR = new Creator();
+
+    /** Reads back the marker and, when it is 1, the product, in the order writeToParcel writes them. */
+    public static final class Creator implements Parcelable.Creator<AddToCartState> {
+        @Override
+        public final AddToCartState createFromParcel(Parcel parcel) {
+            f_2.m(parcel, "parcel");
+            Product product = parcel.readInt() != 0 ? Product.CREATOR.createFromParcel(parcel) : null;
+            return new AddToCartState(product);
+        }
+
+        @Override
+        public final AddToCartState[] newArray(int size) {
+            return new AddToCartState[size];
+        }
+    }
 
 }

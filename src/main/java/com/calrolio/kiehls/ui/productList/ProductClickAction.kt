@@ -3,21 +3,22 @@ package com.calrolio.kiehls.ui.productList
 import com.calrolio.kiehls.data.model.Product
 import events.AddToCartClick
 import events.NotifyMeClick
-import viewholder.ProductViewHolder
+import adapter.BindingViewHolder
+import com.calrolio.kiehls.databinding.ItemProductBinding
 
 /**
  * Decides between notify-me and add-to-cart for one row, reading the row's position at click time
  * rather than at bind time.
  */
 class ProductClickAction(
-    private val adapter: ProductListAdapter, private val holder: ProductViewHolder,
+    private val adapter: ProductListAdapter, private val holder: BindingViewHolder<ItemProductBinding>,
 ) : (() -> Unit) {
 
     override fun invoke() {
         val product: Product =
             adapter.getItem(holder.absoluteAdapterPosition) as Product
 
-        val actionButton = holder.binding.actionButton
+        val actionButton = holder.binding.addToCart
         // The button label alone selects the event, so the label text must stay exactly "HABER
         // VER" for notify-me to fire.
         val status = actionButton.text.toString() == "HABER VER"

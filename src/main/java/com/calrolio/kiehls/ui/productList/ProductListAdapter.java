@@ -9,11 +9,11 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import adapter.BindingViewHolder;
-import adapter.ListAdapter;
+import adapter.BindingListAdapter;
 
 import clicks.DebouncedClickListener;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.calrolio.kiehls.R;
 import com.calrolio.kiehls.data.model.MNMAppConfigurableOptions;
@@ -29,9 +29,9 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.internal.bind.f_2;
 
-import databinding.ItemProductBinding;
+import com.calrolio.kiehls.databinding.ItemProductBinding;
 
-import debug.DebugHooks;
+import logging.Logger;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,17 +40,17 @@ import java.util.List;
 
 import app.ui.adapter.ItemClickListener;
 
-import pricing.PriceFormatter;
+import util.PriceFormatter;
 
-import utils.ViewUtils;
+import shared.ViewUtils;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * List adapter for product rows; diffing uses ProductDiffCallback and clicks go to the supplied
  * listener.
  */
-public final class ProductListAdapter extends ListAdapter {
+public final class ProductListAdapter extends BindingListAdapter {
     public final Function1 clickListener;
 
     public ProductListAdapter(Function1 clickListener) {
@@ -66,7 +66,7 @@ public final class ProductListAdapter extends ListAdapter {
         // view empty or hidden rather than failing.
         Product product = (Product) getItem(position);
         if (f_2.c(product.getSku(), "99995")) {
-            DebugHooks.onDebugProduct();
+            Logger.log();
         }
         ImageView image = itemProductBinding.image;
         f_2.l(image, "binding.image");
@@ -74,13 +74,13 @@ public final class ProductListAdapter extends ListAdapter {
         String name = product.getName();
         String priceText = null;
         if (name != null) {
-            name = ViewUtils.cleanText(name);
+            name = ViewUtils.sanitize(name);
         } else {
             name = null;
         }
         itemProductBinding.name.setText(name);
         String shortDescription = product.getShortDescription();
-        String shortDescriptionText = shortDescription != null ? ViewUtils.cleanText(shortDescription) : null;
+        String shortDescriptionText = shortDescription != null ? ViewUtils.sanitize(shortDescription) : null;
         itemProductBinding.shortDescription.setText(shortDescriptionText);
         Integer rating = product.getRating();
         // A missing rating is passed as -1 to the rating view.
@@ -104,7 +104,7 @@ public final class ProductListAdapter extends ListAdapter {
             // A null or empty price list falls back to the product-level final price below.
             if ((priceOptions != null ? priceOptions.size() : 0) > 0) {
                 List<MNMSizeWeight> sizeWeight = product.getMnmAppConfigurableOptions().getSizeWeight();
-                MNMSizeWeight selectedSizeWeight = sizeWeight != null ? (MNMSizeWeight) ListUtils.firstOrNull(sizeWeight) : null;
+                MNMSizeWeight selectedSizeWeight = sizeWeight != null ? (MNMSizeWeight) CollectionsKt.firstOrNull(sizeWeight) : null;
                 List<MNMPrices> prices = product.getMnmAppConfigurableOptions().getPrices();
                 MNMPrices selectedPrices = null;
                 if (prices != null) {
@@ -222,7 +222,7 @@ public final class ProductListAdapter extends ListAdapter {
     }
 
     @Override
-    public final BindingViewHolder createViewHolderInstance(ViewGroup parent) {
+    public final BindingViewHolder onCreateViewHolder(ViewGroup parent) {
         f_2.m(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product, parent, false);
         int missingId = R.id.addToCart;
@@ -257,7 +257,7 @@ public final class ProductListAdapter extends ListAdapter {
                                         holderBinding.itemContainer.setOnClickListener(new ItemClickListener(6, this, holder));
                                         View addToCartButton = holderBinding.addToCart;
                                         f_2.l(addToCartButton, "holder.binding.addToCart");
-                                        ProductListAdapter$createViewHolderInstance$2 onClick = new ProductListAdapter$createViewHolderInstance$2(this, holder);
+                                        ProductClickAction onClick = new ProductClickAction(this, holder);
                                         // Add-to-cart clicks are debounced by 1500 ms.
                                         addToCartButton.setOnClickListener(new DebouncedClickListener(1500L, onClick, 1));
                                         return holder;
