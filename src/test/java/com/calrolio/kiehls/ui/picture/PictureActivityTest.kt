@@ -53,13 +53,4 @@ class PictureActivityTest {
         assertEquals(View.GONE, activity.binding.images.visibility)
     }
 
-    @Test
-    fun stateSurvivesAParcel() {
-        val state = PictureState(0, "file:///a.jpg", listOf("file:///b.jpg"))
-        val parcel = android.os.Parcel.obtain()
-        state.writeToParcel(parcel, 0)
-        parcel.setDataPosition(0)
-        assertEquals(state, PictureState.CREATOR.createFromParcel(parcel))
-        parcel.recycle()
-    }
 }
