@@ -43,6 +43,10 @@ public final class ConfigurableProductFragment {
         return writeListHeader(out, flag, list);
     }
 
+    public static <T> Iterator<T> writeCountAndIterator(Parcel out, int flag, List<T> list) {
+        return writeListHeader(out, flag, list);
+    }
+
     /** Appends the last value and the closing character and returns the text. */
     public static String appendLast(StringBuilder sb, Object value, char close) {
         sb.append(value);

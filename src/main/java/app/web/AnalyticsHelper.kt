@@ -199,6 +199,58 @@ class AnalyticsHelper(private val context: Context, val settings: CartPreference
         firebaseAnalytics.setUserProperty(name, value)
     }
 
+    /**
+     * The checkout page reported a payment (CheckoutBottomSheetFragment, web action PAYMENT): a
+     * Firebase "purchase" with the cart's items and grand total, the order's transaction id and the
+     * payment type.
+     */
+    fun logMagentoPurchase(cart: ShoppingCart, transactionId: String, paymentType: String) {
+        val params = Bundle().apply {
+            putString("transaction_id", transactionId)
+            putString("currency", "TRY")
+            putDouble("value", cart.prices?.grandTotal?.value ?: 0.0)
+            putString("payment_type", paymentType)
+            putParcelableArray("items", buildCartItems(cart))
+        }
+        firebaseAnalytics.logEvent("purchase", params)
+    }
+
+    /**
+     * The checkout page reported the shipping step (web action SHIPPING): a Firebase
+     * "add_shipping_info" with the page's currency, value, coupon and shipping tier, and the cart's
+     * items when the checkout has a cart.
+     */
+    fun logMagentoShip(cart: ShoppingCart?, currency: String?, value: Double?, coupon: String?, shippingTier: String?) {
+        val params = Bundle().apply {
+            putString("currency", currency ?: "TRY")
+            putDouble("value", value ?: 0.0)
+            putString("coupon", coupon)
+            putString("shipping_tier", shippingTier)
+            if (cart != null) {
+                putParcelableArray("items", buildCartItems(cart))
+            }
+        }
+        firebaseAnalytics.logEvent("add_shipping_info", params)
+    }
+
+    /**
+     * The checkout page reported the payment step (web action PAYMENT_INFO): a Firebase
+     * "add_payment_info" with the page's value, coupon and payment type, and the cart's items when
+     * the checkout has a cart.
+     */
+    fun logMagentoPay(cart: ShoppingCart?, value: Double?, coupon: String?, paymentType: String?) {
+        val params = Bundle().apply {
+            putString("currency", "TRY")
+            putDouble("value", value ?: 0.0)
+            putString("coupon", coupon)
+            putString("payment_type", paymentType)
+            if (cart != null) {
+                putParcelableArray("items", buildCartItems(cart))
+            }
+        }
+        firebaseAnalytics.logEvent("add_payment_info", params)
+    }
+
     /** The marketing SDK the push-open events go to. */
     @JvmField val tracking: Seltanor = Seltanor.CallAPI()
 

@@ -26,7 +26,7 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>(FragmentAcc
 
     val accountViewModel by viewModels<AccountViewModel>()
 
-    private val mainViewModel by activityViewModels<MainViewModel>()
+    val mainViewModel by activityViewModels<MainViewModel>()
 
     private var lastProductUrl: String = ""
 
@@ -98,6 +98,16 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>(FragmentAcc
             }
             else -> Unit
         }
+    }
+
+    /**
+     * The signed-in customer was fetched (FragmentDataObserver's account kind): the account page
+     * for this token is shown, through resultFlow, whose observer loads it, as initView does for a
+     * stored token.
+     */
+    fun onCustomerFetched(token: String) {
+        val loyaltyParam = if (accountViewModel.sharedHelper.preferences.getBoolean("mnm_loyalty_status", false)) "&loyalty=no-cache" else ""
+        accountViewModel.resultFlow.value = "https://www.store.example/mobileapp/account/sync?token=" + token + loyaltyParam
     }
 
     fun startWebView(url: String) {

@@ -2,9 +2,11 @@ package com.calrolio.kiehls.ui.account
 
 import com.apollographql.apollo.ApolloClient
 import com.calrolio.kiehls.core.BaseViewModel
+import com.calrolio.kiehls.utils.extensions.fetchData
 import com.calrolio.kiehls.utils.extensions.fetchDataRetry
 import com.apollographql.apollo.api.Input.Companion.optional as optionalOf
 import app.graphql.AddProductsToWishlistMutation
+import app.graphql.GetCustomerQuery
 import mutation.input.AddProductsToWishlistInputItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -26,6 +28,23 @@ class AccountViewModel(
     * Starts as null until a result is published.
     */
    val resultFlow = MutableStateFlow<String?>(null)
+
+   /**
+    * Fetches the signed-in customer (getCustomer) and runs [onFetched] once the answer has come
+    * with data; a failed or empty answer is only logged, and [onFetched] does not run.
+    */
+   fun fetchCustomer(onFetched: () -> Unit) {
+       launch {
+           apolloClient.query(GetCustomerQuery()).fetchData { response ->
+               when (response) {
+                   ApiLoading -> DebugLogger.log()
+                   is ApiError -> DebugLogger.log()
+                   ApiEmpty -> DebugLogger.log()
+                   is ApiSuccess -> onFetched()
+               }
+           }
+       }
+   }
 
    // Sends the pending wishlist item, if any, and clears it once the request succeeds.
    fun checkWishlist() {

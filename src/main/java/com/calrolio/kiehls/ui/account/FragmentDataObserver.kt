@@ -3,8 +3,14 @@ package com.calrolio.kiehls.ui.account
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
+import com.calrolio.kiehls.data.model.Aggregations
 import com.calrolio.kiehls.data.model.Child
+import com.calrolio.kiehls.ui.basket.trialProduct.TrialProductFragment
 import com.calrolio.kiehls.ui.categories.CategoriesFragment
+import com.calrolio.kiehls.ui.checkout.CheckoutBottomSheetFragment
+import com.calrolio.kiehls.ui.filter.FilterBottomSheetFragment
+import com.calrolio.kiehls.ui.main.MainActivity
+import com.calrolio.kiehls.ui.other.OtherFragment
 import logging.Logger as DebugLogger
 
 class FragmentDataObserver<T>(
@@ -26,13 +32,25 @@ class FragmentDataObserver<T>(
      */
     override fun onChanged(value: T?) {
         when (type) {
-            // Kinds 0, 1, 3, 4 and the rest were the observers of the account, trial product,
-            // checkout, filter and other-menu screens. Those screens now observe their view models
-            // with their own lambdas, and the members these branches called (onLogin, refresh,
-            // fetchCustomer, onCustomerFetched, observeOrderResultC, the filter's adapters,
-            // OtherFragment) exist nowhere, so only the categories kind is served.
-            TYPE_ACCOUNT, TYPE_TRIAL_PRODUCT, TYPE_CHECKOUT, TYPE_FILTER ->
-                throw IllegalStateException("FragmentDataObserver kind $type is not used by any screen")
+            TYPE_ACCOUNT -> {
+                val accountFragment = fragment as AccountFragment
+                // A non-empty token means signed in; null or empty shows the guest view.
+                val token = value as String?
+                if (!token.isNullOrEmpty()) {
+                    (accountFragment.activity as MainActivity).refreshCart()
+                    accountFragment.binding?.userContainer?.visibility = View.VISIBLE
+                    accountFragment.binding?.guestContainer?.visibility = View.GONE
+                    accountFragment.mainViewModel.sendUserProperty()
+                    // The customer is fetched before the pending wishlist item is sent, but the
+                    // two requests are not ordered, since fetchCustomer only takes a callback.
+                    accountFragment.accountViewModel.fetchCustomer { accountFragment.onCustomerFetched(token) }
+                    accountFragment.accountViewModel.checkWishlist()
+                } else {
+                    accountFragment.binding?.userContainer?.visibility = View.GONE
+                    accountFragment.binding?.guestContainer?.visibility = View.VISIBLE
+                }
+            }
+            TYPE_TRIAL_PRODUCT -> (fragment as TrialProductFragment).loadUrl(value as String?)
             TYPE_CATEGORIES -> {
                 val categoriesFragment = fragment as CategoriesFragment
                 val categories = value as List<Child?>?
@@ -52,7 +70,27 @@ class FragmentDataObserver<T>(
                     DebugLogger.log()
                 }
             }
-            else -> throw IllegalStateException("FragmentDataObserver kind $type is not used by any screen")
+            TYPE_CHECKOUT -> (fragment as CheckoutBottomSheetFragment).observeOrderResultC(value as String?)
+            TYPE_FILTER -> {
+                val filterFragment = fragment as FilterBottomSheetFragment
+                val aggregations = value as Aggregations?
+                if (aggregations != null) {
+                    val skinConcernAdapter = filterFragment.skinConcernAdapter
+                    // A missing aggregation group passes null to setItems.
+                    skinConcernAdapter.setItems(aggregations.skinConcernsIds?.values?.toMutableList())
+                    skinConcernAdapter.notifyDataSetChanged()
+                    val skinTypeAdapter = filterFragment.skinTypeAdapter
+                    skinTypeAdapter.setItems(aggregations.skinTypeIds?.values?.toMutableList())
+                    skinTypeAdapter.notifyDataSetChanged()
+                }
+            }
+            else -> {
+                val otherFragment = fragment as OtherFragment
+                val items = value as List<Any?>?
+                if (items != null) {
+                    otherFragment.otherAdapter.setItems(items)
+                }
+            }
         }
     }
 }

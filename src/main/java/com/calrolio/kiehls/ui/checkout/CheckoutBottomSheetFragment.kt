@@ -5,6 +5,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
 import com.calrolio.kiehls.R
+import com.calrolio.kiehls.core.setOnSingleClickListener
 import com.calrolio.kiehls.data.WebActionType
 import com.calrolio.kiehls.data.WebViewEventType
 import com.calrolio.kiehls.data.model.WebAction
@@ -13,11 +14,11 @@ import com.calrolio.kiehls.ui.shared.SharedCartViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import dagger.hilt.android.AndroidEntryPoint
-import tracking.Tracker
+import logging.Logger as Tracker
 import web.UrlChangeListener
 
 @AndroidEntryPoint
-class CheckoutBottomSheetFragment : BaseWebFragment<ActivityCheckoutBinding>(
+class CheckoutBottomSheetFragment : Hilt_CheckoutBottomSheetFragment<ActivityCheckoutBinding>(
     ActivityCheckoutBinding::inflate) {
     private var paymentStarted = false
     private val checkoutViewModel: CheckoutViewModel by viewModels()
@@ -34,22 +35,34 @@ class CheckoutBottomSheetFragment : BaseWebFragment<ActivityCheckoutBinding>(
         }
     }
 
-    override fun start(savedInstance: Bundle?) {
+    override fun initView(savedInstance: Bundle?) {
         checkoutViewModel.stateFlow.value = checkoutViewModel.sharedHelper.getCartSyncUrl()
         checkoutViewModel.stateFlow.asLiveData().observe(this) { checkoutUrl ->
+            // The view model's flow is untyped (a raw MutableStateFlow); it holds the checkout URL.
+            val checkoutUrl = checkoutUrl as String?
             if (checkoutUrl.isNullOrEmpty()) return@observe
 
-            Tracker.track()
+            Tracker.log()
 
             if (checkoutUrl != null) {
                 binding?.webView?.loadPage(requireActivity(), checkoutUrl, ::dispatch)
             }
         }
-        binding?.closeIcon.throttleClick(wait = 1000L) { navigateBackWithSuccess() }
+        binding?.closeIcon.setOnSingleClickListener(1000L) { navigateBackWithSuccess() }
         binding?.webView?.urlChangeListener = UrlChangeListener(this)
 
     }
     private var paymentType: String = ""
+
+    /**
+     * What the checkout URL observer in initView does with each value (FragmentDataObserver's
+     * checkout kind calls it): a null or empty URL is skipped, any other loads in the web view.
+     */
+    fun observeOrderResultC(checkoutUrl: String?) {
+        if (checkoutUrl.isNullOrEmpty()) return
+        Tracker.log()
+        binding?.webView?.loadPage(requireActivity(), checkoutUrl, ::dispatch)
+    }
 
     // Reports the payment state to the previous screen before closing.
     private fun navigateBackWithSuccess() {
@@ -89,7 +102,7 @@ class CheckoutBottomSheetFragment : BaseWebFragment<ActivityCheckoutBinding>(
                             checkoutViewModel.sharedHelper.apply {
                                 accessToken = newXCartId
                                 isLoggedIn = true
-                                cartsMerged = true
+                                isCartsMerged = true
                             }
                         }
                     }

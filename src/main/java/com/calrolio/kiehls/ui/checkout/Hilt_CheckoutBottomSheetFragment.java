@@ -8,29 +8,29 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calrolio.kiehls.core.BaseFragment;
-import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.internal.Preconditions;
 
 import d3.CheckoutBottomSheetFragment_GeneratedInjector;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
-import o1.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
-import zd.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Lazily builds the fragment's component and wraps its context so injected objects scope to this
  * fragment; both onAttach overloads share one injection pass.
  */
-public abstract class Hilt_CheckoutBottomSheetFragment<VB extends BottomSheetBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+public abstract class Hilt_CheckoutBottomSheetFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix;
     public boolean injected;
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public Hilt_CheckoutBottomSheetFragment(Function3 bindingInflater) {
         super(bindingInflater);
@@ -70,8 +70,8 @@ public abstract class Hilt_CheckoutBottomSheetFragment<VB extends BottomSheetBin
      */
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            disableGetContextFix = jd.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -95,17 +95,17 @@ public abstract class Hilt_CheckoutBottomSheetFragment<VB extends BottomSheetBin
         LayoutInflater inflater = getLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper tied to this fragment, so views created from it resolve to
         // the fragment's component.
-        return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
 
         // A fragment re-attached to a different activity would keep a wrapper for the old one, so
         // that case fails fast.
-        Intrinsics.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!injected) {
             injected = true;
@@ -118,7 +118,7 @@ public abstract class Hilt_CheckoutBottomSheetFragment<VB extends BottomSheetBin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return bb.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
 }

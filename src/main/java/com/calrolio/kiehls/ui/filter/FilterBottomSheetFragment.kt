@@ -8,8 +8,9 @@ import androidx.lifecycle.asLiveData
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.ui.AggregationItemFilter
-import m2.BaseEvent
-import q2.FilterBinding
+import com.calrolio.kiehls.data.model.AggregationItemValues
+import com.calrolio.kiehls.core.BaseEvent
+import com.calrolio.kiehls.databinding.FilterBinding
 import app.ui.adapter.ItemAdapter
 
 /**
@@ -21,8 +22,8 @@ class FilterBottomSheetFragment : Hilt_FilterBottomSheetFragment<FilterBinding>(
 
     private val viewModel: FilterViewModel by viewModels()
 
-    private lateinit var skinConcernAdapter: ItemAdapter
-    private lateinit var skinTypeAdapter: ItemAdapter
+    lateinit var skinConcernAdapter: ItemAdapter
+    lateinit var skinTypeAdapter: ItemAdapter
 
     private lateinit var state: FilterState
 
@@ -46,7 +47,7 @@ class FilterBottomSheetFragment : Hilt_FilterBottomSheetFragment<FilterBinding>(
             val selected = state.selectedList
             viewModel.selectedItems.apply {
                 if (selected != null) {
-                    addAll(selected)
+                    addAll(selected as List<AggregationItemValues>)
                 } else {
                     clear()
                 }
@@ -79,15 +80,15 @@ class FilterBottomSheetFragment : Hilt_FilterBottomSheetFragment<FilterBinding>(
         // the group has no values.
         state.aggregations?.let { aggs ->
             binding.apply {
-                skinConcernRoot.isVisible = aggs.deliveryGroups != null
-                val deliveryGroups = aggs.deliveryGroups
+                skinConcernRoot.isVisible = aggs.skinConcernsIds != null
+                val deliveryGroups = aggs.skinConcernsIds
                 if (deliveryGroups != null) {
                     skinConcernName.text = deliveryGroups.label
                     skinConcernExpand.isVisible = deliveryGroups.values?.isNotEmpty() ?: false
                     skinConcernAdapter.submitList(deliveryGroups.values?.toList())
                 }
-                skinTypeRoot.isVisible = aggs.productGroups != null
-                val productGroups = aggs.productGroups
+                skinTypeRoot.isVisible = aggs.skinTypeIds != null
+                val productGroups = aggs.skinTypeIds
                 if (productGroups != null) {
                     skinTypeName.text = productGroups.label
                     skinTypeExpand.isVisible = productGroups.values?.isNotEmpty() ?: false
@@ -100,8 +101,8 @@ class FilterBottomSheetFragment : Hilt_FilterBottomSheetFragment<FilterBinding>(
         // submitted above.
         viewModel.aggregationsFlow.asLiveData()
             .observe(viewLifecycleOwner) { aggregations ->
-                skinConcernAdapter.submitList(aggregations?.deliveryGroups?.values?.toList())
-                skinTypeAdapter.submitList(aggregations?.productGroups?.values?.toList())
+                skinConcernAdapter.submitList(aggregations?.skinConcernsIds?.values?.toList())
+                skinTypeAdapter.submitList(aggregations?.skinTypeIds?.values?.toList())
             }
     }
 

@@ -10,6 +10,7 @@ import com.google.gson.internal.bind.f_2;
 
 import ui.ConfigurableProductFragment;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -18,14 +19,14 @@ import java.util.List;
  * and the values picked so far. Any of the three may be null.
  */
 public final class FilterState implements Parcelable {
-    public static final Creator<FilterState> CREATOR;
+    public static final Parcelable.Creator<FilterState> CREATOR;
     public final Aggregations aggregations;
     public final RequestCategoryDetail requestBody;
     public final List selectedList;
 
     
     static {
-        CREATOR = new android.support.v4.media.a_2(20);
+        CREATOR = new Creator();
     }
     
     public FilterState(final RequestCategoryDetail requestBody, final Aggregations aggregations, final List selectedList) {
@@ -127,5 +128,34 @@ public final class FilterState implements Parcelable {
         // Standard 31-multiplier combine with null fields counted as 0; for hashes 1, 2, 3 this
         // gives (1*31+2)*31+3 = 1026.
         return (hashCode * 31 + hashCode2) * 31 + hashCode3;
+    }
+
+    /**
+     * Reads back the three presence-flagged fields in the order writeToParcel writes them: request,
+     * aggregations, then the selected values (a count, then that many items).
+     */
+    public static final class Creator implements Parcelable.Creator<FilterState> {
+        @Override
+        public final FilterState createFromParcel(final Parcel parcel) {
+            f_2.m(parcel, "parcel");
+            final RequestCategoryDetail requestBody = parcel.readInt() == 0 ? null
+                    : RequestCategoryDetail.CREATOR.createFromParcel(parcel);
+            final Aggregations aggregations = parcel.readInt() == 0 ? null
+                    : Aggregations.CREATOR.createFromParcel(parcel);
+            ArrayList<AggregationItemValues> selectedList = null;
+            if (parcel.readInt() != 0) {
+                final int count = parcel.readInt();
+                selectedList = new ArrayList<>(count);
+                for (int index = 0; index != count; index++) {
+                    selectedList.add(AggregationItemValues.CREATOR.createFromParcel(parcel));
+                }
+            }
+            return new FilterState(requestBody, aggregations, selectedList);
+        }
+
+        @Override
+        public final FilterState[] newArray(final int size) {
+            return new FilterState[size];
+        }
     }
 }

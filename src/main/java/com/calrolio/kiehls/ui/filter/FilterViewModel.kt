@@ -17,7 +17,7 @@ class FilterViewModel(
 ) : BaseViewModel() {
 
     lateinit var requestBody: RequestCategoryDetail
-    private val selectedItems = arrayListOf<AggregationItemValues>()
+    val selectedItems = arrayListOf<AggregationItemValues>()
     val resultFlow = MutableStateFlow<Any?>(null)
 
     val aggregationsFlow = MutableStateFlow<Aggregations?>(null)

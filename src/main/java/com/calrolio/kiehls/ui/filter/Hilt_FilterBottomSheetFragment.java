@@ -5,31 +5,32 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.calrolio.kiehls.core.BaseBottomSheet;
+import com.calrolio.kiehls.core.BaseBottomSheetFragment;
 import com.google.gson.internal.bind.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
+import android.content.ContextWrapper;
 
 import app.ui.FilterBottomSheetFragmentInjector;
 
-import jd.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import kotlin.jvm.functions.Function3;
 
-import o1.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
-import zd.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the filter bottom sheet: builds the fragment component lazily and wraps the
  * context and inflater so injected views see it.
  */
-public abstract class Hilt_FilterBottomSheetFragment<VB extends BottomSheetBinding> extends BaseBottomSheet<VB> implements GeneratedComponentManager
+public abstract class Hilt_FilterBottomSheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager
 {
-    public j_2 componentManager;
+    public ContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
@@ -66,8 +67,8 @@ public abstract class Hilt_FilterBottomSheetFragment<VB extends BottomSheetBindi
     }
     
     @Override
-    public final a1_2 getDefaultViewModelProviderFactory() {
-        return bb.a_2.l(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     /**
@@ -75,8 +76,8 @@ public abstract class Hilt_FilterBottomSheetFragment<VB extends BottomSheetBindi
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new j_2(super.getContext(), this);
-            this.usesHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -98,13 +99,13 @@ public abstract class Hilt_FilterBottomSheetFragment<VB extends BottomSheetBindi
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Rewraps the inflater so views inflated in the sheet get the component-aware context.
-        return LayoutInflater.from(new j_2(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
     
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final j_2 componentManager = this.componentManager;
+        final ContextWrapper componentManager = this.componentManager;
         // Fails if the fragment is reattached to a different activity, since the cached wrapper
         // still points at the first one.
         f_2.q(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

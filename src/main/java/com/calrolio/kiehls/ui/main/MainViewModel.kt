@@ -49,7 +49,7 @@ class MainViewModel(
         timer = null
     }
 
-    private fun sendUserProperty() {
+    fun sendUserProperty() {
         launch {
             if (sharedHelper.isLoggedIn()) {
                 apolloClient.query(GetCustomerQuery())

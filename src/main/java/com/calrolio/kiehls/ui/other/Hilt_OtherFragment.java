@@ -5,30 +5,31 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.calrolio.kiehls.core.BaseFragment;
 import com.google.gson.internal.bind.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
+import android.content.ContextWrapper;
 
 import j3.OtherFragmentInjector;
 
-import jd.ContextUtils;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import kotlin.jvm.functions.Function3;
 
-import o1.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
-import zd.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the other-menu fragment: lazy component and wrapped context and inflater.
  */
-public abstract class Hilt_OtherFragment<VB extends BottomSheetBinding> extends BaseFragment<VB> implements GeneratedComponentManager
+public abstract class Hilt_OtherFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager
 {
-    public j_2 componentManager;
+    public ContextWrapper componentManager;
     public volatile FragmentComponentManager componentHolder;
     public final Object componentLock = new Object();
     public boolean injectionDone = false;
@@ -63,8 +64,8 @@ public abstract class Hilt_OtherFragment<VB extends BottomSheetBinding> extends 
     }
     
     @Override
-    public final a1_2 getDefaultViewModelProviderFactory() {
-        return bb.a_2.l(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
     
     /**
@@ -72,8 +73,8 @@ public abstract class Hilt_OtherFragment<VB extends BottomSheetBinding> extends 
      */
     public final void ensureComponentManager() {
         if (this.componentManager == null) {
-            this.componentManager = new j_2(super.getContext(), this);
-            this.usesHiltContext = ContextUtils.isHiltContext(super.getContext());
+            this.componentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesHiltContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     
@@ -94,13 +95,13 @@ public abstract class Hilt_OtherFragment<VB extends BottomSheetBinding> extends 
     @Override
     public final LayoutInflater onGetLayoutInflater(final Bundle bundle) {
         final LayoutInflater layoutInflater = this.getLayoutInflater(bundle);
-        return LayoutInflater.from(new j_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
     
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final j_2 componentManager = this.componentManager;
+        final ContextWrapper componentManager = this.componentManager;
         // Rejects reattaching to another activity because the cached wrapper would be stale.
         f_2.q(componentManager == null || FragmentComponentManager.findActivity(componentManager) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.ensureComponentManager();

@@ -8,25 +8,24 @@ import android.widget.LinearLayout;
 import com.calrolio.kiehls.R;
 import com.calrolio.kiehls.data.model.OtherItem;
 import com.calrolio.kiehls.data.model.diff.OtherItemDiffCallback;
+import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.internal.bind.f_2;
 
-import m2.BindingViewHolder;
-import m2.ListAdapter;
+import adapter.BindingListAdapter;
+import adapter.BindingViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
-import o1.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
-import q2.ProductPriceRange;
-
-import v3.DebouncedClickListener;
+import com.calrolio.kiehls.databinding.ItemOtherBinding;
 
 /**
  * List adapter for the other-menu rows; clicks go to the given listener.
  */
-public final class OtherAdapter extends ListAdapter
+public final class OtherAdapter extends BindingListAdapter
 {
     public final Function1 listener;
     
@@ -36,30 +35,30 @@ public final class OtherAdapter extends ListAdapter
     }
     
     @Override
-    public final void bindViewHolder(final BottomSheetBinding bottomSheetBinding, final int n) {
+    public final void onBindViewHolder(final ViewBinding bottomSheetBinding, final int n) {
         f_2.m(bottomSheetBinding, "binding");
-        final ProductPriceRange productPriceRange = (ProductPriceRange)bottomSheetBinding;
+        final ItemOtherBinding productPriceRange = (ItemOtherBinding)bottomSheetBinding;
         // Position must be valid for the current list, and each item must be an OtherItem.
         final OtherItem otherItem = (OtherItem)this.getItem(n);
         productPriceRange.row.setText(otherItem.getLabel());
     }
     
     @Override
-    public final BindingViewHolder createViewHolderInstance(final ViewGroup viewGroup) {
+    public final BindingViewHolder onCreateViewHolder(final ViewGroup viewGroup) {
         f_2.m(viewGroup, "parent");
         final View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_other, viewGroup, false);
         // Looks up the row view by ID; a layout without it throws a NullPointerException naming
         // the missing ID.
         final MaterialTextView materialTextView = (MaterialTextView)e_2.k(R.id.row, inflate);
         if (materialTextView != null) {
-            final ProductPriceRange productPriceRange = new ProductPriceRange((LinearLayout)inflate, materialTextView);
+            final ItemOtherBinding productPriceRange = new ItemOtherBinding((LinearLayout)inflate, materialTextView);
             final BindingViewHolder bindingViewHolder = new BindingViewHolder(productPriceRange);
-            final View row = ((ProductPriceRange)bindingViewHolder.binding).row;
+            final View row = ((ItemOtherBinding)bindingViewHolder.binding).row;
             f_2.l(row, "holder.binding.row");
-            final OtherAdapter$createViewHolderInstance$1 onClickListener = new OtherAdapter$createViewHolderInstance$1(this, bindingViewHolder);
+            final OtherAdapterItemClick onClickListener = new OtherAdapterItemClick(this, bindingViewHolder);
             // Clicks are debounced with a 1000 ms window so a fast double tap fires the listener
             // only once.
-            row.setOnClickListener(new DebouncedClickListener(1000L, onClickListener, 1));
+            c_2.d(row, 1000L, onClickListener);
             return bindingViewHolder;
         }
         final String resourceName = inflate.getResources().getResourceName(R.id.row);

@@ -14,6 +14,6 @@ class OtherAdapterItemClick(
 
     override fun invoke() {
         val otherItemSelected = OtherItemSelected(item = adapter.getItem(holder.absoluteAdapterPosition))
-        adapter.listener.onItemSelected(otherItemSelected)
+        adapter.listener.invoke(otherItemSelected)
     }
 }

@@ -13,7 +13,7 @@ import com.google.gson.JsonSyntaxException
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TrialProductFragment : BaseFragment<FragmentTrialProductBinding>(FragmentTrialProductBinding::inflate) {
+class TrialProductFragment : Hilt_TrialProductFragment<FragmentTrialProductBinding>(FragmentTrialProductBinding::inflate) {
 
     private val viewModelDelegate: TrialProductViewModel by viewModels()
 
@@ -48,11 +48,11 @@ class TrialProductFragment : BaseFragment<FragmentTrialProductBinding>(FragmentT
             }
         }
         viewModelDelegate.uiState.asLiveData().observe(viewLifecycleOwner) {
-            loadUrl(it)
+            loadUrl(it as String?)
         }
     }
 
-    private fun loadUrl(url: String?) {
+    fun loadUrl(url: String?) {
         if (url != null) {
             // urlQuery is appended raw after the base URL's own query, so it must start with "&"
             // to add parameters.
