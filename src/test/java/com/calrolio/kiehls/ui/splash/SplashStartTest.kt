@@ -10,6 +10,7 @@ import app.graphql.RegisterUserMutation
 import com.calrolio.kiehls.BuildConfig
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import euromsg.com.euromobileandroid.model.Message
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.calrolio.kiehls.ui.main.MainActivity
@@ -94,6 +95,10 @@ class SplashStartTest {
         start(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.shop.example/krem.html")))
         waitFor("the main screen") { next = nextStarted(); next != null }
         assertEquals("https://www.shop.example/krem.html", next!!.getStringExtra("deeplink"))
+
+        start(Intent(app, SplashActivity::class.java).putExtra("message", Message("Kampanya", "p1", "shopapp://home")))
+        waitFor("the main screen") { next = nextStarted(); next != null }
+        assertEquals(null, next!!.extras?.getString("deeplink"))
     }
 
     @Test
