@@ -41,17 +41,15 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import com.calrolio.kiehls.ShopRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stub.ShopServer
-import java.net.URI
 
 /**
  * FragmentDataObserver's kinds on the screens they serve: the account tab (signed in and guest),
@@ -75,31 +73,18 @@ class FragmentDataObserverTest {
         }
     }
 
-    private lateinit var server: ShopServer
+    @get:Rule
+    val shop = ShopRule()
+    private val server get() = shop.server
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<Application>())
 
-    @Before
-    fun setUp() {
-        server = ShopServer.start(URI(BuildConfig.REST_URL).port)
-    }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what; requests: ${server.requests()}" }
-            idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = shop.waitFor(what, condition)
 
     private fun send(operation: Operation<*, *, *>): JsonObject {
         val body = operation.composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())

@@ -1,7 +1,6 @@
 package com.calrolio.kiehls.ui.main
 
 import android.app.Application
-import android.os.Looper
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import app.graphql.AddConfigurableProductsToCartMutation
@@ -18,34 +17,25 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import com.calrolio.kiehls.ShopRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stub.ShopServer
-import java.net.URI
 
 /** The main screen's start (J3 cart bootstrap, J4 customer sync), against the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
 class MainStartTest {
-    private lateinit var server: ShopServer
+    @get:Rule
+    val shop = ShopRule()
+    private val server get() = shop.server
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<Application>())
 
-    @Before
-    fun setUp() {
-        server = ShopServer.start(URI(BuildConfig.REST_URL).port)
-    }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
     private fun send(operation: Operation<*, *, *>): JsonObject {
         val body = operation.composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
@@ -54,14 +44,7 @@ class MainStartTest {
         }
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what; requests: ${server.requests()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = shop.waitFor(what, condition)
 
     private fun startMain() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 

@@ -11,18 +11,16 @@ import com.calrolio.kiehls.ui.basket.BasketFragment
 import com.calrolio.kiehls.ui.categories.CategoriesFragment
 import com.calrolio.kiehls.ui.home.HomeFragment
 import com.calrolio.kiehls.ui.ourStores.OurStoresFragment
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import com.calrolio.kiehls.ShopRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import stub.ShopServer
-import java.net.URI
 
 /**
  * The five bottom tabs (J3 to J7) as the main screen makes them: each tab's root fragment comes from
@@ -31,30 +29,17 @@ import java.net.URI
  */
 @RunWith(RobolectricTestRunner::class)
 class TabScreensTest {
-    private lateinit var server: ShopServer
+    @get:Rule
+    val shop = ShopRule()
+    private val server get() = shop.server
 
-    @Before
-    fun setUp() {
-        server = ShopServer.start(URI(BuildConfig.REST_URL).port)
-    }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what; requests: ${server.requests()}" }
-            idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = shop.waitFor(what, condition)
 
     private fun launch(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 

@@ -3,7 +3,6 @@ package com.calrolio.kiehls.ui.splash
 import android.app.Application
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import app.graphql.RegisterUserMutation
@@ -14,11 +13,11 @@ import euromsg.com.euromobileandroid.model.Message
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import com.calrolio.kiehls.ui.main.MainActivity
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import com.calrolio.kiehls.ShopRule
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,33 +26,18 @@ import org.robolectric.Shadows.shadowOf
 import android.widget.TextView
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import stub.ShopServer
-import java.net.URI
 
 /** The app's start (J1, J2): the splash screen as the launcher opens it, against the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
-    private lateinit var server: ShopServer
+    @get:Rule
+    val shop = ShopRule()
+    private val server get() = shop.server
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
-    @Before
-    fun setUp() {
-        server = ShopServer.start(URI(BuildConfig.REST_URL).port)
-    }
 
-    @After
-    fun tearDown() {
-        server.stop()
-    }
 
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what; requests: ${server.requests()}" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(what: String, condition: () -> Boolean) = shop.waitFor(what, condition)
 
     private fun start(intent: Intent = Intent(app, SplashActivity::class.java)) =
         Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
