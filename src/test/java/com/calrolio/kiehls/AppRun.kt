@@ -9,15 +9,14 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.calrolio.kiehls.ui.main.MainActivity
 import com.calrolio.kiehls.ui.splash.SplashActivity
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import stub.ShopServer
 import java.io.File
-import java.net.URI
 
 /**
  * The app's run (README): starts the stand-in shop, opens the launcher screen in Robolectric,
@@ -27,6 +26,9 @@ import java.net.URI
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppRun {
+    @get:Rule
+    val shop = ShopRule()
+
     private fun settle(millis: Long) {
         val end = System.currentTimeMillis() + millis
         while (System.currentTimeMillis() < end) {
@@ -46,24 +48,19 @@ class AppRun {
 
     @Test
     fun run() {
-        val server = ShopServer.start(URI(BuildConfig.REST_URL).port)
-        try {
-            val app = ApplicationProvider.getApplicationContext<Application>()
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-            var next: Intent? = null
-            val end = System.currentTimeMillis() + 15_000
-            while (next == null && System.currentTimeMillis() < end) {
-                settle(50)
-                next = shadowOf(app).nextStartedActivity
-            }
-            screenshot(splash, "splash")
-            checkNotNull(next) { "the splash screen opened nothing" }
-            val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-            settle(3_000)
-            screenshot(main, "main")
-            server.requests().forEach { println("answered: $it") }
-        } finally {
-            server.stop()
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        var next: Intent? = null
+        val end = System.currentTimeMillis() + 15_000
+        while (next == null && System.currentTimeMillis() < end) {
+            settle(50)
+            next = shadowOf(app).nextStartedActivity
         }
+        screenshot(splash, "splash")
+        checkNotNull(next) { "the splash screen opened nothing" }
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        settle(3_000)
+        screenshot(main, "main")
+        shop.server.requests().forEach { println("answered: $it") }
     }
 }

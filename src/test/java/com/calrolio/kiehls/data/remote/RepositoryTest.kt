@@ -9,6 +9,7 @@ import app.graphql.GetStoreConfigQuery
 import app.graphql.StoreConfigData
 import com.apollographql.apollo.ApolloClient
 import com.calrolio.kiehls.BuildConfig
+import com.calrolio.kiehls.ShopRule
 import com.calrolio.kiehls.data.model.AggregationItemValues
 import com.calrolio.kiehls.data.model.CategoryList
 import com.calrolio.kiehls.data.model.CategoryListItem
@@ -24,35 +25,29 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import network.ResponseState
 import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import stub.ShopServer
 import java.io.IOException
-import java.net.URI
 
 /** The app's REST repository and GraphQL calls, as the DI wires them, against the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
 class RepositoryTest {
-    private lateinit var server: ShopServer
+    @get:Rule
+    val shop = ShopRule()
+    private val server get() = shop.server
     private lateinit var component: SingletonCImpl
     private lateinit var repository: AppRepository
 
     @Before
     fun setUp() {
-        server = ShopServer.start(URI(BuildConfig.REST_URL).port)
         component = SingletonCImpl(ApplicationContextModule(ApplicationProvider.getApplicationContext<Application>()))
         repository = AppRepository(component.serviceApiProvider.get(), component.cartPreferencesProvider.get())
-    }
-
-    @After
-    fun tearDown() {
-        server.stop()
     }
 
     private fun filter(label: String) = AggregationItemValues(null, null, label, null, null, null, null, true, null)

@@ -1,24 +1,19 @@
 package com.calrolio.kiehls.ui.account
 
 import android.app.Application
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
-import app.di.ActivityRetainedComponentBuilder
-import app.di.SingletonCImpl
-import app.di.ViewModelFactoryComponent
 import app.graphql.RegisterUserMutation
 import com.apollographql.apollo.api.Operation
 import com.bumptech.glide.e_2
 import com.calrolio.kiehls.BuildConfig
-import com.calrolio.kiehls.KiehlsApplication
+import com.calrolio.kiehls.HostActivity
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.data.model.AggregationItem
 import com.calrolio.kiehls.data.model.AggregationItemValues
@@ -36,7 +31,6 @@ import com.calrolio.kiehls.ui.other.OtherViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import dagger.hilt.internal.GeneratedComponentManager
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -58,27 +52,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class FragmentDataObserverTest {
 
-    /** An activity with the app's activity component, as the app's Hilt activities have. */
-    class HostActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
-        private val component by lazy {
-            val singleton = (application as KiehlsApplication).generatedComponent() as SingletonCImpl
-            ViewModelFactoryComponent(singleton, ActivityRetainedComponentBuilder(singleton))
-        }
-
-        override fun generatedComponent(): Any = component
-
-        override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.AppTheme)
-            super.onCreate(savedInstanceState)
-        }
-    }
-
     @get:Rule
     val shop = ShopRule()
     private val server get() = shop.server
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<Application>())
-
-
 
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()

@@ -3,18 +3,13 @@ package com.calrolio.kiehls.ui.categories
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
-import app.di.ActivityRetainedComponentBuilder
-import app.di.SingletonCImpl
-import app.di.ViewModelFactoryComponent
-import com.calrolio.kiehls.KiehlsApplication
+import com.calrolio.kiehls.HostActivity
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.data.model.Child
 import com.calrolio.kiehls.ui.search.SearchBottomSheetFragment
-import dagger.hilt.internal.GeneratedComponentManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -32,17 +27,9 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class CategoriesFragmentTest {
 
-    /** An activity with the app's activity component, as the app's Hilt activities have. */
-    class HostActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
-        private val component by lazy {
-            val singleton = (application as KiehlsApplication).generatedComponent() as SingletonCImpl
-            ViewModelFactoryComponent(singleton, ActivityRetainedComponentBuilder(singleton))
-        }
-
-        override fun generatedComponent(): Any = component
-
+    /** The app's activity component, hosting the categories graph. */
+    class CategoriesHost : HostActivity() {
         override fun onCreate(savedInstanceState: Bundle?) {
-            setTheme(R.style.AppTheme)
             super.onCreate(savedInstanceState)
             if (savedInstanceState == null) {
                 supportFragmentManager.beginTransaction()
@@ -52,8 +39,8 @@ class CategoriesFragmentTest {
         }
     }
 
-    private fun start(): Pair<HostActivity, CategoriesFragment> {
-        val activity = Robolectric.buildActivity(HostActivity::class.java).setup().get()
+    private fun start(): Pair<CategoriesHost, CategoriesFragment> {
+        val activity = Robolectric.buildActivity(CategoriesHost::class.java).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         val host = activity.supportFragmentManager.findFragmentByTag("host") as NavHostFragment
         val fragment: Fragment? = host.childFragmentManager.primaryNavigationFragment
