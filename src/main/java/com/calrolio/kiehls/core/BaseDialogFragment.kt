@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import o1.ViewBinding
+import androidx.viewbinding.ViewBinding
 
 abstract class BaseDialogFragment<VB : ViewBinding>(
     private val bindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> VB
@@ -19,7 +19,10 @@ abstract class BaseDialogFragment<VB : ViewBinding>(
      * Held only between onCreateView and onDestroyView, so the dialog never keeps a destroyed view
      * alive.
      */
-    private var binding: VB? = null
+    private var viewBinding: VB? = null
+
+    val binding: VB
+        get() = checkNotNull(viewBinding) { "The dialog's view is not created yet or already destroyed" }
 
     final override fun onCreateView(
         inflater: LayoutInflater,
@@ -27,13 +30,13 @@ abstract class BaseDialogFragment<VB : ViewBinding>(
         savedInstanceState: Bundle?
     ): View {
         // attachToRoot is false because the dialog machinery attaches the returned root itself.
-        binding = bindingFactory(inflater, container, false)
-        return binding!!.root
+        viewBinding = bindingFactory(inflater, container, false)
+        return binding.root
     }
 
     final override fun onDestroyView() {
         // Cleared before the super call so nothing reaches a stale view during teardown.
-        binding = null
+        viewBinding = null
         super.onDestroyView()
     }
 

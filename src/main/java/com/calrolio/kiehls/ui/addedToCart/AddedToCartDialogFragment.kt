@@ -1,26 +1,27 @@
 package com.calrolio.kiehls.ui.addedToCart
 
 import android.os.Bundle
+import app.cart.AddedToCartClickListener
 import androidx.core.content.ContextCompat
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.databinding.FragmentAddedToCartDialogBinding
 import com.bumptech.glide.c_2
 import dagger.hilt.android.AndroidEntryPoint
-import formatting.toPriceText
+import util.formatPrice as toPriceText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import utils.toDisplayText
+import extensions.formatName as toDisplayText
 
 @AndroidEntryPoint
 class AddedToCartDialogFragment :
-    BaseDialogFragmentBinding<FragmentAddedToCartDialogBinding>(FragmentAddedToCartDialogBinding::inflate) {
+    Hilt_AddedToCartDialogFragment<FragmentAddedToCartDialogBinding>(FragmentAddedToCartDialogBinding::inflate) {
     override fun initView(savedInstance: Bundle?) {
         // Missing arguments fall back to a default state, so `state` is always set before the code
         // below reads it.
-        state = arguments?.getParcelable(ARG_STATE) ?: AddedToCartState()
+        state = arguments?.getParcelable(ARG_STATE) ?: AddedToCartState(null, 1)
         val item = state.item
         binding.name.text = item?.name?.toDisplayText()
         binding.description.text = item?.shortDescription?.toDisplayText()
@@ -57,12 +58,8 @@ class AddedToCartDialogFragment :
         binding.continueShopping.setOnClickListener {
             dismiss()
         }
-        binding.goToBasket.setOnClickListener {
-            dismiss()
-            // Only the basket button sets this flag. The other ways of closing the dialog leave it
-            // as it is.
-            MainActivity.backToRootFragmentOnAddToBasket = true
-        }
+        // The basket button also selects the Basket tab.
+        binding.goToBasket.setOnClickListener(AddedToCartClickListener(this, 3))
         binding.option.text = state.selectedOption?.optionTitle
         // Closes the dialog on its own after two seconds
         GlobalScope.launch {

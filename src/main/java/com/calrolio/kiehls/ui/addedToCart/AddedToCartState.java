@@ -2,7 +2,6 @@ package com.calrolio.kiehls.ui.addedToCart;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
 
 import com.calrolio.kiehls.data.model.MNMPrices;
 import com.calrolio.kiehls.data.model.MNMSizeWeight;
@@ -104,6 +103,23 @@ public final class AddedToCartState implements Parcelable {
         }
     }
 
-    public static final Creator<AddedToCartState> CREATOR = new a_2(14);
+    public static final Parcelable.Creator<AddedToCartState> CREATOR = new Creator();
+
+    /** Reads back the three optional fields, each after its presence marker, in the order writeToParcel writes them. */
+    public static final class Creator implements Parcelable.Creator<AddedToCartState> {
+        @Override
+        public final AddedToCartState createFromParcel(Parcel parcel) {
+            f_2.m(parcel, "parcel");
+            Product product = parcel.readInt() == 0 ? null : Product.CREATOR.createFromParcel(parcel);
+            MNMSizeWeight weight = parcel.readInt() == 0 ? null : MNMSizeWeight.CREATOR.createFromParcel(parcel);
+            MNMPrices prices = parcel.readInt() != 0 ? MNMPrices.CREATOR.createFromParcel(parcel) : null;
+            return new AddedToCartState(product, weight, prices);
+        }
+
+        @Override
+        public final AddedToCartState[] newArray(int size) {
+            return new AddedToCartState[size];
+        }
+    }
 
 }
