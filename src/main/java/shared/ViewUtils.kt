@@ -13,6 +13,12 @@ object ViewUtils {
         Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
     }
 
+    /** Shows the shop's HTML text (a description) in the view, its tags rendered; null shows nothing. */
+    @JvmStatic
+    fun setTextContent(textView: TextView, html: String?) {
+        textView.text = html?.let { Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY).trim() }
+    }
+
     /**
      * A product name or description as the lists show it: the shop sends them with HTML entities
      * and tags (e.g. "Kiehl&#039;s"), which become plain text.

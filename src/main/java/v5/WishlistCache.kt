@@ -6,4 +6,8 @@ import com.calrolio.kiehls.data.model.MNMSizeWeight
 object WishlistCache {
     var pendingSku: String? = null
     var pendingSizeWeight: MNMSizeWeight? = null
+
+    /** The product screen's names for the two. */
+    var sku: String? by this::pendingSku
+    var selectedWeight: MNMSizeWeight? by this::pendingSizeWeight
 }

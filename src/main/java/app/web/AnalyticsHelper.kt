@@ -169,11 +169,29 @@ class AnalyticsHelper(private val context: Context, val settings: CartPreference
         firebaseAnalytics.logEvent("menu_click", bundle)
     }
 
+    /** A product's reviews were opened from its screen. */
+    fun reviewClickProducts(productName: String) {
+        firebaseAnalytics.logEvent("review_click", Bundle().apply { putString("item_name", productName) })
+    }
+
     fun updateEuroMobileUser(email: String?) {
         val instance = EuroMobileManager.getInstance()
         instance.setEmail(email, context)
         instance.setEuroUserId(getHashedUserId(email), context)
         instance.sync(context)
+    }
+
+    /** The product screen's name for trackAddToCart. */
+    fun logAddToCart(sellQuantity: Double, selectedPrice: MNMPrices?, option: MNMSizeWeight?, data: Product) =
+        trackAddToCart(sellQuantity, selectedPrice, option, data)
+
+    /** Notify-me on the product screen's out-of-stock product, known by its id and prices. */
+    fun outOfStockClick(data: Product) {
+        val bundle = Bundle()
+        bundle.putString("item_id", data.id?.toString())
+        bundle.putString("currency", "TRY")
+        bundle.putDouble("value", data.prices0?.finalPrice ?: 0.0)
+        firebaseAnalytics.logEvent("notify_me", bundle)
     }
 
     fun trackNotifyMe(data: Product) {
@@ -186,6 +204,12 @@ class AnalyticsHelper(private val context: Context, val settings: CartPreference
         bundle.putDouble("value", data.prices0?.finalPrice ?: selectedPrice?.finalPrice ?: 0.0)
         firebaseAnalytics.logEvent("notify_me", bundle)
     }
+
+    /** The product screen's name for trackScreenView. */
+    fun logScreenView(screenName: String?, screenClassName: String?) = trackScreenView(screenName, screenClassName)
+
+    /** The product screen's name for trackNotifyMe, for a related product's stock alert. */
+    fun logStockAlert(data: Product) = trackNotifyMe(data)
 
     fun trackScreenView(screenName: String?, screenClassName: String?) {
         val bundle = Bundle().apply {

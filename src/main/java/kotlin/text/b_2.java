@@ -9,4 +9,9 @@ public final class b_2 {
     public static boolean U(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    /** StringsKt.split(delimiters, limit): the text cut at each delimiter (the mask marks defaults). */
+    public static java.util.List<String> j0(CharSequence text, String[] delimiters, int limit, int mask) {
+        return StringsKt.split(text, delimiters, false, limit);
+    }
 }

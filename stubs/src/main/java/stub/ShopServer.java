@@ -92,6 +92,16 @@ public final class ShopServer {
         }
     }
 
+    /** The skus (a configurable product's chosen variant) and quantities in this cart, as "sku x qty". */
+    public List<String> cartItems(String cartId) {
+        synchronized (shop) { return shop.carts.get(cartId).items.stream().map(i -> i.product.sku + " x " + (int) i.qty).toList(); }
+    }
+
+    /** The skus of the products in this customer's wishlist. */
+    public List<String> wishlist(String email) {
+        synchronized (shop) { return shop.customerByEmail(email).wishlist.stream().map(w -> w.product.sku).toList(); }
+    }
+
     /** Changes a field of the force-update answer, as the shop's operators would. */
     public void setForceUpdate(String field, String value) {
         synchronized (shop) { shop.section("force_update").addProperty(field, value); }

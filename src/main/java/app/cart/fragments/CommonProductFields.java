@@ -40,9 +40,9 @@ public final class CommonProductFields {
     public final ProductStockStatus stockStatus;
     public final int reviewCount;
     public final Double specialPrice;
-    public final PriceRange2 priceRange;
+    public final PriceRangeMinimum priceRange;
 
-    public CommonProductFields(String typeName, String uid, String sku, double ratingSummary, Image image, List mediaGallery, ProductStockStatus stockStatus, int reviewCount, Double specialPrice, PriceRange2 priceRange) {
+    public CommonProductFields(String typeName, String uid, String sku, double ratingSummary, Image image, List mediaGallery, ProductStockStatus stockStatus, int reviewCount, Double specialPrice, PriceRangeMinimum priceRange) {
         this.typeName = typeName;
         this.uid = uid;
         this.sku = sku;

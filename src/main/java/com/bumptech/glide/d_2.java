@@ -1,5 +1,7 @@
 package com.bumptech.glide;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.apollographql.apollo.api.Operation;
 import com.apollographql.apollo.api.ScalarTypeAdapters;
 import com.apollographql.apollo.api.internal.OperationRequestBodyComposer;
@@ -9,6 +11,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+
+import extensions.ViewExtensionsKt;
 
 import okio.ByteString;
 
@@ -26,5 +30,10 @@ public final class d_2 {
     @SuppressWarnings("unchecked")
     public static Object L(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, (Function2<? super CoroutineScope, ? super Continuation<Object>, ?>) block, continuation);
+    }
+
+    /** RecyclerView.addItemDecorator(spacingRes): the gap spacingRes around each item. */
+    public static void b(RecyclerView recyclerView, int spacingRes) {
+        ViewExtensionsKt.addItemDecorator(recyclerView, spacingRes);
     }
 }

@@ -4,7 +4,7 @@ import app.cart.fragments.CartFields;
 import app.cart.fragments.CommonProductFields;
 import app.cart.fragments.Image;
 import app.cart.fragments.LoyaltySettings2;
-import app.cart.fragments.PriceRange2;
+import app.cart.fragments.PriceRangeMinimum;
 import app.cart.fragments.Prices;
 import app.graphql.CartFragments;
 import app.graphql.CartFragments2;
@@ -14,7 +14,7 @@ import app.graphql.Fragments;
 import app.graphql.Fragments2;
 
 import com.calrolio.graphql.fragment.AppliedCouponsReader;
-import com.calrolio.graphql.fragment.AsConfigurableProduct1PriceRangeReader;
+import com.calrolio.graphql.fragment.PriceRangeMinimumReader;
 import com.calrolio.graphql.fragment.AvailableShippingMethodReader;
 import com.calrolio.graphql.fragment.CartItemReader;
 import com.calrolio.graphql.fragment.ImageReader;
@@ -125,7 +125,7 @@ public abstract class FragmentReaders {
         String stockStatus = reader.readString(fields[6]);
         Integer reviewCount = reader.readInt(fields[7]);
         Double specialPrice = reader.readDouble(fields[8]);
-        PriceRange2 priceRange = (PriceRange2) reader.readObject(fields[9], AsConfigurableProduct1PriceRangeReader.INSTANCE);
+        PriceRangeMinimum priceRange = reader.readObject(fields[9], PriceRangeMinimumReader.INSTANCE);
         return new CommonProductFields(typename, uid, sku, ratingSummary, image, mediaGallery,
                 stockStatus == null ? null : ProductStockStatus.safeValueOf(stockStatus), reviewCount, specialPrice, priceRange);
     }

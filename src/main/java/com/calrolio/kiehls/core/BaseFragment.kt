@@ -15,7 +15,7 @@ abstract class BaseFragment<VB : ViewBinding>(
     private val bindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : Fragment() {
 
-    var binding: VB? = null
+    @JvmField var binding: VB? = null
 
     final override fun onCreateView(
         inflater: LayoutInflater,
@@ -54,6 +54,9 @@ abstract class BaseFragment<VB : ViewBinding>(
     }
 
     companion object {
+
+        /** Runs the action on the main thread (the name the product screen's stock alert calls). */
+        fun launchMainProcess(action: () -> Unit) = mainProcess(action)
 
         fun mainProcess(action: () -> Unit) {
             // A fresh MainScope is never cancelled, so the action runs on the main thread

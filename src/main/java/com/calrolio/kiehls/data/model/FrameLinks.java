@@ -47,6 +47,11 @@ public final class FrameLinks implements Parcelable
         this.whatItsGoodForDescription = whatItsGoodForDescription;
     }
 
+    /** A plain link, a page to open: its label and url (the product screen's reviews link). */
+    public FrameLinks(String label, String url) {
+        this(label, url, 0);
+    }
+
     // Bits 1 and 2 of the mask replace label and url with null.
     public FrameLinks(String label, String url, int mask) {
         // Example: mask 3 nulls both label and url; mask 0 keeps both. Every transient field is

@@ -54,6 +54,11 @@ public final class MNMPriceItem implements Parcelable {
         return difference;
     }
 
+    /** The discount that the product screen's analytics report: price minus finalPrice. */
+    public final Double getDiscount() {
+        return getPriceDifference();
+    }
+
     public final Double getFinalPrice() {
         return finalPrice;
     }

@@ -45,6 +45,11 @@ public final class MNMPrices implements Parcelable {
         return price0;
     }
 
+    /** The price item that the product screen's analytics read (price0). */
+    public final MNMPriceItem getPriceItem() {
+        return price0;
+    }
+
     public final String getSku() {
         return sku;
     }

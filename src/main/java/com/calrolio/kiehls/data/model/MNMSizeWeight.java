@@ -128,6 +128,16 @@ public final class MNMSizeWeight implements Parcelable {
         return this.option_title;
     }
 
+    /** The option's title, by which the product screen lists each size/weight once. */
+    public final String getTitle() {
+        return this.option_title;
+    }
+
+    /** The option's name, the item variant the product screen's analytics report. */
+    public final String getName() {
+        return this.option_title;
+    }
+
     public final String getSku() {
         return this.sku;
     }

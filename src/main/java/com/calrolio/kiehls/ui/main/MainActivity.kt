@@ -24,6 +24,7 @@ import com.calrolio.kiehls.databinding.ActivityMainBinding
 import com.calrolio.kiehls.ui.account.changePassword.ChangePasswordActivity
 import com.calrolio.kiehls.ui.account.changePassword.ChangePasswordState
 import com.calrolio.kiehls.ui.shared.SharedCartViewModel
+import com.google.android.gms.internal.firebase_auth_api.o4_2
 import euromsg.com.euromobileandroid.EuroMobileManager
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -309,6 +310,12 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
     fun selectBottomTab(navGraphId: Int) {
         binding.bottomNavigationView.selectedItemId = navGraphId
     }
+
+    /** Opens the tab of this navigation graph (the product list sends a guest to the Account tab). */
+    fun navigateToGraph(navGraphId: Int) = selectBottomTab(navGraphId)
+
+    /** Tells the user the message (the product screen's note after a stock alert). */
+    fun showMessage(message: String) = o4_2.u(this, message)
 
     fun handleDeepLink(deeplink: String) {
         // Web links go to the view model, which posts back through deepLinkLiveData. Custom scheme

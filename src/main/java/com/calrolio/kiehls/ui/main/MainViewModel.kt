@@ -25,10 +25,12 @@ import network.ResponseState.Loading
 import network.ResponseState.Error as Success
 
 class MainViewModel(
-    private val analyticsHelper: AnalyticsHelper,
+    val analyticsHelper: AnalyticsHelper,
     private val sharedHelper: CartPreferences,
     private val apolloClient: e_2,
 ) : BaseViewModel() {
+    /** The analytics the product screen reports an add to the cart to. */
+    val analytics: AnalyticsHelper get() = analyticsHelper
 
     private var timer: CountDownTimer? = null
     val deepLinkLiveData = MutableLiveData<UrlResolver?>(null)

@@ -7,26 +7,26 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bb.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.calrolio.kiehls.core.BaseFragment;
 import com.google.gson.internal.bind.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
+import android.content.ContextWrapper;
 
-import jd.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import n3.ProductDetailFragmentComponent;
 
 import kotlin.jvm.functions.Function3;
 
-import o1.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
-import zd.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-public abstract class Hilt_ProductDetailFragment<VB extends BottomSheetBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
-    public j_2 componentContext;
+public abstract class Hilt_ProductDetailFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean fallbackDisabled;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
@@ -61,8 +61,8 @@ public abstract class Hilt_ProductDetailFragment<VB extends BottomSheetBinding> 
 
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new j_2(super.getContext(), this);
-            this.fallbackDisabled = FragmentContextFix.isDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.fallbackDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -82,13 +82,13 @@ public abstract class Hilt_ProductDetailFragment<VB extends BottomSheetBinding> 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
-        return LayoutInflater.from(new j_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 context = this.componentContext;
+        ContextWrapper context = this.componentContext;
         f_2.q(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         if (!this.injected) {
@@ -102,6 +102,6 @@ public abstract class Hilt_ProductDetailFragment<VB extends BottomSheetBinding> 
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

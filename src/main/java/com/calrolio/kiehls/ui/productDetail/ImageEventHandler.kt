@@ -1,6 +1,6 @@
 package com.calrolio.kiehls.ui.productDetail
 
-import m2.BaseEvent
+import com.calrolio.kiehls.core.BaseEvent
 
 class ImageEventHandler(private val fragment: ProductDetailFragment) : (BaseEvent) -> Unit {
     override fun invoke(event: BaseEvent) {

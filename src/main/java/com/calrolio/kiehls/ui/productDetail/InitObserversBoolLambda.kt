@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class InitObserversBoolLambda(private val fragment: ProductDetailFragment): Lambda<Unit>(1), (Boolean) -> Unit {
     override fun invoke(value: Boolean): Unit {
-        fragment.launchMainProcess(InitObserversBoolLambdaAction(fragment))
+        AddStockAlertListener(fragment)(value)
         return Unit
     }
 }

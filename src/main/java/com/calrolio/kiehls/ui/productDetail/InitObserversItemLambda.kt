@@ -2,6 +2,7 @@ package com.calrolio.kiehls.ui.productDetail
 
 import androidx.core.os.bundleOf
 import app.graphql.ProductItem
+import app.graphql.Variant
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.data.model.Prices0
 import com.calrolio.kiehls.data.model.Product
@@ -23,7 +24,7 @@ internal class InitObserversItemLambda(private val fragment: ProductDetailFragme
                     fragment.quantity,
                     item?.sku ?: "",
                     fragment.selectedWeight?.uid,
-                    item?.lorealProductType == "product" // Ürünse true, Seri/Rutinse false
+                    item?.brandProductType == "product" // Ürünse true, Seri/Rutinse false
                 )
 
             // The second value of the response is the message shown when the limit check fails; a
@@ -32,32 +33,26 @@ internal class InitObserversItemLambda(private val fragment: ProductDetailFragme
                 if (item != null) {
                     // Configurable products take the image of their first variant; an empty or
                     // missing variant list falls back to the item's own image.
-                    val imageUrl = if ((item.configurableProduct?.variants?.size ?: 0) > 0) item.configurableProduct?.variants?.get(
+                    val imageUrl = if ((item.asConfigurableProduct?.variants?.size ?: 0) > 0) (item.asConfigurableProduct?.variants?.get(
                         0
-                    )?.product?.fragments?.commonProductFields?.image?.url
+                    ) as Variant?)?.product?.fragments?.commonProductFields?.image?.url
                     else item.fragments.commonProductFields.image?.url
 
                     // SKU and sapId come from the fragment state, not the item.
                     val product = Product(
-                        id = item.uid,
-                        sku = fragment.state.sku,
-                        name = item.name,
-                        image = imageUrl,
-                        description = item.shortDescription?.html,
-                        quantity = fragment.quantity,
-                        sapId = fragment.state.sapId,
-                        type = item.typename,
-                        prices = Prices0(
+                        item.uid, null, fragment.state.sku, null, imageUrl, item.name, item.shortDescription?.html,
+                        Prices0(
                             item.fragments.commonProductFields.priceRange.minimumPrice.regularPrice.value,
                             item.fragments.commonProductFields.priceRange.minimumPrice.regularPrice.value,
-                            finalPrice = item.fragments.commonProductFields.priceRange.minimumPrice.finalPrice.value
-                        )
+                            item.fragments.commonProductFields.priceRange.minimumPrice.finalPrice.value, 0
+                        ), null, null, null, fragment.quantity, null, null, null, null, null, null, null, null, null,
+                        item.typename, null, null, 0, 0
                     )
 
                     val state = AddedToCartState(
-                        product = product,
-                        selectedWeight = fragment.selectedWeight,
-                        selectedPrices = fragment.selectedPrices,
+                        product,
+                        fragment.selectedWeight,
+                        fragment.selectedPrices,
                     )
 
                     // The dialog goes on the activity's fragment manager, so it needs the fragment
@@ -70,7 +65,7 @@ internal class InitObserversItemLambda(private val fragment: ProductDetailFragme
                     // This cast throws if the host activity is not MainActivity.
                     val parent = fragment.activity as MainActivity
                     val quantity = fragment.quantity.toDouble()
-                    parent.cartViewModel.addToCart(product, quantity, fragment.selectedWeight)
+                    parent.sharedCartViewModel.addToCart(product, quantity, fragment.selectedWeight)
                     parent.mainViewModel.analyticsHelper.logAddToCart(
                         quantity,
                         fragment.selectedPrices,
@@ -89,15 +84,14 @@ internal class InitObserversItemLambda(private val fragment: ProductDetailFragme
                         // Only productId and prices are set here, which is enough for the
                         // out-of-stock analytics event and the notification request.
                         val product = Product(
-                            productId = productId,
-                            prices = Prices0(
+                            null, productId, null, null, null, null, null, Prices0(
                                 item.fragments.commonProductFields.priceRange.minimumPrice.regularPrice.value,
                                 item.fragments.commonProductFields.priceRange.minimumPrice.regularPrice.value,
-                                finalPrice = item.fragments.commonProductFields.priceRange.minimumPrice.finalPrice.value
-                            )
+                                item.fragments.commonProductFields.priceRange.minimumPrice.finalPrice.value, 0
+                            ), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0
                         )
                         fragment.viewModel.analyticsHelper.outOfStockClick(product)
-                        fragment.sharedCartViewModel.requestNotification(productId, InitObserversBoolLambda(fragment))
+                        fragment.sharedCartViewModel.createStockAlert(productId, InitObserversBoolLambda(fragment))
                     }
                 }
             } else {

@@ -3,9 +3,9 @@ package com.calrolio.kiehls.ui.productDetail
 import app.graphql.ProductItem
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.ui.main.MainActivity
-import databinding.FragmentProductDetailBinding
+import com.calrolio.kiehls.databinding.FragmentProductDetailBinding
 import kotlin.jvm.internal.Lambda
-import login.PendingWishlist
+import v5.WishlistCache as PendingWishlist
 
 internal class InitObserversWishlistLambda(private val fragment: ProductDetailFragment, private val item: ProductItem?): Lambda<Unit>(0), () -> Unit {
     override fun invoke(): Unit {

@@ -14,7 +14,7 @@ internal class InitOptionAdapterReference(fragment: Any?): FunctionReferenceImpl
     "dispatch",
     "dispatch(Lcom/calrolio/kiehls/core/BaseEvent;)V",
     0
-), (BaseEvent) -> Unit {
+), (BaseEvent) -> Any? {
     override fun invoke(value: BaseEvent): Unit {
         (receiver as ProductDetailFragment).dispatch(value)
         return Unit

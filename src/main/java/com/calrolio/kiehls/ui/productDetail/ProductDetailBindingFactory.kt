@@ -2,7 +2,7 @@ package com.calrolio.kiehls.ui.productDetail
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import q2.FragmentProductDetailBinding
+import com.calrolio.kiehls.databinding.FragmentProductDetailBinding
 
 /**
  * Matches the three-argument inflate signature, so it can be passed wherever a binding inflater

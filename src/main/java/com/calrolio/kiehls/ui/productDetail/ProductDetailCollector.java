@@ -14,13 +14,13 @@ import com.calrolio.kiehls.ui.addToCart.AddToCartBottomSheetFragment;
 import com.calrolio.kiehls.ui.addToCart.AddToCartState;
 import com.google.gson.internal.bind.f_2;
 
-import ee.Unit;
+import kotlin.Unit;
 
-import fe.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.graphql.CommonProductFragments;
 import app.graphql.ConfigurableProductFragment;
-import app.graphql.Fragments;
+import app.graphql.Fragments2;
 import app.graphql.ProductAttribute;
 import app.graphql.ProductDetails;
 import app.graphql.ProductItem;
@@ -29,7 +29,7 @@ import app.graphql.SearchProductsData;
 import app.graphql.ShortDescriptionHtml;
 import app.graphql.Variant;
 
-import ie.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.cart.fragments.CommonProductFields;
 import app.cart.fragments.Image;
@@ -45,7 +45,7 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import we.ViewUtils;
+import androidx.core.os.BundleKt;
 
 /**
  * Turns a product search result into an add-to-cart bottom sheet on the detail fragment. Empty or
@@ -99,7 +99,7 @@ public final class ProductDetailCollector implements FlowCollector {
                     if (variantList != null) {
                         for (Variant variant : (List<Variant>) variantList) {
                             ProductDetails variantProduct;
-                            Fragments variantFragments;
+                            Fragments2 variantFragments;
                             CommonProductFields variantFields;
                             Image image;
                             String url;
@@ -147,7 +147,7 @@ public final class ProductDetailCollector implements FlowCollector {
                                             String uid = productAttribute != null ? productAttribute.uid : null;
                                             String label = productAttribute != null ? productAttribute.label : null;
                                             String code = productAttribute != null ? productAttribute.code : null;
-                                            Fragments attributeFragments;
+                                            Fragments2 attributeFragments;
                                             CommonProductFields attributeFields;
                                             ProductStockStatus productStockStatus;
                                             String stockStatus;
@@ -165,7 +165,7 @@ public final class ProductDetailCollector implements FlowCollector {
                                     }
                                 }
                                 ProductDetails variantProduct;
-                                Fragments variantFragments;
+                                Fragments2 variantFragments;
                                 CommonProductFields variantFields;
                                 String variantSku;
                                 if (variant != null && (variantProduct = variant.product) != null) {
@@ -234,7 +234,7 @@ public final class ProductDetailCollector implements FlowCollector {
                 rating = null;
             }
             MNMAppConfigurableOptions options = new MNMAppConfigurableOptions(arrayList, arrayList3, arrayList2, null);
-            String lorealProductType = productItem != null ? productItem.lorealProductType : null;
+            String lorealProductType = productItem != null ? productItem.brandProductType : null;
             Product product = new Product(null, id, productSku, null, null, name, html, null, options, rating, null,
                     null, null, null, null, null, null, null, null, null, null, productTypename, null, lorealProductType,
                     -272650247, 1933311);
@@ -242,7 +242,7 @@ public final class ProductDetailCollector implements FlowCollector {
             int initialIndex = AddToCartBottomSheetFragment.INITIAL_INDEX;
             ProductDetailFragment productDetailFragment = this.fragment;
             FragmentManager supportFragmentManager = productDetailFragment.requireActivity().getSupportFragmentManager();
-            ProductDetailFragment$initObservers$1$1$1$4 eventHandler = new ProductDetailFragment$initObservers$1$1$1$4(productDetailFragment);
+            ProductDetailCollectorHandler eventHandler = new ProductDetailCollectorHandler(productDetailFragment);
             // The sheet reads its state from the "ARG_STATE" argument.
             Pair[] pairs = {new Pair<>("ARG_STATE", addToCartState)};
             AddToCartBottomSheetFragment addToCartBottomSheetFragment;
@@ -253,7 +253,7 @@ public final class ProductDetailCollector implements FlowCollector {
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
-            addToCartBottomSheetFragment.setArguments(ViewUtils.bundleOf((Pair[]) Arrays.copyOf(pairs, 1)));
+            addToCartBottomSheetFragment.setArguments(BundleKt.bundleOf((Pair[]) Arrays.copyOf(pairs, 1)));
             f_2.l(addToCartBottomSheetFragment, "T::class.java.newInstanc\u2026nts = bundleOf(*params) }");
             // The handler is set after the arguments and before showing, so the sheet has it from
             // the start.

@@ -12,6 +12,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.ui.adapter.UiEvent
+import com.calrolio.kiehls.core.BaseEvent
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.core.BaseFragment
 import com.calrolio.kiehls.data.model.MNMPrices
@@ -33,12 +34,12 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import common.AppConstants
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentProductDetailBinding
+import com.calrolio.kiehls.databinding.FragmentProductDetailBinding
 import events.FrameLinkClickedEvent
-import events.ImageClickedEvent
+import events.ImageLoadRequest as ImageClickedEvent
 import events.OpenProductEvent
 import events.RelatedProductSelectedEvent
-import formatting.PriceFormatter
+import util.PriceFormatter
 import hooks.SelectionHooks
 import app.ui.adapter.ItemAdapter
 import app.ui.adapter.ProductSelectedEvent
@@ -46,18 +47,19 @@ import app.ui.adapter.ProductSizeSelectedEvent
 import app.ui.adapter.SizeWeightSelectedEvent
 import kotlinx.coroutines.launch
 import app.graphql.ConfigurableProductFragment
+import app.graphql.Variant
 import app.graphql.ProductItem
-import utils.ViewUtils
+import shared.ViewUtils
 
 /**
  * Product detail screen
  */
 @AndroidEntryPoint
-class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(FragmentProductDetailBinding::inflate) {
-    private val viewModel: ProductDetailViewModel by viewModels()
-    private val sharedCartViewModel: SharedCartViewModel by viewModels()
+class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBinding>(FragmentProductDetailBinding::inflate) {
+    val viewModel: ProductDetailViewModel by viewModels()
+    val sharedCartViewModel: SharedCartViewModel by viewModels()
 
-    private val state: ProductDetailState by lazy {
+    val state: ProductDetailState by lazy {
         // Parsed on first access from the JSON string stored under the key read from
         // R.string.data; both a missing argument and malformed JSON throw
         // IllegalArgumentException, so the screen cannot open without a valid payload.
@@ -81,24 +83,27 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(Fragmen
     }
 
     // Product page Adapters
-    private var productImageAdapter: ProductDetailImageAdapter? = null
+    @JvmField var productDetailImageAdapter: ProductDetailImageAdapter? = null
+    private var productImageAdapter: ProductDetailImageAdapter?
+        get() = productDetailImageAdapter
+        set(value) { productDetailImageAdapter = value }
     private lateinit var productOptionAdapter: ItemAdapter
-    private var routineAdapter: ItemAdapter? = null
-    private var frameLinkAdapter: ProductDetailFrameLinksAdapter? = null
+    @JvmField var routineAdapter: ItemAdapter? = null
+    @JvmField var frameLinkAdapter: ProductDetailFrameLinksAdapter? = null
 
 
-    private var inStock: Boolean = false
-    private var selectedVariant: ConfigurableProductFragment? = null
+    var inStock: Boolean = false
+    @JvmField var selectedVariant: String? = null
 
-    private var quantity = 1
-    private var product = ""
+    var quantity = 1
+    @JvmField var product: ProductItem? = null
 
 
     /** Initialize the view */
-    override fun start(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // With neither urlKey nor sku there is nothing to load.
-        if (state.urlKey == null && state.sku == null) e_2.l(this).p()
-        (activity as MainActivity).configureScreen(null, true, true)
+        if (state.sku == null) e_2.l(this).popBackStack()
+        (activity as MainActivity).updateToolbar(null, true, true)
 
         // Selection left over from a previously shown product is cleared before this one is set
         // up.
@@ -118,13 +123,16 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(Fragmen
 
             viewLifecycleOwner.lifecycleScope.launch {
                 viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                    observeProductDetail(this)
                 }
             }
-            viewModel.productFlow.asLiveData().observe(viewLifecycleOwner) { }
+            viewModel.productState.asLiveData().observe(viewLifecycleOwner, ProductDetailObserver(this, 0))
 
-            viewModel.relatedProductFlow.asLiveData().observe(viewLifecycleOwner) { }
-            viewModel.customerFlow.asLiveData().observe(viewLifecycleOwner) { }
-            viewModel.stateLiveData.observe(viewLifecycleOwner) { }
+            viewModel.relatedProducts.asLiveData().observe(viewLifecycleOwner, ProductDetailObserver(this, 2))
+            viewModel.wishlistStatus.observe(viewLifecycleOwner, ProductDetailObserver(this, 3))
+            viewModel.badgeState.asLiveData().observe(viewLifecycleOwner, ProductDetailObserver(this, 1))
+            (activity as MainActivity).sharedCartViewModel.cartState.asLiveData()
+                .observe(viewLifecycleOwner, ProductDetailObserver(this, 4))
             // This observer is bound to the fragment rather than the view lifecycle, so it stays
             // registered across view re-creation.
             sharedCartViewModel.stockAlertResult.asLiveData().observe(this) { }
@@ -132,13 +140,13 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(Fragmen
 
 
         if (productImageAdapter == null) {
-            productImageAdapter = ProductDetailImageAdapter { dispatch(it) }.also {
+            productImageAdapter = ProductDetailImageAdapter(ImageEventHandler(this)).also {
                 binding?.vpImages?.adapter = it
             }
 
         }
         if (routineAdapter == null) {
-            routineAdapter = ItemAdapter(3) { dispatch(it) }.also {
+            routineAdapter = ItemAdapter(3, InitRoutineAdapterReference(this)).also {
                 binding?.rvRoutine?.apply {
                     adapter = it
                     d_2.b(this, R.dimen.spacing_16)
@@ -147,7 +155,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(Fragmen
         }
 
         if (frameLinkAdapter == null) {
-            frameLinkAdapter = ProductDetailFrameLinksAdapter { dispatch(it) }.also {
+            frameLinkAdapter = ProductDetailFrameLinksAdapter(FrameLinkEventHandler(this)).also {
                 binding?.rvFrameLinks?.adapter = it
             }
         }
@@ -155,7 +163,7 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(Fragmen
         // lateinit cannot be null-checked, so isInitialized guards against building a second
         // option adapter.
         if (!::productOptionAdapter.isInitialized) {
-            productOptionAdapter = ItemAdapter(0) { dispatch(it) }.also {
+            productOptionAdapter = ItemAdapter(0, InitOptionAdapterReference(this)).also {
                 binding?.rvOptions?.apply {
                     adapter = it
                     d_2.b(this, R.dimen.spacing_8)
@@ -176,21 +184,40 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(Fragmen
         }
 
 
+    /** Runs the action after the delay, while the fragment lives. */
+    private fun runDelayed(delayMillis: Long, action: () -> Unit) = delayWithAction(delayMillis, action)
+
+    /** Lists the size/weight options (the product observer's call). */
+    fun showSizeWeights(sizeWeights: List<MNMSizeWeight>?) = updateOptions(sizeWeights)
+
+    /** Shows the selected price (the product observer's call, once it has chosen one). */
+    fun refreshViews() = updatePrice()
+
+    /** Shows the stock of the selected size/weight (the product observer's call). */
+    fun selectSizeWeight(sizeWeight: MNMSizeWeight) = updateStockForWeight(sizeWeight)
+
     companion object {
         const val DEFAULT_POSITION = 0
 
     }
 
     private val weights = ArrayList<MNMSizeWeight>()
-    private val prices = ArrayList<MNMPrices>()
-    private var selectedWeight: MNMSizeWeight? = null
-    private var selectedPrices: MNMPrices? = null
+    @JvmField val sizeWeights = weights
+    @JvmField val prices = ArrayList<MNMPrices>()
+    @JvmField var selectedSizeWeight: MNMSizeWeight? = null
+    var selectedWeight: MNMSizeWeight?
+        get() = selectedSizeWeight
+        set(value) { selectedSizeWeight = value }
+    @JvmField var selectedPrice: MNMPrices? = null
+    var selectedPrices: MNMPrices?
+        get() = selectedPrice
+        set(value) { selectedPrice = value }
 
     fun updateStockForWeight(selected: MNMSizeWeight) {
         // The variant whose sku matches the chosen size is looked up among the selected
         // configurable product's variants; with no match or no selected variant the stock display
         // is left unchanged.
-        val item: ProductItem? = selectedVariant?.configurable?.variants?.firstOrNull { variant ->
+        val item = (product?.asConfigurableProduct?.variants as List<Variant?>?)?.firstOrNull { variant ->
             variant?.product?.sku == selected.sku
         }
 
@@ -206,25 +233,25 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(Fragmen
     }
 
 
-    private val imageUrls = arrayListOf<String?>()
+    @JvmField val imageUrls = arrayListOf<String?>()
 
 
-    private fun dispatch(event: UiEvent) {
+    fun dispatch(event: BaseEvent) {
         if (event is ProductSizeSelectedEvent) {
             // The returned pair means allowed-or-not plus an optional message; the message is
             // shown only when the add is refused.
-            val g = viewModel.validateCartLimit(quantity, event.product.sku ?: "", event.sizeWeight?.value, event.product.type == "product")
+            val g = viewModel.validateCartLimit(quantity, event.product.sku ?: "", event.sizeWeight?.uid, event.product.isLorealProductType())
 
             if (g.first) {
                 AddedToCartDialogFragment().apply {
                     arguments =
                         bundleOf("ARG_STATE" to AddedToCartState(event.product, event.sizeWeight, event.prices))
-                }.show(requireActivity().supportFragmentManager)
+                }.showFragment(requireActivity().supportFragmentManager)
 
                 val mainActivity =
                     (activity as MainActivity)
                 // Analytics record a quantity of 1.0 regardless of the quantity field.
-                mainActivity.eventTracker.trackAddToCart(event.product, 1.0, event.sizeWeight)
+                mainActivity.sharedCartViewModel.addToCart(event.product, 1.0, event.sizeWeight)
                 val mainViewModel: MainViewModel = mainActivity.mainViewModel
                 mainViewModel.analytics.logAddToCart(1.0, event.prices, event.sizeWeight, event.product)
 
@@ -304,13 +331,13 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(Fragmen
         }
     }
 
-    private fun navigateToExtras(productDetailExtrasState: ProductDetailExtrasState) {
+    fun navigateToExtras(productDetailExtrasState: ProductDetailExtrasState) {
         val navController = e_2.l(this)
         // The extras state is passed as JSON text inside the deep link; "{}" is used if
         // serialization yields null.
         e_2.L(
             navController,
-            navController.a.getString(R.string.product_detail_extras_fragment_deep_link),
+            getString(R.string.product_detail_extras_fragment_deep_link),
             Gson().toJson(productDetailExtrasState) ?: "{}"
         )
     }
@@ -338,29 +365,29 @@ class ProductDetailFragment : BaseFragment<FragmentProductDetailBinding>(Fragmen
         if (selectedPrices == null) return
         // A special price takes precedence: the normal price is struck through as the old price.
         // Example: price 200, specialPrice 150 shows 200 struck and 150 current.
-        if (selectedPrices?.priceItem?.specialPrice != null) {
+        if (selectedPrices?.price0?.specialPrice != null) {
             binding?.tvOldPrice?.visibility = View.VISIBLE
             binding?.tvOldPrice?.let { ViewUtils.strikeThrough(it) }
             binding?.tvOldPrice?.text =
-                selectedPrices?.priceItem?.price?.let { PriceFormatter.format(it) }
+                selectedPrices?.price0?.finalPrice?.let { PriceFormatter.format(it) }
             binding?.tvPrice?.text =
-                selectedPrices?.priceItem?.specialPrice?.let { PriceFormatter.format(it) }
+                selectedPrices?.price0?.specialPrice?.let { PriceFormatter.format(it) }
         } else {
             // Without a special price, a price differing from regularPrice is shown as a discount.
             // Example: regularPrice 250, price 200 shows 250 struck and 200 current; equal values
             // hide the old price.
-            if (selectedPrices?.priceItem?.price != selectedPrices?.priceItem?.regularPrice) {
+            if (selectedPrices?.price0?.finalPrice != selectedPrices?.price0?.price) {
                 binding?.tvOldPrice?.visibility = View.VISIBLE
                 binding?.tvOldPrice?.let { ViewUtils.strikeThrough(it) }
                 binding?.tvOldPrice?.text =
-                    selectedPrices?.priceItem?.regularPrice?.let { PriceFormatter.format(it) }
+                    selectedPrices?.price0?.price?.let { PriceFormatter.format(it) }
 
                 binding?.tvPrice?.text =
-                    selectedPrices?.priceItem?.price?.let { PriceFormatter.format(it) }
+                    selectedPrices?.price0?.finalPrice?.let { PriceFormatter.format(it) }
             } else {
                 binding?.tvOldPrice?.visibility = View.GONE
                 binding?.tvPrice?.text =
-                    selectedPrices?.priceItem?.price?.let { PriceFormatter.format(it) }
+                    selectedPrices?.price0?.finalPrice?.let { PriceFormatter.format(it) }
             }
         }
 

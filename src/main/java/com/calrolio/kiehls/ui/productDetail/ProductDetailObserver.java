@@ -32,40 +32,40 @@ import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.internal.bind.f_2;
 import com.seltanor.Seltanor;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
-import queries.AmLabel;
+import app.graphql.CartItemImage;
 import app.graphql.AmLabelProvider;
 import app.graphql.AmLabelProviderData;
-import queries.ConfigurableProduct;
-import queries.FrameLink;
+import app.graphql.ConfigurableProductFragment;
+import app.graphql.FrameLink1;
 import app.graphql.MediaGalleryItem;
-import queries.ProductFragments;
+import app.graphql.CommonProductFragments;
 import app.graphql.ProductItem;
 import app.graphql.ProductList;
 import app.graphql.SearchProductsData;
-import queries.ShippingEstimation;
-import queries.ShortDescription;
+import app.graphql.ShippingEstimation1;
+import app.graphql.ShortDescriptionHtml;
 import app.graphql.Variant;
-import queries.VariantAttribute;
-import queries.VariantFragments;
-import queries.VariantProduct;
+import app.graphql.ProductAttribute;
+import app.graphql.Fragments2;
+import app.graphql.ProductDetails;
 
 import app.cart.fragments.CommonProductFields;
 import app.cart.fragments.FinalPrice;
 import app.cart.fragments.Image;
 import app.cart.fragments.MediaGallery;
 import app.cart.fragments.MinimumPrice;
-import fragments.PriceRange;
+import app.cart.fragments.PriceRangeMinimum;
 import app.cart.fragments.RegularPrice;
 
-import adapters.ListAdapter;
+import androidx.recyclerview.widget.ListAdapter;
 import app.web.AnalyticsHelper;
-import databinding.FragmentProductDetailBinding;
+import com.calrolio.kiehls.databinding.FragmentProductDetailBinding;
 import indicator.PageIndicator;
-import listeners.IncreaseClickListener;
-import listeners.QuantityClickListener;
-import utils.ViewUtils;
+import app.ui3.QuantityIncrementListener;
+import app.ui3.QuantityDecrementListener;
+import shared.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -148,15 +148,15 @@ public final class ProductDetailObserver implements Observer {
                     ProductDetailViewModel viewModel = fragment.getViewModel();
                     // The badge request needs a numeric id, so an item without one still renders
                     // but fetches no badge.
-                    com.bumptech.glide.d_2.u(viewModel, null,
-                            new ProductDetailViewModel$getBadge$1(viewModel, intValue, null), 3);
+                    viewModel.getBadge(
+                            intValue);
                 }
             }
             // Stored even when null so later handlers, such as the routine-pair and click
             // callbacks, read the same item this pass rendered.
             fragment.product = productItem;
 
-            ConfigurableProduct configurableProduct;
+            ConfigurableProductFragment configurableProduct;
             List<Variant> variants;
             int variantCount;
             if (productItem != null && (configurableProduct = productItem.asConfigurableProduct) != null
@@ -173,8 +173,8 @@ public final class ProductDetailObserver implements Observer {
             if (variantCount > 0) {
                 ArrayList<MNMImages> medialist = new ArrayList<>();
                 Variant variant1;
-                VariantProduct variantProduct;
-                VariantFragments variantFragments;
+                ProductDetails variantProduct;
+                Fragments2 variantFragments;
                 CommonProductFields variantFields;
                 List<MediaGallery> mediaGallery;
                 if (productItem != null && (configurableProduct = productItem.asConfigurableProduct) != null
@@ -199,7 +199,7 @@ public final class ProductDetailObserver implements Observer {
                         arrayList.add(imageUrl);
                     }
                 }
-                fragment.productDetailImageAdapter.submitList(CollectionUtils.toList(medialist));
+                fragment.productDetailImageAdapter.submitList(CollectionsKt.toList(medialist));
                 FragmentProductDetailBinding sliderBinding = (FragmentProductDetailBinding) fragment.binding;
                 if (sliderBinding != null) {
                     ViewPager2 imageSlider = sliderBinding.imageSlider;
@@ -226,7 +226,7 @@ public final class ProductDetailObserver implements Observer {
                         }
                         // Here the adapter and slider indicator are only refreshed when a gallery
                         // exists, unlike the variant branch which submits even an empty list.
-                        fragment.productDetailImageAdapter.submitList(CollectionUtils.toList(medialist));
+                        fragment.productDetailImageAdapter.submitList(CollectionsKt.toList(medialist));
                         FragmentProductDetailBinding sliderBinding = (FragmentProductDetailBinding) fragment.binding;
                         if (sliderBinding != null) {
                             ViewPager2 imageSlider = sliderBinding.imageSlider;
@@ -243,15 +243,15 @@ public final class ProductDetailObserver implements Observer {
 
             ArrayList<FrameLinks> frameLinks = new ArrayList<>();
             if (productItem != null) {
-                List<FrameLink> links = productItem.frameLinks;
+                List<FrameLink1> links = productItem.frameLinks;
                 if (links != null) {
-                    for (FrameLink link : links) {
+                    for (FrameLink1 link : links) {
                         String title;
                         boolean isUsageDetails;
                         // Only a link titled exactly this text, case and accents included, gets
                         // the expanded three-part layout with the item's whatIsIt and benefits
                         // text; every other link gets the plain two-field form.
-                        if (link != null && (title = link.title) != null && title.equals("\u00dcR\u00dcN DETAYLARI")) {
+                        if (link != null && (title = link.label) != null && title.equals("\u00dcR\u00dcN DETAYLARI")) {
                             isUsageDetails = true;
                         } else {
                             isUsageDetails = false;
@@ -259,17 +259,17 @@ public final class ProductDetailObserver implements Observer {
                         if (isUsageDetails) {
                             // Reaching here implies link is non-null, because the title check
                             // above already dereferenced it.
-                            frameLinks.add(new FrameLinks(link.title, link.content, true, "Nedir?",
-                                    productItem.whatIsIt, "Faydalar\u0131", productItem.benefits));
+                            frameLinks.add(new FrameLinks(link.label, link.href, true, "Nedir?",
+                                    productItem.descriptionEcommerce, "Faydalar\u0131", productItem.whatItsGoodFor));
                             continue;
                         }
-                        String linkTitle = link != null ? link.title : null;
-                        String linkContent = link != null ? link.content : null;
+                        String linkTitle = link != null ? link.label : null;
+                        String linkContent = link != null ? link.href : null;
                         frameLinks.add(new FrameLinks(linkTitle, linkContent, 120));
                     }
                 }
             }
-            fragment.frameLinkAdapter.submitList(CollectionUtils.toList(frameLinks));
+            fragment.frameLinkAdapter.submitList(CollectionsKt.toList(frameLinks));
 
             int variantCount2;
             if (productItem != null && (configurableProduct = productItem.asConfigurableProduct) != null
@@ -295,24 +295,24 @@ public final class ProductDetailObserver implements Observer {
                     fragment.selectedSizeWeight = selected;
                 } else {
                     if (productItem != null) {
-                        ConfigurableProduct configurable = productItem.asConfigurableProduct;
+                        ConfigurableProductFragment configurable = productItem.asConfigurableProduct;
                         if (configurable != null) {
                             List<Variant> variantList = configurable.variants;
                             if (variantList != null) {
                                 for (Variant variant : variantList) {
                                     if (variant != null) {
-                                        List<VariantAttribute> attributes = variant.attributes;
+                                        List<ProductAttribute> attributes = variant.attributes;
                                         if (attributes != null) {
                                             // One entry is added per attribute, so a variant with
                                             // two attributes contributes two size rows sharing its
                                             // SKU and stock status.
-                                            for (VariantAttribute attribute : attributes) {
-                                                VariantProduct attributeProduct = variant.product;
+                                            for (ProductAttribute attribute : attributes) {
+                                                ProductDetails attributeProduct = variant.product;
                                                 String sku = attributeProduct != null ? attributeProduct.sku : null;
                                                 String label = attribute != null ? attribute.label : null;
                                                 String code = attribute != null ? attribute.code : null;
                                                 String uid = attribute != null ? attribute.uid : null;
-                                                VariantFragments attributeFragments;
+                                                Fragments2 attributeFragments;
                                                 CommonProductFields attributeFields;
                                                 ProductStockStatus stockStatus;
                                                 String stockText;
@@ -323,20 +323,20 @@ public final class ProductDetailObserver implements Observer {
                                                 } else {
                                                     stockText = null;
                                                 }
-                                                sizeWeights.add(new MNMSizeWeight(label, sku, uid, code, stockText));
+                                                sizeWeights.add(new MNMSizeWeight(uid, sku, code, label, stockText));
                                             }
                                         }
                                     }
-                                    VariantProduct priceProduct;
+                                    ProductDetails priceProduct;
                                     String variantSku;
                                     if (variant != null && (priceProduct = variant.product) != null) {
                                         variantSku = priceProduct.sku;
                                     } else {
                                         variantSku = null;
                                     }
-                                    VariantFragments priceFragments;
+                                    Fragments2 priceFragments;
                                     CommonProductFields priceFields;
-                                    PriceRange priceRange;
+                                    PriceRangeMinimum priceRange;
                                     MinimumPrice minimumPrice;
                                     RegularPrice regularPrice;
                                     Double regularValue;
@@ -369,7 +369,7 @@ public final class ProductDetailObserver implements Observer {
                     }
                     // On first build the first size row is selected by default; with no rows the
                     // selection stays null and stock falls back to the product level later.
-                    MNMSizeWeight weight = (MNMSizeWeight) CollectionUtils.firstOrNull(sizeWeights);
+                    MNMSizeWeight weight = (MNMSizeWeight) CollectionsKt.firstOrNull(sizeWeights);
                     if (weight != null) {
                         fragment.selectedSizeWeight = weight;
                         weight.setSelected(true);
@@ -377,7 +377,7 @@ public final class ProductDetailObserver implements Observer {
                 }
                 // The selected price is always the first variant's price, not necessarily the one
                 // matching the selected size.
-                fragment.selectedPrice = (MNMPrices) CollectionUtils.firstOrNull(prices);
+                fragment.selectedPrice = (MNMPrices) CollectionsKt.firstOrNull(prices);
                 // Keep only the first size/weight for each title
                 HashSet<Object> seenTitles = new HashSet<>();
                 ArrayList<MNMSizeWeight> distinctSizeWeights = new ArrayList<>();
@@ -389,7 +389,7 @@ public final class ProductDetailObserver implements Observer {
                         distinctSizeWeights.add(sizeWeight);
                     }
                 }
-                fragment.showSizeWeights(CollectionUtils.toList(distinctSizeWeights));
+                fragment.showSizeWeights(CollectionsKt.toList(distinctSizeWeights));
                 FragmentProductDetailBinding variantBinding = (FragmentProductDetailBinding) fragment.binding;
                 View variantTitle = variantBinding != null ? variantBinding.variantTitle : null;
                 if (variantTitle != null) {
@@ -404,9 +404,9 @@ public final class ProductDetailObserver implements Observer {
                 }
             } else {
                 String sku = productItem != null ? productItem.sku : null;
-                ProductFragments productFragments;
+                CommonProductFragments productFragments;
                 CommonProductFields productFields;
-                PriceRange priceRange;
+                PriceRangeMinimum priceRange;
                 MinimumPrice minimumPrice;
                 RegularPrice regularPrice;
                 Double regularValue;
@@ -447,7 +447,7 @@ public final class ProductDetailObserver implements Observer {
                 }
             }
 
-            ProductFragments reviewFragments;
+            CommonProductFragments reviewFragments;
             CommonProductFields reviewFields;
             Integer reviewCount;
             if (productItem != null && (reviewFragments = productItem.fragments) != null
@@ -500,7 +500,7 @@ public final class ProductDetailObserver implements Observer {
                 String name;
                 String formattedName;
                 if (productItem != null && (name = productItem.name) != null) {
-                    formattedName = ViewUtils.formatTitle(name);
+                    formattedName = ViewUtils.sanitize(name);
                 } else {
                     formattedName = null;
                 }
@@ -510,14 +510,14 @@ public final class ProductDetailObserver implements Observer {
             if (descriptionBinding != null) {
                 MaterialTextView descriptionView = descriptionBinding.shortDescriptionText;
                 if (descriptionView != null) {
-                    ShortDescription shortDescription;
+                    ShortDescriptionHtml shortDescription;
                     String html;
                     if (productItem != null && (shortDescription = productItem.shortDescription) != null) {
                         html = shortDescription.html;
                     } else {
                         html = null;
                     }
-                    ViewUtils.setHtmlText(descriptionView, html);
+                    ViewUtils.setTextContent(descriptionView, html);
                 }
             }
             fragment.refreshViews();
@@ -525,7 +525,7 @@ public final class ProductDetailObserver implements Observer {
             if (ratingBinding != null) {
                 RatingView ratingView = ratingBinding.ratingView;
                 if (ratingView != null) {
-                    ProductFragments ratingFragments;
+                    CommonProductFragments ratingFragments;
                     CommonProductFields ratingFields;
                     int rating;
                     if (productItem != null && (ratingFragments = productItem.fragments) != null
@@ -540,9 +540,9 @@ public final class ProductDetailObserver implements Observer {
                 }
             }
             if (productItem != null) {
-                ShippingEstimation shippingEstimation = productItem.shippingEstimation;
+                ShippingEstimation1 shippingEstimation = productItem.shippingEstimation;
                 if (shippingEstimation != null) {
-                    String date = shippingEstimation.date;
+                    String date = shippingEstimation.maxShippingDate;
                     // The cargo date line is shown only when a date is present and is never hidden
                     // again here, so it stays visible from an earlier emission if a later one has
                     // no date.
@@ -565,18 +565,18 @@ public final class ProductDetailObserver implements Observer {
             if (quantityBinding != null) {
                 QuantitySelectionView quantitySelection = quantityBinding.quantitySelection;
                 if (quantitySelection != null) {
-                    ProductDetailFragment$initObservers$2$11 onQuantityChanged = new ProductDetailFragment$initObservers$2$11(fragment);
-                    ProductDetailFragment$initObservers$2$12 onLimitReached = new ProductDetailFragment$initObservers$2$12(fragment);
+                    QuantityChangeListener onQuantityChanged = new QuantityChangeListener(fragment);
+                    StockStatusListener onLimitReached = new StockStatusListener(fragment);
                     View increaseButton = quantitySelection.increaseButton;
                     if (increaseButton != null) {
                         // Listeners are re-attached on every emission so they close over this
                         // fragment's current callbacks; the increase button also reports when the
                         // limit is reached.
-                        increaseButton.setOnClickListener(new IncreaseClickListener(quantitySelection, onLimitReached, onQuantityChanged));
+                        increaseButton.setOnClickListener(new QuantityIncrementListener(quantitySelection, onLimitReached, onQuantityChanged));
                     }
                     View decreaseButton = quantitySelection.decreaseButton;
                     if (decreaseButton != null) {
-                        decreaseButton.setOnClickListener(new QuantityClickListener(quantitySelection, onQuantityChanged, 0));
+                        decreaseButton.setOnClickListener(new QuantityDecrementListener(quantitySelection, onQuantityChanged, 0));
                     }
                 }
             }
@@ -586,7 +586,7 @@ public final class ProductDetailObserver implements Observer {
             if (selectedSizeWeight != null) {
                 fragment.selectSizeWeight(selectedSizeWeight);
             } else if (productItem != null) {
-                ProductFragments stockFragments = productItem.fragments;
+                CommonProductFragments stockFragments = productItem.fragments;
                 if (stockFragments != null) {
                     CommonProductFields stockFields = stockFragments.commonProductFields;
                     if (stockFields != null) {
@@ -604,19 +604,19 @@ public final class ProductDetailObserver implements Observer {
             // Each click handler is throttled, 2000 ms for add-to-cart and 1000 ms for the others,
             // to block repeated taps.
             com.bumptech.glide.c_2.d(clickBinding != null ? clickBinding.addToCartButton : null, 2000L,
-                    new ProductDetailFragment$initObservers$2$15(fragment, productItem));
+                    new InitObserversItemLambda(fragment, productItem));
             FragmentProductDetailBinding clickBinding2 = (FragmentProductDetailBinding) fragment.binding;
             com.bumptech.glide.c_2.d(clickBinding2 != null ? clickBinding2.wishlistButton : null, 1000L,
-                    new ProductDetailFragment$initObservers$2$16(fragment, productItem));
+                    new InitObserversWishlistLambda(fragment, productItem));
             FragmentProductDetailBinding clickBinding3 = (FragmentProductDetailBinding) fragment.binding;
             com.bumptech.glide.c_2.d(clickBinding3 != null ? clickBinding3.readCommentsText : null, 1000L,
-                    new ProductDetailFragment$initObservers$2$17(fragment));
+                    new InitObserversReviewLambda(fragment));
             // The view events are sent every time this observer runs with a product, so each new
             // emission logs another product view.
             if (productItem != null) {
                 ProductDetailViewModel viewModel = fragment.getViewModel();
                 FragmentActivity activity = fragment.requireActivity();
-                String category = fragment.getArgs().categoryPath;
+                String category = fragment.getState().categoryName;
                 MNMSizeWeight sizeWeight = fragment.selectedSizeWeight;
                 MNMPrices price = fragment.selectedPrice;
                 AnalyticsHelper analyticsHelper = viewModel.analyticsHelper;
@@ -679,9 +679,9 @@ public final class ProductDetailObserver implements Observer {
                     eventDiscount = 0.0;
                 }
                 eventBundle.putDouble("discount", eventDiscount);
-                eventBundle.putString("user_type", analyticsHelper.userManager.getUserType());
+                eventBundle.putString("user_type", analyticsHelper.getSettings().getLoginLabel());
                 eventBundle.putParcelableArray("items", new Bundle[]{bundle});
-                analyticsHelper.eventLogger.logEvent(eventBundle, "view_item");
+                analyticsHelper.getFirebaseAnalytics().logEvent("view_item", eventBundle);
                 AdjustEvent event = new AdjustEvent("YOUR_ADJUST_EVENT_TOKEN");
                 event.addPartnerParameter("ProdID", sku);
                 event.addPartnerParameter("CurrencyType", "TRY");
@@ -736,10 +736,10 @@ public final class ProductDetailObserver implements Observer {
         if (amLabelProviderData != null) {
             List<AmLabelProvider> list = amLabelProviderData.items;
             if (list != null && !list.isEmpty()) {
-                AmLabelProvider amLabelProvider = list != null ? (AmLabelProvider) CollectionUtils.firstOrNull(list) : null;
+                AmLabelProvider amLabelProvider = list != null ? (AmLabelProvider) CollectionsKt.firstOrNull(list) : null;
                 if (amLabelProvider != null) {
-                    List<AmLabel> labels = amLabelProvider.items;
-                    AmLabel amLabel = labels != null ? (AmLabel) CollectionUtils.firstOrNull(labels) : null;
+                    List<CartItemImage> labels = amLabelProvider.items;
+                    CartItemImage amLabel = labels != null ? (CartItemImage) CollectionsKt.firstOrNull(labels) : null;
                     FragmentProductDetailBinding fragmentProductDetailBinding = (FragmentProductDetailBinding) fragment.binding;
                     if (fragmentProductDetailBinding != null) {
                         ImageView labelImage = fragmentProductDetailBinding.labelImage;
@@ -809,7 +809,7 @@ public final class ProductDetailObserver implements Observer {
                 } else {
                     productItem = null;
                 }
-                ConfigurableProduct configurableProduct;
+                ConfigurableProductFragment configurableProduct;
                 List<Variant> variants;
                 if (productItem != null && (configurableProduct = productItem.asConfigurableProduct) != null) {
                     variants = configurableProduct.variants;
@@ -820,11 +820,11 @@ public final class ProductDetailObserver implements Observer {
                 // The appended card uses the first variant's regular price, or 0.0 for simple
                 // products and missing prices.
                 if ((variants != null ? variants.size() : 0) > 0) {
-                    Variant variant1 = variants != null ? (Variant) CollectionUtils.firstOrNull(variants) : null;
-                    VariantProduct variantProduct;
-                    VariantFragments variantFragments;
+                    Variant variant1 = variants != null ? (Variant) CollectionsKt.firstOrNull(variants) : null;
+                    ProductDetails variantProduct;
+                    Fragments2 variantFragments;
                     CommonProductFields variantFields;
-                    PriceRange priceRange;
+                    PriceRangeMinimum priceRange;
                     MinimumPrice minimumPrice;
                     RegularPrice regularPrice;
                     Double regularValue;
@@ -845,14 +845,14 @@ public final class ProductDetailObserver implements Observer {
                 String str = productItem != null ? productItem.sku : null;
                 String str2 = productItem != null ? productItem.uid : null;
                 String str3 = productItem != null ? productItem.name : null;
-                ShortDescription shortDescription;
+                ShortDescriptionHtml shortDescription;
                 String str4;
                 if (productItem != null && (shortDescription = productItem.shortDescription) != null) {
                     str4 = shortDescription.html;
                 } else {
                     str4 = null;
                 }
-                ProductFragments productFragments;
+                CommonProductFragments productFragments;
                 CommonProductFields productFields;
                 Integer valueOf;
                 if (productItem != null && (productFragments = productItem.fragments) != null
@@ -877,7 +877,7 @@ public final class ProductDetailObserver implements Observer {
                 arrayList.add(new Product(str2, null, str, null, str5, str3, str4, new Prices0(null, valueOf2, null, 29), null, valueOf, null, null, null, null, null, null, null, null, null, null, str6, null, null, null, -268522502, 2080767));
             }
             ListAdapter listAdapter = fragment.routineAdapter;
-            listAdapter.submitList(CollectionUtils.toList(arrayList));
+            listAdapter.submitList(CollectionsKt.toList(arrayList));
         }
     }
 
@@ -894,7 +894,7 @@ public final class ProductDetailObserver implements Observer {
                 for (Product product : products) {
                     // Only entries whose type equals "product" count toward the cart limit; a null
                     // quantity counts as zero.
-                    if (f_2.c(product.getType(), "product")) {
+                    if (f_2.c(product.getLorealProductType(), "product")) {
                         Integer quantity = product.getQuantity();
                         count += quantity != null ? quantity.intValue() : 0;
                     }

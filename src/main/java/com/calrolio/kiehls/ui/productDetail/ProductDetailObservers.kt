@@ -6,7 +6,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.google.android.gms.internal.firebase_auth_api.o4_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import m2.BaseEvent
+import com.calrolio.kiehls.core.BaseEvent
 
 class ProductDetailCollectorHandler(private val fragment: ProductDetailFragment) :
     (BaseEvent) -> Unit {

@@ -24,6 +24,11 @@ public final class ProductDetailState implements Parcelable {
         this.categoryName = str2;
     }
 
+    /** A product known by its sku alone (a routine step opened from the product screen). */
+    public ProductDetailState(String sku) {
+        this(null, sku, null);
+    }
+
     /**
      * Bit 1 nulls sku and bit 2 nulls num. For example, i=3 yields both null. categoryName is
      * always null here.

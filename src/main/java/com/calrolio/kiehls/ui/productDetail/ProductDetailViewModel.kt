@@ -29,19 +29,25 @@ import network.ResponseState as NetworkResult
 import com.apollographql.apollo.api.Input
 
 class ProductDetailViewModel(
-    private val analyticsHelper: AnalyticsHelper,
-    private val sharedHelper: CartPreferences,
+    @JvmField val analyticsHelper: AnalyticsHelper,
+    @JvmField val sharedHelper: CartPreferences,
     private val apolloClient: ApolloClient,
 ) : BaseViewModel() {
 
-    val productState =
+    @JvmField val productState =
         MutableStateFlow<SearchProductsData?>(null)
     val wishlistStatus = MutableLiveData<Boolean?>(null)
     val relatedProducts = MutableStateFlow<List<Product>?>(null)
     val relatedEvents = MutableSharedFlow<Any?>()
+    /** The related products' details, which the product screen offers in the add-to-cart sheet. */
+    val uiState get() = relatedEvents
     val badgeState = MutableStateFlow<Any?>(null)
-    var cart: ShoppingCart? = null
+    @JvmField var cart: ShoppingCart? = null
     var wishlistId = ""
+    /** The session the product screen asks whether the customer is logged in. */
+    val session: CartPreferences get() = sharedHelper
+    /** The analytics the product screen reports to. */
+    val analytics: AnalyticsHelper get() = analyticsHelper
 
     // Returns false with a message when adding would exceed the cart or per-product limit.
     fun validateCartLimit(
@@ -182,10 +188,18 @@ class ProductDetailViewModel(
                         // The status is set only on success. Loading, error and idle leave the
                         // wishlist icon unchanged.
                         wishlistStatus.value = true
+                        // The customer's wishlist is read again for the new item's id, which a
+                        // removal sends.
+                        getCustomer(sku)
                     }
                 }
             }
         }
+    }
+
+    /** The heart: removes the product from the wishlist when it is there, else adds it (the chosen size/weight). */
+    fun addRemoveWishlist(sku: String, sizeWeight: MNMSizeWeight?) {
+        if (wishlistStatus.value == true) removeWishlist() else addWishlist(sizeWeight, sku)
     }
 
     fun getBadge(id: Int) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
  */
 internal class StartLambda(private val fragment: ProductDetailFragment): Lambda<Unit>(0), () -> Unit {
     override fun invoke(): Unit {
-        fragment.sharedCartViewModel.reset()
+        fragment.sharedCartViewModel.cartState.value = null
         return Unit
     }
 }

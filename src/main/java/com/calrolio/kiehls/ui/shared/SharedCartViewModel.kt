@@ -66,6 +66,8 @@ class SharedCartViewModel(
     val cartState: MutableStateFlow<ShoppingCart?> = MutableStateFlow(null)
     val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
     val appliedCouponCode: MutableStateFlow<String?> = MutableStateFlow(null)
+    /** The outcome of the last stock alert asked for (true once CreateStockAlert answered). */
+    val stockAlertResult: MutableStateFlow<Boolean?> = MutableStateFlow(null)
 
     private fun handleErrorResponse(errorResponse: ErrorResponse) {
         // This result is discarded; only the Logger call and the extensions decide what happens
@@ -431,6 +433,9 @@ class SharedCartViewModel(
     }
 
 
+    /** Loads the cart again (after an add from the product screen). */
+    fun refreshCart() = initCart()
+
     fun initCart() {
         // With no stored id a new cart is created; otherwise the existing one is loaded, as a
         // customer or guest cart.
@@ -530,6 +535,9 @@ class SharedCartViewModel(
         }
     }
 
+    /** The product screen's name for createStockAlert. */
+    fun addStockAlert(productId: Int, listener: (Boolean) -> Unit) = createStockAlert(productId, listener)
+
     /**
      * The listener receives true on both Success and Error, so it cannot tell the two outcomes
      * apart.
@@ -548,10 +556,12 @@ class SharedCartViewModel(
                     }
 
                     is ResponseState.Success -> {
+                        stockAlertResult.value = true
                         listener(true)
                     }
 
                     is ResponseState.Error -> {
+                        stockAlertResult.value = true
                         listener(true)
                     }
 

@@ -41,7 +41,7 @@ class CustomWebView @JvmOverloads constructor(
     @JvmField var urlChangeListener: UrlChangeListener? = null
     var activity: Activity? = null
     var currentImagePath: String? = null
-    var filePathCallback: ValueCallback<*>? = null
+    @JvmField var filePathCallback: ValueCallback<*>? = null
     var callbackFlag = true
 
     private val javascriptInterface = object : WebActionCallback {

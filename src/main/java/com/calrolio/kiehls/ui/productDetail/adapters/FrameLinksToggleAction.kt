@@ -2,14 +2,14 @@ package com.calrolio.kiehls.ui.productDetail.adapters
 
 import android.view.View
 import com.calrolio.kiehls.data.model.FrameLinks
-import databinding.ItemFrameLinkBinding
-import events.DiscountAmount
-import viewholder.BindingViewHolder
+import com.calrolio.kiehls.databinding.ItemFrameLinkBinding
+import events.FrameLinkClickedEvent as DiscountAmount
+import adapter.BindingViewHolder
 
 // Product detail links expand or collapse in place; other links go to the click listener
 internal class FrameLinksToggleAction(
     private val adapter: ProductDetailFrameLinksAdapter,
-    private val holder: BindingViewHolder,
+    private val holder: BindingViewHolder<*>,
     private val binding: ItemFrameLinkBinding
 ) : () -> Unit {
     /**

@@ -1,13 +1,13 @@
 package com.calrolio.kiehls.ui.productDetail.adapters
 
 import com.calrolio.kiehls.data.model.MNMImages
-import databinding.ItemProductDetailImageBinding
+import com.calrolio.kiehls.databinding.ItemProductDetailImageBinding
 import events.ImageLoadRequest
-import viewholder.BindingViewHolder
+import adapter.BindingViewHolder
 
 internal class ImageLoadAction2(
     private val adapter: ProductDetailImageAdapter,
-    private val holder: BindingViewHolder
+    private val holder: BindingViewHolder<*>
 ) : () -> Unit {
     /**
      * Position is read at click time, so the request matches the item currently bound to this

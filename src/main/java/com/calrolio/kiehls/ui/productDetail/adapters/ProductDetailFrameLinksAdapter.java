@@ -8,12 +8,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.core.app.g_2;
 
-import app.ui2.BaseViewHolder;
-import app.ui2.ListAdapter;
+import adapter.BindingViewHolder;
+import adapter.BindingListAdapter;
 
-import click.DebounceClickListener;
+import clicks.DebouncedClickListener;
 
 import com.calrolio.kiehls.R;
 import com.calrolio.kiehls.data.model.FrameLinks;
@@ -22,21 +21,21 @@ import com.bumptech.glide.e_2;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.internal.bind.f_2;
 
-import compat.DrawableLoader;
+import androidx.core.content.ContextCompat;
 
-import databinding.ItemFrameLinkBinding;
+import com.calrolio.kiehls.databinding.ItemFrameLinkBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
-import views.ViewUtils;
+import shared.ViewUtils;
 
 /**
  * Adapter for FrameLinks rows. Items are compared through the FrameLinksDiffCallback passed to the
  * superclass, and clickListener is kept for the row click actions.
  */
-public final class ProductDetailFrameLinksAdapter extends ListAdapter {
+public final class ProductDetailFrameLinksAdapter extends BindingListAdapter {
     public final Function1 clickListener;
 
     public ProductDetailFrameLinksAdapter(Function1 clickListener) {
@@ -45,7 +44,7 @@ public final class ProductDetailFrameLinksAdapter extends ListAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup parent) {
+    public final BindingViewHolder onCreateViewHolder(ViewGroup parent) {
         f_2.m(parent, "parent");
 
         // Inflating with the parent but attachToRoot false gives the row its parent's layout
@@ -81,7 +80,7 @@ public final class ProductDetailFrameLinksAdapter extends ListAdapter {
                                             ecommerceDescription, ecommerceTitle, productDetailView, row,
                                             whatItsGoodForDescription, whatItsGoodForTitle);
 
-                                    final BaseViewHolder holder = new BaseViewHolder(itemBinding);
+                                    final BindingViewHolder holder = new BindingViewHolder(itemBinding);
 
                                     View view = ((ItemFrameLinkBinding) holder.binding).row;
                                     f_2.l(view, "holder.binding.row");
@@ -89,8 +88,8 @@ public final class ProductDetailFrameLinksAdapter extends ListAdapter {
                                     // The click listener is attached once per holder here, not in
                                     // bindViewHolder, so rebinding a recycled holder never stacks
                                     // a second listener.
-                                    ProductDetailFrameLinksAdapter$createViewHolderInstance$1 rowClickAction = new ProductDetailFrameLinksAdapter$createViewHolderInstance$1(this, holder, itemBinding);
-                                    view.setOnClickListener(new DebounceClickListener(1000L, rowClickAction, 1));
+                                    FrameLinksToggleAction rowClickAction = new FrameLinksToggleAction(this, holder, itemBinding);
+                                    view.setOnClickListener(new DebouncedClickListener(1000L, rowClickAction, 1));
 
                                     return holder;
                                 }
@@ -106,7 +105,7 @@ public final class ProductDetailFrameLinksAdapter extends ListAdapter {
     }
 
     @Override
-    public final void bindViewHolder(BottomSheetBinding binding, int position) {
+    public final void onBindViewHolder(ViewBinding binding, int position) {
         f_2.m(binding, "binding");
 
         // The binding must be an ItemFrameLinkBinding and the item a FrameLinks; anything else
@@ -123,8 +122,7 @@ public final class ProductDetailFrameLinksAdapter extends ListAdapter {
             productDetailView.setVisibility(View.VISIBLE);
             ImageView arrow = view.arrow;
             Context context = arrow.getContext();
-            Object obj = g_2.a;
-            arrow.setImageDrawable(DrawableLoader.getDrawable(context, R.drawable.ic_arrow_bottom));
+            arrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_bottom));
             arrow.setRotation(180f);
             view.ecommerceTitle.setText(row.getDescriptionECommerceTitle());
 
@@ -152,8 +150,7 @@ public final class ProductDetailFrameLinksAdapter extends ListAdapter {
         } else {
             ImageView arrow = view.arrow;
             Context context = arrow.getContext();
-            Object obj = g_2.a;
-            arrow.setImageDrawable(DrawableLoader.getDrawable(context, R.drawable.ic_arrow_right));
+            arrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_right));
         }
     }
 }

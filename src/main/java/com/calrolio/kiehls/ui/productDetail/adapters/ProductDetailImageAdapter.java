@@ -7,10 +7,10 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.ui2.BaseViewHolder;
-import app.ui2.ListAdapter;
+import adapter.BindingViewHolder;
+import adapter.BindingListAdapter;
 
-import click.DebounceClickListener;
+import clicks.DebouncedClickListener;
 
 import com.calrolio.kiehls.R;
 import com.calrolio.kiehls.data.model.MNMImages;
@@ -19,17 +19,17 @@ import com.bumptech.glide.c_2;
 import com.bumptech.glide.e_2;
 import com.google.gson.internal.bind.f_2;
 
-import databinding.ItemProductDetailImageBinding;
+import com.calrolio.kiehls.databinding.ItemProductDetailImageBinding;
 
 import kotlin.jvm.functions.Function1;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Adapter for MNMImages items, compared through MNMImagesDiffCallback. clickListener is kept for
  * the image and expand click actions.
  */
-public final class ProductDetailImageAdapter extends ListAdapter {
+public final class ProductDetailImageAdapter extends BindingListAdapter {
     public final Function1 clickListener;
 
     public ProductDetailImageAdapter(Function1 clickListener) {
@@ -38,7 +38,7 @@ public final class ProductDetailImageAdapter extends ListAdapter {
     }
 
     @Override
-    public final BaseViewHolder createViewHolder(ViewGroup parent) {
+    public final BindingViewHolder onCreateViewHolder(ViewGroup parent) {
         f_2.m(parent, "parent");
 
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_product_detail_image, parent, false);
@@ -56,21 +56,21 @@ public final class ProductDetailImageAdapter extends ListAdapter {
                     // must stay that type.
                     ItemProductDetailImageBinding itemBinding = new ItemProductDetailImageBinding((ConstraintLayout) itemView, expandView, imageView);
 
-                    final BaseViewHolder holder = new BaseViewHolder(itemBinding);
+                    final BindingViewHolder holder = new BindingViewHolder(itemBinding);
 
                     View image = ((ItemProductDetailImageBinding) holder.binding).image;
                     f_2.l(image, "holder.binding.image");
 
                     // The image and the expand icon each get their own action and listener. Both
                     // are attached once per holder, so rebinding never adds more listeners.
-                    ProductDetailImageAdapter$createViewHolderInstance$1 imageClickAction = new ProductDetailImageAdapter$createViewHolderInstance$1(this, holder);
-                    image.setOnClickListener(new DebounceClickListener(1000L, imageClickAction, 1));
+                    ImageLoadAction1 imageClickAction = new ImageLoadAction1(this, holder);
+                    image.setOnClickListener(new DebouncedClickListener(1000L, imageClickAction, 1));
 
                     View expand = ((ItemProductDetailImageBinding) holder.binding).expand;
                     f_2.l(expand, "holder.binding.expand");
 
-                    ProductDetailImageAdapter$createViewHolderInstance$2 expandClickAction = new ProductDetailImageAdapter$createViewHolderInstance$2(this, holder);
-                    expand.setOnClickListener(new DebounceClickListener(1000L, expandClickAction, 1));
+                    ImageLoadAction2 expandClickAction = new ImageLoadAction2(this, holder);
+                    expand.setOnClickListener(new DebouncedClickListener(1000L, expandClickAction, 1));
 
                     return holder;
                 }
@@ -82,7 +82,7 @@ public final class ProductDetailImageAdapter extends ListAdapter {
     }
 
     @Override
-    public final void bindViewHolder(BottomSheetBinding binding, int position) {
+    public final void onBindViewHolder(ViewBinding binding, int position) {
         f_2.m(binding, "binding");
 
         // The binding must be an ItemProductDetailImageBinding and the item an MNMImages, or the

@@ -10,26 +10,26 @@ import androidx.lifecycle.ViewModelProvider;
 import com.calrolio.kiehls.core.BaseFragment;
 import com.google.gson.internal.bind.f_2;
 
-import components.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 import di.ProductDetailExtrasFragmentInjector;
 
-import flags.ContextFlags;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import kotlin.jvm.functions.Function3;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for ProductDetailExtrasFragment. It owns the component manager, the wrapped fragment
  * context and a one-time injection flag.
  */
-public abstract class Hilt_ProductDetailExtrasFragment<VB extends BottomSheetBinding> extends BaseFragment<VB> implements ComponentHolder {
+public abstract class Hilt_ProductDetailExtrasFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
     /**
      * volatile together with the lock gives double-checked creation: only one manager is ever
      * built, and other threads see it fully constructed.
@@ -38,7 +38,7 @@ public abstract class Hilt_ProductDetailExtrasFragment<VB extends BottomSheetBin
 
     public final Object componentManagerLock = new Object();
 
-    public ViewComponentManager.FragmentContextWrapper componentContextManager;
+    public ContextWrapper componentContextManager;
 
     public boolean contextInjected;
 
@@ -51,8 +51,8 @@ public abstract class Hilt_ProductDetailExtrasFragment<VB extends BottomSheetBin
     public final void initContext() {
         // The wrapper is built only once, and the flag is read only at that moment.
         if (componentContextManager == null) {
-            componentContextManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
-            contextInjected = ContextFlags.isContextFixDisabled(super.getContext());
+            componentContextManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -98,13 +98,13 @@ public abstract class Hilt_ProductDetailExtrasFragment<VB extends BottomSheetBin
         LayoutInflater superInflater = getLayoutInflater(bundle);
         // Views inflated through this inflater see the component context wrapper rather than the
         // plain host context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager.FragmentContextWrapper componentContextManager = this.componentContextManager;
+        ContextWrapper componentContextManager = this.componentContextManager;
         // A wrapper from an earlier attach must belong to this same activity. The message states
         // that such fragments should not be retained.
         f_2.q(componentContextManager == null || FragmentComponentManager.findActivity(componentContextManager) == activity,
@@ -122,6 +122,6 @@ public abstract class Hilt_ProductDetailExtrasFragment<VB extends BottomSheetBin
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -5,6 +5,6 @@ internal class PermissionsRetryAction(
 ) : () -> Unit {
     override fun invoke() {
         // Relaunches the stored chooser intent; does nothing when no intent is pending.
-        fragment.pendingIntent?.let(fragment.fileChooserLauncher::launch)
+        fragment.pendingIntent?.let { fragment.fileChooserLauncher.launch(it) }
     }
 }

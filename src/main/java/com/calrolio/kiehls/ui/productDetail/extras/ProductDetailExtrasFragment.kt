@@ -12,15 +12,15 @@ import com.calrolio.kiehls.ui.productDetail.ProductDetailState
 import com.bumptech.glide.e_2
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
-import d.b_2
-import d.d_2
+import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions as b_2
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult as d_2
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentProductDetailExtrasBinding
+import com.calrolio.kiehls.databinding.ProductDetailExtrasBinding as FragmentProductDetailExtrasBinding
 import webview.ExtrasWebViewListener
 
 @AndroidEntryPoint
-class ProductDetailExtrasFragment : BaseFragment<FragmentProductDetailExtrasBinding>(
-    inflate = FragmentProductDetailExtrasBinding::inflate
+class ProductDetailExtrasFragment : Hilt_ProductDetailExtrasFragment<FragmentProductDetailExtrasBinding>(
+    FragmentProductDetailExtrasBinding::inflate
 ) {
 
     /**
@@ -45,8 +45,9 @@ class ProductDetailExtrasFragment : BaseFragment<FragmentProductDetailExtrasBind
      * consume them.
      */
     var pendingUrl: String? = null
-    var filePathCallback: ValueCallback<Array<Uri>>? = null
-    var pendingIntent: Intent? = null
+    @JvmField var filePathCallback: ValueCallback<Array<Uri>>? = null
+    @JvmField var pendingIntent: Intent? = null
+    @JvmField var cameraPhotoPath: String? = null
 
     /**
      * Registered as a property initializer because activity result launchers must be registered
@@ -54,14 +55,14 @@ class ProductDetailExtrasFragment : BaseFragment<FragmentProductDetailExtrasBind
      */
     val fileChooserLauncher = registerForActivityResult(
         d_2(),
-        ProductDetailExtrasResultCallback(this, 0)
+        ProductDetailExtrasResultCallback(this, 0)::onActivityResult
     )
     val permissionsLauncher = registerForActivityResult(
         b_2(),
-        ProductDetailExtrasResultCallback(this, 1)
+        ProductDetailExtrasResultCallback(this, 1)::onActivityResult
     )
 
-    override fun start(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
 
         // Without frame links the web view stays in its default visibility and nothing loads.
         state.frameLinks?.let { frameLink ->
@@ -72,13 +73,13 @@ class ProductDetailExtrasFragment : BaseFragment<FragmentProductDetailExtrasBind
             ) { action ->
                 if (action.type == WebActionType.ADD_TO_CART) {
                     val detailState = ProductDetailState(
-                        addToCart = action.value
+                        action.value, null, 4
                     )
                     // Only add-to-cart actions are forwarded; other web actions are ignored here.
                     e_2.E(e_2.l(this), detailState)
                 }
             }
-            binding?.webView?.listener = ExtrasWebViewListener(this)
+            binding?.webView?.setListener(ExtrasWebViewListener(this))
         }
     }
 

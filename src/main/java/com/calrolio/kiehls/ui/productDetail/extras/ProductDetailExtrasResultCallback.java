@@ -10,7 +10,7 @@ import androidx.activity.result.ActivityResultCallback;
 import com.calrolio.kiehls.utils.widget.CustomWebView;
 import com.google.gson.internal.bind.f_2;
 
-import databinding.ProductDetailExtrasBinding;
+import com.calrolio.kiehls.databinding.ProductDetailExtrasBinding;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -46,8 +46,8 @@ public final class ProductDetailExtrasResultCallback implements ActivityResultCa
                 if (filePathCallback != null) {
                     // -1 is Activity.RESULT_OK. Any other result code answers the callback with a
                     // single Uri.EMPTY instead of null.
-                    if (activityResult.a == -1) {
-                        Intent data = activityResult.b;
+                    if (activityResult.getResultCode() == -1) {
+                        Intent data = activityResult.getData();
                         Uri[] uris;
                         // A data string from the returned intent wins. Without one the camera path
                         // is used, and if both are absent null is delivered.
@@ -123,7 +123,7 @@ public final class ProductDetailExtrasResultCallback implements ActivityResultCa
                 if (allGranted) {
                     // Only when everything was granted does the fragment continue, after a delay
                     // of 200 passed to delayWithAction.
-                    productDetailExtrasFragment.delayWithAction(200L, new ProductDetailExtrasFragment$permissionsLauncher$1$1(productDetailExtrasFragment));
+                    productDetailExtrasFragment.delayWithAction(200L, new PermissionsRetryAction(productDetailExtrasFragment));
                 } else {
                     // On any denial the pending intent is dropped and a waiting callback receives
                     // Uri.EMPTY. Both references are cleared even when no callback was set.

@@ -10,7 +10,7 @@ import com.google.gson.internal.bind.f_2;
  * Parcelable UI state holding one FrameLinks, which may be null.
  */
 public final class ProductDetailExtrasState implements Parcelable {
-    public static final Parcelable.Creator<ProductDetailExtrasState> CREATOR = new android.support.v4.media.a_2(24);
+    public static final Parcelable.Creator<ProductDetailExtrasState> CREATOR = new Creator();
 
     public final FrameLinks frameLinks;
 
@@ -56,6 +56,19 @@ public final class ProductDetailExtrasState implements Parcelable {
         } else {
             out.writeInt(1);
             frameLinks.writeToParcel(out, flags);
+        }
+    }
+
+    /** Reads back the marker and, after a 1, the frame link, as writeToParcel writes them. */
+    public static final class Creator implements Parcelable.Creator<ProductDetailExtrasState> {
+        @Override
+        public ProductDetailExtrasState createFromParcel(Parcel parcel) {
+            return new ProductDetailExtrasState(parcel.readInt() == 0 ? null : (FrameLinks) FrameLinks.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public ProductDetailExtrasState[] newArray(int size) {
+            return new ProductDetailExtrasState[size];
         }
     }
 }

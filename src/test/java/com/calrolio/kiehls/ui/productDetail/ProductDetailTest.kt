@@ -1,0 +1,188 @@
+package com.calrolio.kiehls.ui.productDetail
+
+import android.app.Application
+import android.os.Looper
+import android.view.View
+import adapter.BindingViewHolder
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import app.graphql.RegisterUserMutation
+import com.bumptech.glide.e_2
+import com.calrolio.kiehls.BuildConfig
+import com.calrolio.kiehls.R
+import com.calrolio.kiehls.ShopRule
+import com.calrolio.kiehls.ui.account.AccountFragment
+import com.calrolio.kiehls.ui.account.FragmentDataObserver
+import com.calrolio.kiehls.ui.addedToCart.AddedToCartDialogFragment
+import com.calrolio.kiehls.ui.main.MainActivity
+import com.calrolio.kiehls.ui.picture.PictureActivity
+import com.calrolio.kiehls.ui.picture.PictureState
+import com.calrolio.kiehls.ui.productDetail.extras.ProductDetailExtrasFragment
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import util.PriceFormatter
+import java.time.Duration
+
+/**
+ * The product screen (J11 to J15, J29, J30) opened in the Home tab of the main screen, against the
+ * stand-in shop: "S2171100" is a cream in three sizes (850, 1350 and 2400 TL, the last one out of
+ * stock), with the id 101.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductDetailTest {
+    @get:Rule
+    val shop = ShopRule()
+    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<Application>())
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun home(activity: MainActivity) =
+        activity.supportFragmentManager.findFragmentByTag("bottomNavigation#0") as NavHostFragment
+
+    /** The main screen with the product screen of this sku opened in the Home tab, once it shows the product. */
+    private fun open(sku: String): Pair<MainActivity, ProductDetailFragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        e_2.E(home(activity).navController, ProductDetailState(sku))
+        idle()
+        val detail = home(activity).childFragmentManager.primaryNavigationFragment as ProductDetailFragment
+        shop.waitFor("the product") { detail.binding?.productNameText?.text?.isNotEmpty() == true }
+        return activity to detail
+    }
+
+    private fun tapOption(detail: ProductDetailFragment, index: Int) {
+        val options: RecyclerView = detail.binding!!.variantList
+        options.measure(0, 0)
+        options.layout(0, 0, 2000, 200)
+        options.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+        idle()
+    }
+
+    /** Registers a customer with the stand-in shop and stores its session, as the login screen does. */
+    private fun logIn(email: String): String {
+        val register = RegisterUserMutation("Ada", "Test", "1990-01-01", email, "5550000000", "gizli1234", false, true, true, "", "")
+        val body = register.composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
+        val token = OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
+            JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
+                .getAsJsonObject("generateCustomerToken").get("token").asString
+        }
+        prefs.edit().putString("accessToken", token).putBoolean("isLoggedIn", true).apply()
+        return token
+    }
+
+    @Test
+    fun theDetailShowsTheProductOfItsSkuAndASizeChangesThePriceAndStock() {
+        val (_, detail) = open("S2171100")
+        val binding = detail.binding!!
+
+        assertEquals("Ultra Nemlendirici Yüz Kremi", binding.productNameText.text.toString())
+        assertEquals(PriceFormatter.format(850.0), binding.tvPrice.text.toString())
+        assertEquals("Stokta", binding.tvStockStatus.text.toString())
+        assertTrue(shop.server.requests().any { it.startsWith("GraphQL GetProductDetail") })
+        shop.waitFor("the related products' badges") { shop.server.requests().any { it.startsWith("GraphQL GetProductBadge") } }
+
+        tapOption(detail, 1)
+        assertEquals(PriceFormatter.format(1350.0), binding.tvPrice.text.toString())
+
+        tapOption(detail, 2)
+        assertEquals(PriceFormatter.format(2400.0), binding.tvPrice.text.toString())
+        assertEquals("Stokta Yok", binding.tvStockStatus.text.toString())
+        assertEquals("Haber Ver", binding.tvAddToCart.text.toString())
+    }
+
+    @Test
+    fun readCommentsOpensTheReviewPageOfTheProductId() {
+        val (activity, detail) = open("S2171100")
+
+        detail.binding!!.readCommentsText.performClick()
+        idle()
+
+        val extras = home(activity).childFragmentManager.primaryNavigationFragment as ProductDetailExtrasFragment
+        assertEquals("https://www.store.example/review/product/list/id/101",
+            shadowOf(extras.binding!!.webView.webView).lastLoadedUrl)
+    }
+
+    @Test
+    fun anImageOpensTheGalleryAtThatImage() {
+        val (activity, detail) = open("S2171100")
+        val pages = detail.binding!!.imageSlider.getChildAt(0) as RecyclerView
+        pages.measure(0, 0)
+        pages.layout(0, 0, 1000, 1000)
+
+        (pages.findViewHolderForAdapterPosition(0) as BindingViewHolder<*>).binding.root.findViewById<View>(R.id.image).performClick()
+
+        val started = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals(PictureActivity::class.java.name, started.component!!.className)
+        val state = started.getParcelableExtra<PictureState>("ARG_STATE")!!
+        assertEquals(0, state.position)
+        assertEquals(listOf("S2171101.jpg", "S2171101_2.jpg"), state.images.map { it.substringAfterLast('/') })
+    }
+
+    @Test
+    fun aLoggedInHeartAddsThenRemovesTheProductInTheWishlist() {
+        logIn("kalp@example.com")
+        val (_, detail) = open("S2171100")
+        shop.waitFor("the customer") { shop.server.requests().any { it.startsWith("GraphQL getCustomer") } }
+
+        detail.binding!!.wishlistButton.performClick()
+        shop.waitFor("the product in the wishlist") { shop.server.wishlist("kalp@example.com") == listOf("S2171100") }
+        shop.waitFor("the heart to show it, knowing the item") { detail.binding!!.wishlistButton.isSelected && detail.viewModel.wishlistId.isNotEmpty() }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the heart takes one tap a second
+        detail.binding!!.wishlistButton.performClick()
+        shop.waitFor("the wishlist to be empty") { shop.server.wishlist("kalp@example.com").isEmpty() }
+        assertTrue(!detail.binding!!.wishlistButton.isSelected)
+    }
+
+    @Test
+    fun aGuestsHeartOpensTheAccountTabAndIsSentAfterLogin() {
+        val (activity, detail) = open("S2171100")
+
+        detail.binding!!.wishlistButton.performClick()
+        idle()
+        assertEquals(R.id.nav_graph_account, activity.binding.bottomNavigationView.selectedItemId)
+
+        val token = logIn("misafir@example.com")
+        val account = (activity.supportFragmentManager.findFragmentByTag("bottomNavigation#4") as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment as AccountFragment
+        FragmentDataObserver<String>(account, FragmentDataObserver.TYPE_ACCOUNT).onChanged(token)
+        shop.waitFor("the pending product in the wishlist") { shop.server.wishlist("misafir@example.com") == listOf("S2171100") }
+    }
+
+    @Test
+    fun notifyMeOnAnOutOfStockSizeCreatesTheStockAlert() {
+        logIn("haber@example.com")
+        val (_, detail) = open("S2171100")
+        tapOption(detail, 2)
+
+        detail.binding!!.addToCartButton.performClick()
+        shop.waitFor("the stock alert") { shop.server.stockAlerts() == listOf("haber@example.com:101") }
+        shop.waitFor("the success dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
+    }
+
+    @Test
+    fun addToCartPutsTheChosenSizeInTheCartAndShowsTheDialog() {
+        val (activity, detail) = open("S2171100")
+        shop.waitFor("the cart") { !prefs.getString("cartId", null).isNullOrEmpty() }
+        tapOption(detail, 1)
+
+        detail.binding!!.addToCartButton.performClick()
+        idle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is AddedToCartDialogFragment })
+        shop.waitFor("the size in the cart") { shop.server.cartItems(prefs.getString("cartId", null)) == listOf("S2171102 x 1") }
+    }
+}
