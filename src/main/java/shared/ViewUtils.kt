@@ -1,6 +1,8 @@
 package shared
 
 import android.app.Activity
+import android.os.Bundle
+import android.view.View
 import android.graphics.Paint
 import android.text.Html
 import android.widget.TextView
@@ -24,5 +26,16 @@ object ViewUtils {
     @JvmStatic
     fun strikeThrough(textView: TextView) {
         textView.paintFlags = textView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+    }
+
+    /** A bundle of the given key-value pairs (androidx's bundleOf, for Java callers). */
+    @JvmStatic
+    fun bundleOf(pairs: Array<Pair<String, Any?>>): Bundle = androidx.core.os.bundleOf(*pairs)
+
+    /** Lays the view out and draws it again, after a change inside it. */
+    @JvmStatic
+    fun refresh(view: View) {
+        view.requestLayout()
+        view.invalidate()
     }
 }

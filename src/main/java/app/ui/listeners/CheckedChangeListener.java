@@ -6,9 +6,9 @@ import android.widget.LinearLayout;
 import com.calrolio.kiehls.ui.account.register.RegisterFragment;
 import com.google.gson.internal.bind.f_2;
 
-import q2.FragmentRegisterBinding;
+import com.calrolio.kiehls.databinding.FragmentRegisterBinding;
 
-import we.ViewUtils;
+import shared.ViewUtils;
 
 public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
     public final RegisterFragment fragment;

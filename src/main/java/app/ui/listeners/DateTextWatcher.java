@@ -4,13 +4,13 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.y_2;
+import androidx.appcompat.widget.AppCompatEditText;
 
 import com.calrolio.kiehls.ui.account.register.RegisterFragment;
 import com.google.gson.internal.bind.f_2;
 
-import o1.BottomSheetBinding;
-import q2.FragmentRegisterBinding;
+import androidx.viewbinding.ViewBinding;
+import com.calrolio.kiehls.databinding.FragmentRegisterBinding;
 
 /**
  * Copies dateEditText into dateInput after an edit. It skips the copy when the text before the
@@ -33,14 +33,14 @@ public final class DateTextWatcher implements TextWatcher {
         // false.
         if (this.suppressed) {
             this.suppressed = false;
-            BottomSheetBinding bottomSheetBinding = this.fragment.binding;
+            ViewBinding bottomSheetBinding = this.fragment.binding;
             FragmentRegisterBinding fragmentRegisterBinding = (FragmentRegisterBinding) bottomSheetBinding;
             TextView textView = fragmentRegisterBinding != null ? fragmentRegisterBinding.dateInput : null;
             if (textView != null) {
                 Editable editable2 = null;
                 FragmentRegisterBinding fragmentRegisterBinding2 = (FragmentRegisterBinding) bottomSheetBinding;
                 if (fragmentRegisterBinding2 != null) {
-                    y_2 editText = fragmentRegisterBinding2.dateEditText;
+                    AppCompatEditText editText = fragmentRegisterBinding2.dateEditText;
                     if (editText != null) {
                         editable2 = editText.getText();
                     }
@@ -56,7 +56,7 @@ public final class DateTextWatcher implements TextWatcher {
         // String.valueOf turns a null text into "null" on both sides, so two missing values also
         // count as equal.
         FragmentRegisterBinding fragmentRegisterBinding = (FragmentRegisterBinding) this.fragment.binding;
-        y_2 editText = fragmentRegisterBinding != null ? fragmentRegisterBinding.dateInput : null;
+        AppCompatEditText editText = fragmentRegisterBinding != null ? fragmentRegisterBinding.dateInput : null;
         if (f_2.c(String.valueOf(charSequence), String.valueOf(editText != null ? editText.getText() : null))) {
             this.suppressed = true;
         }

@@ -8,7 +8,7 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.textview.MaterialTextView;
 import com.google.gson.internal.bind.f_2;
 
-import q2.FragmentRegisterBinding;
+import com.calrolio.kiehls.databinding.FragmentRegisterBinding;
 
 public final class EditorActionListener implements TextView.OnEditorActionListener {
     public final RegisterFragment fragment;

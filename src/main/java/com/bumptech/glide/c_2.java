@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.fragment.app.Fragment;
 
 import androidx.core.content.ContextCompat;
 
@@ -53,6 +56,11 @@ public final class c_2 {
                 action.invoke();
             }
         });
+    }
+
+    /** Fragment.showToast(message): the message, briefly, over the fragment's screen. */
+    public static void z(Fragment fragment, String message) {
+        Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_LONG).show();
     }
 
     /** View.hideKeyboard(): closes the soft keyboard that the view's window shows. */

@@ -13,6 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.apollographql.apollo.api.internal.QueryDocumentMinifier;
 import com.calrolio.kiehls.R;
+import com.calrolio.kiehls.ui.account.register.registerInformation.RegisterInformationState;
 import com.calrolio.kiehls.ui.basket.trialProduct.TrialProductState;
 import com.calrolio.kiehls.ui.productDetail.ProductDetailState;
 import com.calrolio.kiehls.ui.productList.ProductListState;
@@ -68,6 +69,11 @@ public final class e_2 {
     /** NavController.navigateToTrialProduct(state): the trial product page, given the state as JSON. */
     public static void H(NavController navController, TrialProductState state) {
         navigateWithState(navController, R.id.trialProductFragment, state);
+    }
+
+    /** NavController.navigateToRegisterInformation(state): the legal text's page, given the state as JSON. */
+    public static void G(NavController navController, RegisterInformationState state) {
+        navigateWithState(navController, R.id.registerInformationFragment, state);
     }
 
     /**

@@ -15,7 +15,7 @@ abstract class BaseFragment<VB : ViewBinding>(
     private val bindingFactory: (LayoutInflater, ViewGroup?, Boolean) -> VB
 ) : Fragment() {
 
-    var binding: VB? = null
+    @JvmField var binding: VB? = null
 
     final override fun onCreateView(
         inflater: LayoutInflater,

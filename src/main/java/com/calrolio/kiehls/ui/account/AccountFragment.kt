@@ -51,6 +51,8 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>(FragmentAcc
 
             url?.let { startWebView(it) }
         }
+        // A guest gets the login and register buttons, a customer the account page.
+        FragmentDataObserver<String>(this, FragmentDataObserver.TYPE_ACCOUNT).onChanged(userPrefs.getAccessToken())
         binding?.login?.setOnClickListener(AccountClickListener(this, 0))
         binding?.register?.setOnClickListener(AccountClickListener(this, 1))
         // Reselecting the account tab reloads the current sync URL; with no token the value is
@@ -77,6 +79,7 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>(FragmentAcc
                 // page.
                 accountViewModel.resultFlow.value = null
                 (activity as MainActivity).logout()
+                FragmentDataObserver<String>(this, FragmentDataObserver.TYPE_ACCOUNT).onChanged(null)
                 (activity as MainActivity).selectBottomTab(R.id.nav_graph_account)
                 binding?.webView?.webView = null
             }

@@ -5,17 +5,16 @@ import android.util.Patterns
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
 import com.calrolio.kiehls.R
-import com.calrolio.kiehls.core.BaseBindingFragment
 import com.calrolio.kiehls.databinding.FragmentForgotPasswordBinding
-import com.calrolio.kiehls.utils.extensions.gone
+import extensions.gone
 import com.calrolio.kiehls.utils.extensions.setDebouncedClick
-import com.calrolio.kiehls.utils.extensions.visible
+import extensions.visible
 import dagger.hilt.android.AndroidEntryPoint
 import observers.ForgotPasswordObserver
 
 @AndroidEntryPoint
 class ForgotPasswordFragment :
-    BaseBindingFragment<FragmentForgotPasswordBinding>(FragmentForgotPasswordBinding::inflate) {
+    Hilt_ForgotPasswordFragment<FragmentForgotPasswordBinding>(FragmentForgotPasswordBinding::inflate) {
     private val viewModel by viewModels<ForgotPasswordViewModel>()
 
     override fun initView(savedInstanceState: Bundle?) {

@@ -11,26 +11,26 @@ import com.calrolio.kiehls.core.BaseFragment;
 import com.google.gson.internal.bind.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
+import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 import passwordinjection.ForgotPasswordInjector;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextflags.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the forgot-password fragment: creates the component lazily, wraps the context for
  * injection, and refuses re-attach to a different activity.
  */
-public abstract class Hilt_ForgotPasswordFragment<VB extends BottomSheetBinding> extends BaseFragment<VB> implements ComponentProvider {
-    public j_2 contextWrapper;
+public abstract class Hilt_ForgotPasswordFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean usesInjectedContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -40,7 +40,7 @@ public abstract class Hilt_ForgotPasswordFragment<VB extends BottomSheetBinding>
         super(inflate);
     }
 
-    @Override // components.ComponentProvider
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked locking on a volatile field gives exactly one manager, even when first
         // called from several threads.
@@ -69,8 +69,8 @@ public abstract class Hilt_ForgotPasswordFragment<VB extends BottomSheetBinding>
         if (this.contextWrapper == null) {
             // The wrapper is built once from the first attached context, and the injected-context
             // flag is fixed at the same time.
-            this.contextWrapper = new j_2(super.getContext(), this);
-            this.usesInjectedContext = ContextHelper.isUsingInjectedContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,13 +92,13 @@ public abstract class Hilt_ForgotPasswordFragment<VB extends BottomSheetBinding>
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // The wrapped inflater ties inflated views to this fragment's component.
-        return LayoutInflater.from(new j_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A first attach has no wrapper yet; a later one must come from the same activity or the
         // check fails.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
@@ -116,6 +116,6 @@ public abstract class Hilt_ForgotPasswordFragment<VB extends BottomSheetBinding>
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so injected view models resolve, while the existing factory
         // handles the rest.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

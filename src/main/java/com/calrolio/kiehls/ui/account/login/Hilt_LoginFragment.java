@@ -11,26 +11,26 @@ import com.calrolio.kiehls.core.BaseFragment;
 import com.google.gson.internal.bind.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
+import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 import logininjection.LoginInjector;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextflags.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the login fragment: builds the component lazily, supplies a wrapped context, and
  * checks that re-attach uses the same activity.
  */
-public abstract class Hilt_LoginFragment<VB extends BottomSheetBinding> extends BaseFragment<VB> implements ComponentProvider {
-    public j_2 contextWrapper;
+public abstract class Hilt_LoginFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean usesInjectedContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -40,7 +40,7 @@ public abstract class Hilt_LoginFragment<VB extends BottomSheetBinding> extends 
         super(inflate);
     }
 
-    @Override // components.ComponentProvider
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Volatile field plus lock gives one manager instance even when first called from several
         // threads at once.
@@ -69,8 +69,8 @@ public abstract class Hilt_LoginFragment<VB extends BottomSheetBinding> extends 
         if (this.contextWrapper == null) {
             // Created only on first use, so later attaches keep the first context and the flag set
             // then.
-            this.contextWrapper = new j_2(super.getContext(), this);
-            this.usesInjectedContext = ContextHelper.isUsingInjectedContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -93,13 +93,13 @@ public abstract class Hilt_LoginFragment<VB extends BottomSheetBinding> extends 
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Views inflated through this inflater see the fragment's wrapped context and its
         // component.
-        return LayoutInflater.from(new j_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment re-attached to a new activity would keep a stale wrapper, so that
         // case fails the check.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
@@ -116,6 +116,6 @@ public abstract class Hilt_LoginFragment<VB extends BottomSheetBinding> extends 
     @Override // androidx.fragment.app.Fragment
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models get their factory here, with the superclass factory as the fallback.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,20 +7,21 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.lifecycle.l_2
+import androidx.lifecycle.asLiveData
 import androidx.navigation.fragment.findNavController
-import callback.FacebookCallbackManager
+import com.facebook.internal.CallbackManagerImpl as FacebookCallbackManager
 import com.calrolio.kiehls.R
 import com.bumptech.glide.c_2
 import com.facebook.AccessToken
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
 import com.facebook.login.LoginResult
-import databinding.FragmentLoginBinding
-import graph.FacebookGraphRequest
+import com.calrolio.kiehls.databinding.FragmentLoginBinding
+import com.facebook.GraphRequest as FacebookGraphRequest
 import hashing.HashUtil
+import kotlinx.coroutines.flow.filterNotNull
 import logging.Logger
-import login.FacebookLoginManager
+import com.facebook.login.LoginManager as FacebookLoginManager
 
 internal class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(FragmentLoginBinding::inflate) {
   private val viewModelDelegate: Lazy<LoginViewModel> = viewModels()
@@ -31,11 +32,11 @@ internal class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(Fragment
 
   override fun initView(savedInstanceState: Bundle?) {
     callbackManager = FacebookCallbackManager()
-    viewModel.analyticsHelper.logScreenView("view login screen", "Login")
+    viewModel.analyticsHelper.trackScreenView("view login screen", "Login")
     binding?.apply {
       // Debounced click: repeated taps within 1000 ms are ignored
       c_2.d(login, 1000L) {
-        viewModel.analyticsHelper.eventLogger.logEvent(null, "login_clicked")
+        viewModel.analyticsHelper.firebaseAnalytics.logEvent("login_clicked", null)
         if (emailAddress.text.toString().isEmpty()) {
           emailAddress.isSelected = true
           emailAddressError.visibility = View.VISIBLE
@@ -99,24 +100,24 @@ internal class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(Fragment
       }
     )
 
-    l_2.a(viewModel.loginSuccess).e(
+    viewModel.loginSuccess.filterNotNull().asLiveData().observe(
       viewLifecycleOwner,
       Observer {
         binding?.loadingView?.visibility = View.GONE
         findNavController().navigate(R.id.action_loginFragment_to_myAccountFragment)
-        Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, R.string.login_success, Toast.LENGTH_SHORT).show()
       }
     )
 
-    l_2.a(viewModel.facebookLoginSuccess).e(
+    viewModel.facebookLoginSuccess.filterNotNull().asLiveData().observe(
       viewLifecycleOwner,
       Observer {
         findNavController().navigate(R.id.action_loginFragment_to_myAccountFragment)
-        Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
+        Toast.makeText(context, R.string.login_success, Toast.LENGTH_SHORT).show()
       }
     )
 
-    l_2.a(viewModel.errorMessage).e(
+    viewModel.errorMessage.filterNotNull().asLiveData().observe(
       viewLifecycleOwner,
       Observer {
         binding?.loadingView?.visibility = View.GONE
@@ -143,10 +144,10 @@ internal class LoginFragment : Hilt_LoginFragment<FragmentLoginBinding>(Fragment
           val firstName = obj?.get("first_name")?.toString() ?: ""
           val lastName = obj?.get("last_name")?.toString() ?: ""
           viewModel.loginFacebook(
-            firstName = firstName,
-            lastName = lastName,
-            email = email,
-            hash = HashUtil.hash(email + lastName + firstName)
+            firstName,
+            email,
+            lastName,
+            HashUtil.hash(email + lastName + firstName)
           )
         }
       }

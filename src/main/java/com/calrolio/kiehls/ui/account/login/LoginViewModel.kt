@@ -25,7 +25,7 @@ import network.ResponseState.Loading
 import network.ResponseState.Error as Success
 
 class LoginViewModel(
-    private val analyticsHelper: AnalyticsHelper,
+    val analyticsHelper: AnalyticsHelper,
     private val sharedHelper: CartPreferences,
     private val apolloClient: ApolloClient,
 ) : BaseViewModel() {
@@ -55,6 +55,11 @@ class LoginViewModel(
                 adjustAnalyticsHelper.firebaseAnalytics.logEvent("login", it)
             }
         }
+    }
+
+    /** The Facebook button was tapped: Firebase "login_clicked", with the method. */
+    fun onFacebookLoginClicked() {
+        analyticsHelper.firebaseAnalytics.logEvent("login_clicked", Bundle().apply { putString("method", "facebook") })
     }
 
     fun login(email: String, password: String) {

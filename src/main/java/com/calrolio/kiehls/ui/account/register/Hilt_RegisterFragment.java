@@ -11,26 +11,26 @@ import com.calrolio.kiehls.core.BaseFragment;
 import com.google.gson.internal.bind.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
+import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 import registerinjection.RegisterInjector;
 
-import components.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextflags.ContextHelper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import viewmodels.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Hilt base for the register fragment: creates its component lazily, wraps the context, and
  * rejects re-attachment to another activity.
  */
-public abstract class Hilt_RegisterFragment<VB extends BottomSheetBinding> extends BaseFragment<VB> implements ComponentProvider {
-    public j_2 contextWrapper;
+public abstract class Hilt_RegisterFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+    public ContextWrapper contextWrapper;
     public boolean usesInjectedContext;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -40,7 +40,7 @@ public abstract class Hilt_RegisterFragment<VB extends BottomSheetBinding> exten
         super(inflate);
     }
 
-    @Override // components.ComponentProvider
+    @Override // dagger.hilt.internal.GeneratedComponentManager
     public final Object generatedComponent() {
         // Double-checked creation: the volatile read skips the lock once a manager exists, and the
         // lock prevents two managers.
@@ -69,8 +69,8 @@ public abstract class Hilt_RegisterFragment<VB extends BottomSheetBinding> exten
         if (this.contextWrapper == null) {
             // Both the wrapper and the injected-context flag are set only on first call and not
             // refreshed later.
-            this.contextWrapper = new j_2(super.getContext(), this);
-            this.usesInjectedContext = ContextHelper.isUsingInjectedContext(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesInjectedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,13 +92,13 @@ public abstract class Hilt_RegisterFragment<VB extends BottomSheetBinding> exten
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Wrapping the inflater passes the fragment's injection context to views it inflates.
-        return LayoutInflater.from(new j_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // Only the activity from the first attach is accepted once the wrapper exists; any other
         // one fails here.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
@@ -116,6 +116,6 @@ public abstract class Hilt_RegisterFragment<VB extends BottomSheetBinding> exten
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // The default factory is wrapped so Hilt-backed view models are built with their
         // dependencies.
-        return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

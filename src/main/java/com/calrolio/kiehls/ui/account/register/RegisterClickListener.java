@@ -23,9 +23,9 @@ import java.util.Arrays;
 
 import kotlin.Pair;
 
-import binding.FragmentRegisterBinding;
+import com.calrolio.kiehls.databinding.FragmentRegisterBinding;
 
-import util.ViewUtils;
+import shared.ViewUtils;
 
 /**
  * Click handler shared by the register screen; the action code picks which of four behaviours one
@@ -53,8 +53,8 @@ public final class RegisterClickListener implements View.OnClickListener {
                 int i = RegisterFragment.NO_FLAGS;
                 f_2.m(this.fragment, "this$0");
                 RegisterViewModel viewModel = this.fragment.getViewModel();
-                FirebaseAnalytics analytics = viewModel.analyticsHelper.firebaseAnalytics;
-                analytics.a(null, "signup_clicked");
+                FirebaseAnalytics analytics = viewModel.getAnalyticsHelper().getFirebaseAnalytics();
+                analytics.logEvent("signup_clicked", null);
                 FragmentRegisterBinding binding = (FragmentRegisterBinding) this.fragment.binding;
                 EditText editText = null;
                 // Clear every field's error highlight and hide every error label first, so a
@@ -266,7 +266,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                         RegisterFragment fragment = this.fragment;
                         // The birth date is read from the fragment's pendingText, not from the
                         // birthDate field.
-                        String birthDate2 = fragment.pendingText;
+                        String birthDate2 = fragment.getPendingText();
                         FragmentRegisterBinding binding32 = (FragmentRegisterBinding) this.fragment.binding;
                         EditText editText9 = binding32 == null ? null : binding32.email;
                         String email3 = String.valueOf(editText9 == null ? null : editText9.getText());
@@ -296,9 +296,10 @@ public final class RegisterClickListener implements View.OnClickListener {
                         // Registration runs asynchronously through the view model; the loading
                         // view is shown only after it is started and is not hidden here, so
                         // clearing it is left to whatever observes the result.
-                        d_2.u(viewModel2, null,
-                                new RegisterViewModel$register$1(viewModel2, firstName2, lastName2, birthDate2, email3, phone,
-                                        password2, isChecked2, false, isChecked3, mobile, referral, null), 3);
+                        // thenLogin is true: the answer brings the new customer's token, and the
+                        // session starts with the account.
+                        viewModel2.register(firstName2, lastName2, birthDate2, email3, phone,
+                                password2, isChecked2, true, isChecked3, mobile, referral);
                         FragmentRegisterBinding binding39 = (FragmentRegisterBinding) this.fragment.binding;
                         View view17 = binding39 != null ? binding39.loading : null;
                         if (view17 != null) {

@@ -24,7 +24,7 @@ import app.ui.listeners.DateTextWatcher
 import app.ui.listeners.EditorActionListener
 import app.ui.listeners.RegisterFragmentHolder
 import auth.FacebookPermissions
-import logging.DebugLogger
+import logging.Logger as DebugLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -38,7 +38,7 @@ import callbacks.FacebookLoginCallback
 import we.u_2
 
 @AndroidEntryPoint
-class RegisterFragment : BaseFragment<FragmentRegisterBinding,Nothing>(FragmentRegisterBinding::inflate) {
+class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>(FragmentRegisterBinding::inflate) {
 
     lateinit var callbackManager: CallbackManager
     var pendingText = ""
@@ -56,14 +56,14 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding,Nothing>(FragmentR
         }
 
         viewModel.errorMessage.asLiveData().observe(viewLifecycleOwner) {
-            binding?.dayError?.text = it.message
+            RegisterObserver(this, 2).onChanged(it)
         }
 
         viewModel.storeConfig.asLiveData().observe(this) {
-            viewModel.setIsLoyaltyProgramActive(it?.isLoyaltyProgramActive)
+            RegisterObserver(this, 3).onChanged(it)
         }
 
-        viewModel.analytics.logScreenView("view signup screen", "Signup")
+        viewModel.analyticsHelper.trackScreenView("view signup screen", "Signup")
 
         viewModel.getStoreConfig()
 
@@ -74,7 +74,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding,Nothing>(FragmentR
 
         // Handle register button
         binding?.register?.setOnClickListener {
-            viewModel.register()
+            RegisterClickListener(this, 0).onClick(it)
         }
 
         // Handle kvkk and membership agreements
@@ -82,10 +82,10 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding,Nothing>(FragmentR
             u_2.G(
                 it,
                 Pair("Üyelik Sözleşmesini") {
-                    context?.let { context -> ActivityUtils.startPrivacyPolicyActivity(context, privacyPolicyType =  PrivacyPolicyType.MembershipAgreement)}
+                    RegisterClickListener(this, 1).onClick(it)
                 },
                 Pair("KVKK Açık Rıza Onay Metnini") {
-                    context?.let { context -> ActivityUtils.startPrivacyPolicyActivity(context, privacyPolicyType =  PrivacyPolicyType.KVKKExplicitConsentText)}
+                    RegisterClickListener(this, 2).onClick(it)
                 }
             )
         }
@@ -140,7 +140,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding,Nothing>(FragmentR
             u_2.G(
                 it,
                 Pair("buradan") {
-                    context?.let { context ->  ActivityUtils.startPrivacyPolicyActivity(context = context, privacyPolicyType = PrivacyPolicyType.LoyaltyState)}
+                    RegisterClickListener(this, 3).onClick(it)
                 }
             )
         }
@@ -172,7 +172,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding,Nothing>(FragmentR
             delay(1000)
             withContext(Dispatchers.Main) {
                 binding?.loadingView?.visibility = View.GONE
-                e_2.D(e_2.l(this@RegisterFragment), R.id.accountFragment)
+                e_2.l(this@RegisterFragment).navigate(R.id.action_registerFragment_to_accountFragment)
             }
         }
     }

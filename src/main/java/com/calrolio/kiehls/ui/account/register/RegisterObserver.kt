@@ -40,7 +40,7 @@ class RegisterObserver(private val fragment: RegisterFragment, private val obser
                     fragment.activity as MainActivity
 
                     // Navigation happens only after the cart has been refreshed.
-                    e_2.l(fragment).l(R.id.nav_graph_account)
+                    e_2.l(fragment).navigate(R.id.nav_graph_account)
                 }
             }
 

@@ -27,7 +27,7 @@ import app.web.AnalyticsHelper
 import app.web.CartPreferences
 
 class RegisterViewModel(
-    private val analyticsHelper: AnalyticsHelper,
+    val analyticsHelper: AnalyticsHelper,
     private val sharedHelper: CartPreferences,
     private val apolloClient: ApolloClient
 ) : BaseViewModel() {
@@ -178,6 +178,14 @@ class RegisterViewModel(
                         // for Facebook login.
                         analyticsHelper.firebaseAnalytics.logEvent("signup_successfull", null)
                         with(it.data as CreateCustomerData) {
+                            // With thenLogin the answer holds the new customer's token: the
+                            // session is stored as a login stores it.
+                            generateCustomerToken?.token?.let { token ->
+                                sharedHelper.setAccessToken(token)
+                                sharedHelper.setLoggedIn(true)
+                                sharedHelper.setUserMail(email)
+                                sharedHelper.setUserMailMd5(c_2.m(email))
+                            }
                             with(createCustomerV2) {
                                 // The email here is the one the user entered, not one taken from
                                 // the response.

@@ -11,22 +11,22 @@ import com.calrolio.kiehls.core.BaseFragment;
 import com.google.gson.internal.bind.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
+import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 import registerentry.RegisterInformationFragmentEntryPoint;
 
-import components.GeneratedComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Hilt base for the fragment: it owns a lazily built component, a context wrapper and a one-shot
  * injection flag, all kept per instance.
  */
-public abstract class Hilt_RegisterInformationFragment<VB extends BottomSheetBinding> extends BaseFragment<VB> implements GeneratedComponentProvider {
-    public ViewComponentManager.FragmentContextWrapper componentContext;
+public abstract class Hilt_RegisterInformationFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean disableGetContextFix;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
@@ -64,10 +64,10 @@ public abstract class Hilt_RegisterInformationFragment<VB extends BottomSheetBin
     public final void ensureComponentContext() {
         if (componentContext == null) {
             Context superContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            componentContext = FragmentComponentManager.createContextWrapper(superContext, this);
             // The flag is read only once, when the wrapper is first built, so later context
             // changes never update it.
-            disableGetContextFix = flags.GetContextFixFlag.isDisabled(super.getContext());
+            disableGetContextFix = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -92,14 +92,14 @@ public abstract class Hilt_RegisterInformationFragment<VB extends BottomSheetBin
         // Hilt bases; the result is still wrapped so inflated views can reach this fragment's
         // component.
         LayoutInflater superLayoutInflater = getLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(superLayoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(superLayoutInflater, this));
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt's view model factory wraps the default one, so view models without Hilt still fall
         // back to it.
-        return factories.ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override

@@ -6,11 +6,11 @@ import com.calrolio.kiehls.ui.main.MainActivity
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentRegisterInformationBinding
+import com.calrolio.kiehls.databinding.FragmentRegisterInformationBinding
 
 @AndroidEntryPoint
 class RegisterInformationFragment :
-    BaseFragment<FragmentRegisterInformationBinding>(FragmentRegisterInformationBinding::inflate) {
+    Hilt_RegisterInformationFragment<FragmentRegisterInformationBinding>(FragmentRegisterInformationBinding::inflate) {
 
     // Screen state passed as a JSON string in the fragment arguments
     private val stateLazy = lazy {

@@ -2,7 +2,6 @@ package com.calrolio.kiehls.ui.account.register.registerInformation;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
 
 import com.google.gson.internal.bind.f_2;
 
@@ -70,6 +69,16 @@ public final class RegisterInformationState implements Parcelable {
         parcel.writeString(title);
     }
 
-    public static final Creator<RegisterInformationState> CREATOR = new a_2(12);
+    public static final Creator<RegisterInformationState> CREATOR = new Creator<RegisterInformationState>() {
+        @Override
+        public RegisterInformationState createFromParcel(Parcel parcel) {
+            return new RegisterInformationState(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public RegisterInformationState[] newArray(int size) {
+            return new RegisterInformationState[size];
+        }
+    };
 
 }
