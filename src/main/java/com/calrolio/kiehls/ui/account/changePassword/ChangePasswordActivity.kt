@@ -21,7 +21,7 @@ class ChangePasswordActivity : BaseActivity<FragmentChangePasswordBinding>(1, Fr
         state.run { if (token == null) finish() }
 
         viewModel.message.observe(this) { message ->
-            Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
+            message?.let { Toast.makeText(this, it, Toast.LENGTH_SHORT).show() }
         }
         viewModel.success.observe(this) { success ->
             if (success == true) {

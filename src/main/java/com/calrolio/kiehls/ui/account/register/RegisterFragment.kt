@@ -28,6 +28,7 @@ import logging.Logger as DebugLogger
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.Calendar
@@ -48,7 +49,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>(Fragment
     override fun initView(savedInstanceState: Bundle?) {
         callbackManager = CallbackManager.Factory.create()
 
-        viewModel.signUpSuccess.asLiveData().observe(viewLifecycleOwner) {
+        viewModel.signUpSuccess.filterNotNull().asLiveData().observe(viewLifecycleOwner) {
             handleSignUpSuccess()
         }
         viewModel.stateFlow.asLiveData().observe(viewLifecycleOwner) {
