@@ -6,7 +6,6 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
@@ -24,7 +23,6 @@ import com.calrolio.kiehls.databinding.FragmentForgotPasswordBinding
 import com.calrolio.kiehls.databinding.FragmentLoginBinding
 import com.calrolio.kiehls.databinding.FragmentRegisterBinding
 import com.calrolio.kiehls.ui.account.changePassword.ChangePasswordActivity
-import com.calrolio.kiehls.ui.account.changePassword.ChangePasswordState
 import com.calrolio.kiehls.ui.account.register.RegisterFragment
 import com.calrolio.kiehls.ui.account.register.registerInformation.RegisterInformationFragment
 import com.calrolio.kiehls.ui.main.MainActivity
@@ -238,13 +236,17 @@ class AccountScreensTest {
     }
 
     @Test
-    fun theChangePasswordScreenChangesTheShopsPassword() {
+    fun theCreatePasswordLinkOpensTheChangePasswordScreenWhichChangesTheShopsPassword() {
         registerCustomer("degis@example.com", "gizli1234")
         send(app.graphql.ResetPasswordMutation("degis@example.com"))
         prefs.edit().putString("change_password_user_mail", "degis@example.com").apply()
-        val intent = Intent(ApplicationProvider.getApplicationContext(), ChangePasswordActivity::class.java)
-            .putExtras(bundleOf("ARG_STATE" to ChangePasswordState(server.passwordResetToken("degis@example.com"))))
-        val activity = Robolectric.buildActivity(ChangePasswordActivity::class.java, intent).setup().get()
+        // The mailed link's token, as the splash hands it to the main screen (J2).
+        val link = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("changePasswordToken", server.passwordResetToken("degis@example.com"))
+        val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val opened = shadowOf(main).nextStartedActivity
+        assertEquals(ChangePasswordActivity::class.java.name, opened.component!!.className)
+        val activity = Robolectric.buildActivity(ChangePasswordActivity::class.java, opened).setup().get()
 
         activity.binding.password.setText("yenisifre1")
         activity.binding.repassword.setText("yenisifre1")
