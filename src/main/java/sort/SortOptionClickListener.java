@@ -28,7 +28,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
         switch (this.$r8$classId) {
             case 0:
                 SortBottomSheetFragment sortBottomSheetFragment = this.f$0;
-                int i = SortBottomSheetFragment.$r8$clinit;
+                int i = SortBottomSheetFragment.initialIndex;
                 f_2.m(sortBottomSheetFragment, "this$0");
                 // Dismissal is requested before the listener hears of the choice, so the sheet is
                 // already closing when the sort event arrives.
@@ -46,7 +46,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 }
             case 1:
                 SortBottomSheetFragment sortBottomSheetFragment2 = this.f$0;
-                int i2 = SortBottomSheetFragment.$r8$clinit;
+                int i2 = SortBottomSheetFragment.initialIndex;
                 f_2.m(sortBottomSheetFragment2, "this$0");
                 sortBottomSheetFragment2.dismiss();
                 Function1 filterListener2 = sortBottomSheetFragment2.listener;
@@ -59,7 +59,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 }
             case 2:
                 SortBottomSheetFragment sortBottomSheetFragment3 = this.f$0;
-                int i3 = SortBottomSheetFragment.$r8$clinit;
+                int i3 = SortBottomSheetFragment.initialIndex;
                 f_2.m(sortBottomSheetFragment3, "this$0");
                 sortBottomSheetFragment3.dismiss();
                 Function1 filterListener3 = sortBottomSheetFragment3.listener;
@@ -72,7 +72,7 @@ public final class SortOptionClickListener implements View.OnClickListener {
                 }
             default:
                 SortBottomSheetFragment sortBottomSheetFragment4 = this.f$0;
-                int i4 = SortBottomSheetFragment.$r8$clinit;
+                int i4 = SortBottomSheetFragment.initialIndex;
                 f_2.m(sortBottomSheetFragment4, "this$0");
                 sortBottomSheetFragment4.dismiss();
                 Function1 filterListener4 = sortBottomSheetFragment4.listener;

@@ -2,14 +2,14 @@ package app.ui;
 
 import android.view.View;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 import kotlin.jvm.functions.Function1;
 
 import com.calrolio.kiehls.ui.filter.FilterBottomSheetFragment;
 import com.google.gson.internal.bind.f_2;
 
-import databinding.FilterBinding;
+import com.calrolio.kiehls.databinding.FilterBinding;
 
 import events.ApplyFilter;
 import events.FilterChange;
@@ -61,7 +61,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 sheet.dismiss();
                 Function1 filterListener = sheet.listener;
                 if (filterListener != null) {
-                    filterListener.invoke(new FilterChange(sheet.getViewModel().selection));
+                    filterListener.invoke(new FilterChange(sheet.getViewModel().getSelectedItems()));
                 } else {
                     f_2.V("listener");
                     throw null;
@@ -72,15 +72,15 @@ public final class FilterClickListener implements View.OnClickListener {
                 FilterBottomSheetFragment sheet = fragment;
                 int i = FilterBottomSheetFragment.DEFAULT_POSITION;
                 f_2.m(sheet, "this$0");
-                BottomSheetBinding binding = sheet.binding;
+                ViewBinding binding = sheet.getBinding();
                 f_2.j(binding);
                 // The toggle's label doubles as its state: "+" means collapsed, so expand and show
                 // "-"; otherwise collapse and show "+".
                 if (((FilterBinding) binding).skinConcernToggle.getText().equals("+")) {
-                    BottomSheetBinding binding2 = sheet.binding;
+                    ViewBinding binding2 = sheet.getBinding();
                     f_2.j(binding2);
                     ((FilterBinding) binding2).skinConcernToggle.setText("-");
-                    BottomSheetBinding binding3 = sheet.binding;
+                    ViewBinding binding3 = sheet.getBinding();
                     f_2.j(binding3);
                     View view = ((FilterBinding) binding3).skinConcernChild;
                     f_2.l(view, "binding.skinConcernChild");
@@ -88,10 +88,10 @@ public final class FilterClickListener implements View.OnClickListener {
                     view.setVisibility(0);
                     return;
                 }
-                BottomSheetBinding binding2 = sheet.binding;
+                ViewBinding binding2 = sheet.getBinding();
                 f_2.j(binding2);
                 ((FilterBinding) binding2).skinConcernToggle.setText("+");
-                BottomSheetBinding binding3 = sheet.binding;
+                ViewBinding binding3 = sheet.getBinding();
                 f_2.j(binding3);
                 View view = ((FilterBinding) binding3).skinConcernChild;
                 f_2.l(view, "binding.skinConcernChild");
@@ -103,24 +103,24 @@ public final class FilterClickListener implements View.OnClickListener {
                 FilterBottomSheetFragment sheet = fragment;
                 int i = FilterBottomSheetFragment.DEFAULT_POSITION;
                 f_2.m(sheet, "this$0");
-                BottomSheetBinding binding = sheet.binding;
+                ViewBinding binding = sheet.getBinding();
                 f_2.j(binding);
                 // Same "+" and "-" state scheme as the skin concern toggle.
                 if (((FilterBinding) binding).skinTypeToggle.getText().equals("+")) {
-                    BottomSheetBinding binding2 = sheet.binding;
+                    ViewBinding binding2 = sheet.getBinding();
                     f_2.j(binding2);
                     ((FilterBinding) binding2).skinTypeToggle.setText("-");
-                    BottomSheetBinding binding3 = sheet.binding;
+                    ViewBinding binding3 = sheet.getBinding();
                     f_2.j(binding3);
                     View view = ((FilterBinding) binding3).skinTypeChild;
                     f_2.l(view, "binding.skinTypeChild");
                     view.setVisibility(0);
                     return;
                 }
-                BottomSheetBinding binding2 = sheet.binding;
+                ViewBinding binding2 = sheet.getBinding();
                 f_2.j(binding2);
                 ((FilterBinding) binding2).skinTypeToggle.setText("+");
-                BottomSheetBinding binding3 = sheet.binding;
+                ViewBinding binding3 = sheet.getBinding();
                 f_2.j(binding3);
                 View view = ((FilterBinding) binding3).skinTypeChild;
                 f_2.l(view, "binding.skinTypeChild");

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
@@ -36,4 +37,7 @@ abstract class BaseBottomSheetFragment<VB : ViewBinding>(
     }
 
     abstract fun initView(savedInstanceState: Bundle?)
+
+    /** Shows the sheet, tagged with its class name. */
+    fun showSheet(fragmentManager: FragmentManager) = show(fragmentManager, this::class.java.simpleName)
 }

@@ -1,10 +1,12 @@
 package com.calrolio.kiehls.data
 
-/** A product list order: the REST order field and direction it sends. */
-enum class SortType(val order: String, val direction: String) {
-    DEFAULT("position", "asc"),
-    SCORE("score", "desc"),
-    ASCENDING("price", "asc"),
-    DESCENDING("price", "desc"),
-    NAME("name", "asc"),
+import com.calrolio.kiehls.R
+
+/** A product list order: the REST order field and direction it sends, and the label the list shows for it. */
+enum class SortType(val order: String, val direction: String, val textId: Int) {
+    DEFAULT("position", "asc", R.string.sort_default),
+    SCORE("score", "desc", R.string.sort_score),
+    ASCENDING("price", "asc", R.string.sort_ascending),
+    DESCENDING("price", "desc", R.string.sort_descending),
+    NAME("name", "asc", R.string.sort_by_name),
 }

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,11 +47,16 @@ public final class FilterBinding implements androidx.viewbinding.ViewBinding {
 
     public final LinearLayout skinTypeView;
 
+    /** The sections' "+" / "-" toggles (FilterClickListener types 3 and 4). */
+    public final TextView skinConcernToggle;
+    public final TextView skinTypeToggle;
+
     public FilterBinding(LinearLayout rootLayout, MaterialTextView clear, ImageView close,
             MaterialButton filter, RecyclerView skinConcernChild, ImageView skinConcernExpand,
             MaterialTextView skinConcernName, LinearLayout skinConcernRoot,
             LinearLayout skinConcernView, RecyclerView skinTypeChild, ImageView skinTypeExpand,
-            MaterialTextView skinTypeName, LinearLayout skinTypeRoot, LinearLayout skinTypeView) {
+            MaterialTextView skinTypeName, LinearLayout skinTypeRoot, LinearLayout skinTypeView,
+            TextView skinConcernToggle, TextView skinTypeToggle) {
         this.bindingRoot = rootLayout;
         this.clear = clear;
         this.close = close;
@@ -65,6 +71,8 @@ public final class FilterBinding implements androidx.viewbinding.ViewBinding {
         this.skinTypeName = skinTypeName;
         this.skinTypeRoot = skinTypeRoot;
         this.skinTypeView = skinTypeView;
+        this.skinConcernToggle = skinConcernToggle;
+        this.skinTypeToggle = skinTypeToggle;
     }
 
     public LinearLayout getRoot() {
@@ -101,6 +109,7 @@ public final class FilterBinding implements androidx.viewbinding.ViewBinding {
         LinearLayout skinTypeView = BindingViews.require(view, R.id.skinTypeView);
         return new FilterBinding((LinearLayout) view, clear, close, filter, skinConcernChild,
                 skinConcernExpand, skinConcernName, skinConcernRoot, skinConcernView, skinTypeChild,
-                skinTypeExpand, skinTypeName, skinTypeRoot, skinTypeView);
+                skinTypeExpand, skinTypeName, skinTypeRoot, skinTypeView,
+                BindingViews.require(view, R.id.skinConcernToggle), BindingViews.require(view, R.id.skinTypeToggle));
     }
 }

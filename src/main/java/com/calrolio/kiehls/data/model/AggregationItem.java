@@ -128,6 +128,10 @@ public final class AggregationItem implements Parcelable {
         }
     }
 
+    public final String getAttributeCode() {
+        return attributeCode;
+    }
+
     public final String getLabel() {
         return this.label;
     }

@@ -1,6 +1,7 @@
 package com.calrolio.kiehls.ui.addToCart
 
 import app.ui.adapter.ItemAdapter
+import app.ui.adapter.ItemClickListener
 import app.ui.adapter.SizeWeightSelectedEvent
 import analytics.Analytics
 import android.os.Bundle
@@ -87,10 +88,9 @@ class AddToCartBottomSheetFragment :
 
         submitOptions(sizeWeights)
 
-        binding.addToCart.setOnClickListener {
-            // Sends null when no option is selected.
-            eventHandler.invoke(AddToCartEvent(options?.sizeWeight?.find { it.isSelected }))
-        }
+        // Sends the product with the selected option (null when none is selected), or, while the
+        // button says "Haber Ver", asks for a stock alert.
+        binding.addToCart.setOnClickListener(ItemClickListener(0, this, options))
 
         binding.close.setOnClickListener { dismiss() }
     }

@@ -12,15 +12,16 @@ import com.calrolio.kiehls.data.model.AggregationItemValues
 import com.calrolio.kiehls.core.BaseEvent
 import com.calrolio.kiehls.databinding.FilterBinding
 import app.ui.adapter.ItemAdapter
+import app.ui.FilterClickListener
 
 /**
- * Shows the skin concern and skin type filters; the chosen state goes back through eventHandler
- * only when the filter button is tapped.
+ * Shows the skin concern and skin type filters; the chosen values go back through listener only
+ * when the filter button is tapped.
  */
 class FilterBottomSheetFragment : Hilt_FilterBottomSheetFragment<FilterBinding>(FilterBinding::inflate) {
-    internal var eventHandler: ((FilterState) -> Unit)? = null
+    @JvmField var listener: ((BaseEvent) -> Unit)? = null
 
-    private val viewModel: FilterViewModel by viewModels()
+    val viewModel: FilterViewModel by viewModels()
 
     lateinit var skinConcernAdapter: ItemAdapter
     lateinit var skinTypeAdapter: ItemAdapter
@@ -57,23 +58,14 @@ class FilterBottomSheetFragment : Hilt_FilterBottomSheetFragment<FilterBinding>(
             viewModel.aggregationsFlow.value = agg
             viewModel.refreshAggregations()
         }
+        // Close, clear (the list is told to drop its filters), filter (the list gets the selected
+        // values), and the two section headers, which show or hide their values.
         binding.apply {
-            close.setOnClickListener { dismiss() }
-            clear.setOnClickListener {
-                viewModel.selectedItems.clear()
-                viewModel.refreshAggregations()
-            }
-            filter.setOnClickListener {
-                // The request body, the current aggregations and the selected items are sent
-                // together in one FilterState.
-                eventHandler?.invoke(
-                    FilterState(viewModel.requestBody, viewModel.aggregationsFlow.value, viewModel.selectedItems)
-                )
-                dismiss()
-            }
-            // Tapping a section header shows or hides its values
-            skinConcernView.setOnClickListener { skinConcernChild.isVisible = !skinConcernChild.isVisible }
-            skinTypeView.setOnClickListener { skinTypeChild.isVisible = !skinTypeChild.isVisible }
+            close.setOnClickListener(FilterClickListener(this@FilterBottomSheetFragment, 0))
+            clear.setOnClickListener(FilterClickListener(this@FilterBottomSheetFragment, 1))
+            filter.setOnClickListener(FilterClickListener(this@FilterBottomSheetFragment, 2))
+            skinConcernView.setOnClickListener(FilterClickListener(this@FilterBottomSheetFragment, 3))
+            skinTypeView.setOnClickListener(FilterClickListener(this@FilterBottomSheetFragment, 4))
         }
 
         // A section's root is hidden when its group is null, and its expand arrow is hidden when
@@ -128,5 +120,6 @@ class FilterBottomSheetFragment : Hilt_FilterBottomSheetFragment<FilterBinding>(
 
     companion object {
         const val ARG_STATE = "ARG_STATE"
+        const val DEFAULT_POSITION = 0
     }
 }

@@ -113,6 +113,12 @@ class FilterViewModel(
         fetchData()
     }
 
+    /** The sheet's "clear": no value selected, the count asked again and every box unchecked. */
+    fun clearSelection() {
+        clearFilters()
+        refreshAggregations()
+    }
+
     fun deselectAll(aggregations: AggregationItem) {
         aggregations.values?.onEach {
             it.isSelected = false

@@ -16,10 +16,15 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import app.di.SingletonCImpl
 import app.webaction.GeneratedComponentActivity
 import bottomnav.BackStackChangedListener
 import bottomnav.NavigationItemSelectedListener
+import com.calrolio.kiehls.KiehlsApplication
 import com.calrolio.kiehls.R
+import com.calrolio.kiehls.data.model.MNMPrices
+import com.calrolio.kiehls.data.model.MNMSizeWeight
+import com.calrolio.kiehls.data.model.Product
 import com.calrolio.kiehls.databinding.ActivityMainBinding
 import com.calrolio.kiehls.ui.account.changePassword.ChangePasswordActivity
 import com.calrolio.kiehls.ui.account.changePassword.ChangePasswordState
@@ -308,6 +313,16 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
 
     fun selectBottomTab(navGraphId: Int) {
         binding.bottomNavigationView.selectedItemId = navGraphId
+    }
+
+    /** Opens the tab of this navigation graph (the product list sends a guest to the Account tab). */
+    fun navigateToGraph(navGraphId: Int) = selectBottomTab(navGraphId)
+
+    /** Adds one of the product (its chosen size, if any) to the cart, and reports the add to analytics. */
+    fun addToCart(product: Product, sizes: MNMSizeWeight? = null, prices: MNMPrices?) {
+        sharedCartViewModel.addToCart(product, 1.0, sizes)
+        ((application as KiehlsApplication).generatedComponent() as SingletonCImpl).analyticsHelperProvider.get()
+            .trackAddToCart(1.0, prices, sizes, product)
     }
 
     fun handleDeepLink(deeplink: String) {

@@ -34,6 +34,8 @@ class MainViewModel(
     val deepLinkLiveData = MutableLiveData<UrlResolver?>(null)
     @JvmField val eventLiveData = EventLiveData()
     val messageLiveData = EventLiveData()
+    /** Set false by the product list once it holds the reloaded cart. */
+    val cartUpdated = MutableLiveData(false)
 
     init {
         // User properties are sent once per view model instance, and only when the user is already
@@ -47,6 +49,18 @@ class MainViewModel(
         // gone.
         timer?.cancel()
         timer = null
+    }
+
+    /** Shows the main screen's loading view while an add to the cart goes out, for a second. */
+    fun startLoadingTimer() {
+        eventLiveData.value = true
+        timer?.cancel()
+        timer = object : CountDownTimer(1000L, 1000L) {
+            override fun onTick(millisUntilFinished: Long) = Unit
+            override fun onFinish() {
+                eventLiveData.value = false
+            }
+        }.start()
     }
 
     fun sendUserProperty() {

@@ -5,36 +5,37 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.a1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.calrolio.kiehls.core.BaseFragment;
 import com.google.gson.internal.bind.f_2;
 
-import component.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import contextfix.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import dagger.hilt.android.internal.managers.h_2;
-import dagger.hilt.android.internal.managers.j_2;
+import android.content.ContextWrapper;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import di.FragmentComponent;
 
 import kotlin.jvm.functions.Function3;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base for the product list fragment that owns its component and context wrappers; the component
  * is built lazily on first request and shared for the fragment's lifetime.
  */
-public abstract class Hilt_ProductListFragment<VB extends ViewBinding> extends BaseFragment<VB> implements ComponentProvider {
-    public volatile dagger.hilt.android.internal.managers.h_2 componentManager;
+public abstract class Hilt_ProductListFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
     public boolean disableGetContextFix;
     public boolean injected = false;
     public final Object componentManagerLock = new Object();
-    public dagger.hilt.android.internal.managers.j_2 viewComponentManager;
+    public ContextWrapper viewComponentManager;
 
     public Hilt_ProductListFragment(Function3 bindingInflater) {
         super(bindingInflater);
@@ -44,8 +45,8 @@ public abstract class Hilt_ProductListFragment<VB extends ViewBinding> extends B
         // Runs once; later calls keep the first wrapper, so the fragment stays bound to the
         // context it first attached to.
         if (this.viewComponentManager == null) {
-            this.viewComponentManager = new j_2(super.getContext(), this);
-            this.disableGetContextFix = FragmentContextFix.isGetContextFixDisabled(super.getContext());
+            this.viewComponentManager = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -56,11 +57,11 @@ public abstract class Hilt_ProductListFragment<VB extends ViewBinding> extends B
             // component manager.
             synchronized (this.componentManagerLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new h_2(this);
+                    this.componentManager = new FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.e();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
@@ -75,18 +76,18 @@ public abstract class Hilt_ProductListFragment<VB extends ViewBinding> extends B
     }
 
     @Override
-    public final a1_2 getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        dagger.hilt.android.internal.managers.j_2 contextWrapper = this.viewComponentManager;
+        ContextWrapper contextWrapper = this.viewComponentManager;
         boolean sameActivity = false;
         // A fragment re-attached to a different activity fails the check below; first attach or
         // the same activity passes.
-        if (contextWrapper == null || h_2.b(contextWrapper) == activity) {
+        if (contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity) {
             sameActivity = true;
         }
         f_2.q(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -116,6 +117,6 @@ public abstract class Hilt_ProductListFragment<VB extends ViewBinding> extends B
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // The inflater is rebuilt over a wrapper so views inflated by this fragment see the
         // wrapped context.
-        return LayoutInflater.from(new dagger.hilt.android.internal.managers.j_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 }

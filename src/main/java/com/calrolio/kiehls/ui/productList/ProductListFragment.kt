@@ -23,31 +23,30 @@ import com.calrolio.kiehls.ui.main.MainActivity
 import com.calrolio.kiehls.ui.productDetail.ProductDetailState
 import com.calrolio.kiehls.ui.shared.SharedCartViewModel
 import com.calrolio.kiehls.ui.sort.SortBottomSheetFragment
-import com.bumptech.glide.navigateToProductDetail
-import com.google.android.gms.internal.firebase_auth_api.showSnackBar
-import com.google.android.gms.internal.firebase_auth_api.showStockAlertSuccess
+import com.calrolio.kiehls.core.navigateToProductDetail
+import com.google.android.gms.internal.firebase_auth_api.o4_2
 import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.seltanor.Seltanor
 import dagger.hilt.android.AndroidEntryPoint
-import productevents.AddToCartEvent
-import productevents.ApplyFilter
-import productevents.FetchDataEvent
-import productevents.FilterChange
+import events.AddToCartClick as AddToCartEvent
+import events.ApplyFilter
+import events.FetchDataEvent
+import events.FilterChange
 import productevents.ProductChildAttachListener
-import productevents.ProductClickEvent
-import productevents.SortChange
-import productevents.StockAlertEvent
+import productlist.ProductClickEvent
+import events.SortSelectedEvent as SortChange
+import events.NotifyMeClick as StockAlertEvent
 import app.ui.adapter.ProductSelectedEvent
 import app.ui.adapter.ProductSizeSelectedEvent
 import recyclerutils.ScrollListener
-import recyclerutils.SpacingItemDecoration
+import decoration.SpacingItemDecoration
 import java.util.HashMap
 
 @AndroidEntryPoint
-class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentProductListBinding::inflate) {
+class ProductListFragment : Hilt_ProductListFragment<FragmentProductListBinding>(FragmentProductListBinding::inflate) {
 
-    private val productViewModel: ProductListViewModel by viewModels()
+    val productViewModel: ProductListViewModel by viewModels()
     private val sharedCartViewModel: SharedCartViewModel by viewModels()
 
     private var productAdapter: ProductListAdapter? = null
@@ -74,7 +73,7 @@ class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentPro
             findNavController().popBackStack()
         }
         sharedCartViewModel.initCart()
-        state.categoryName?.let { productViewModel.analyticsHelper.trackScreen(it, "Product listing") }
+        state.categoryName?.let { productViewModel.analyticsHelper.trackScreenView(it, "Product listing") }
         initAdapter()
 
         // Lives only for this view: the first emitted list scrolls to the top, later pages
@@ -100,7 +99,7 @@ class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentPro
                     val filterState = FilterState(productRequestDetail, aggregations, selectedAggregations)
                     val filterSheet = FilterBottomSheetFragment().apply {
                         arguments = bundleOf("ARG_STATE" to filterState)
-                        eventHandler = this@ProductListFragment::dispatch
+                        listener = this@ProductListFragment::dispatch
                     }
                     filterSheet.showSheet(requireActivity().supportFragmentManager)
                 }
@@ -108,7 +107,7 @@ class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentPro
             binding?.sortRoot?.setOnClickListener {
                 val sortSheet = SortBottomSheetFragment().apply {
                     arguments = bundleOf()
-                    eventHandler = this@ProductListFragment::dispatch
+                    listener = this@ProductListFragment::dispatch
                 }
                 sortSheet.showSheet(requireActivity().supportFragmentManager)
             }
@@ -118,6 +117,8 @@ class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentPro
         sharedCartViewModel.cartState.asLiveData().observe(this) {
             productAdapter?.notifyDataSetChanged()
         }
+        // The list's own copy of the cart, which the cart limits are checked against.
+        sharedCartViewModel.cartState.asLiveData().observe(this, ProductListFragmentObserver(this, ProductListFragmentObserver.CART))
 
         binding?.sortText?.text = getText(productViewModel.sortType.textId)
 
@@ -188,9 +189,9 @@ class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentPro
                 productViewModel.trackClick(event.product, event.index, state.categoryName)
 
                 val productDetailState = ProductDetailState(
-                    entityId = event.product.id,
-                    sku = event.product.sku,
-                    category = event.product.category
+                    event.product.id,
+                    event.product.sku,
+                    event.product.category
                 )
                 findNavController().navigateToProductDetail(productDetailState)
             }
@@ -200,7 +201,7 @@ class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentPro
                 // sheet; only simple products go straight to the cart.
                 when (event.product.typeId) {
                     ProductType.configurable -> {
-                        val addToCartState = AddToCartState(product = event.product)
+                        val addToCartState = AddToCartState(event.product)
                         val bottomSheet = AddToCartBottomSheetFragment().apply {
                             arguments = bundleOf("ARG_STATE" to addToCartState)
                             eventHandler = this@ProductListFragment::dispatch
@@ -212,7 +213,7 @@ class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentPro
                         // they don't, the second holds an optional message shown as a snackbar.
                         val pairValidation = productViewModel.checkCartLimits(event.product, null)
                         if (pairValidation.first) {
-                            val addedToCartState = AddedToCartState(product = event.product)
+                            val addedToCartState = AddedToCartState(event.product, 0)
                             val dialog = AddedToCartDialogFragment().apply {
                                 arguments = bundleOf("ARG_STATE" to addedToCartState)
                             }
@@ -220,11 +221,12 @@ class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentPro
                             // MNMPriceItem takes final_price from prices0.price and list_price
                             // from prices0.finalPrice, so the two fields are filled crosswise.
                             val prices = MNMPrices(
-                                price = MNMPriceItem(
-                                    final_price = event.product.prices0?.price,
-                                    list_price = event.product.prices0?.finalPrice
+                                MNMPriceItem(
+                                    event.product.prices0?.price,
+                                    event.product.prices0?.finalPrice,
+                                    null, 8
                                 ),
-                                sku = event.product.sku
+                                event.product.sku, 0
                             )
                             (activity as MainActivity)
                                 .addToCart(
@@ -238,11 +240,11 @@ class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentPro
                                 sharedCartViewModel.initCart()
                             }
                         } else {
-                            pairValidation.second?.let { requireContext().showSnackBar(it) }
+                            pairValidation.second?.let { o4_2.u(requireContext(), it) }
                         }
                     }
                     else -> {
-                        val addToCartState = AddToCartState(product = event.product)
+                        val addToCartState = AddToCartState(event.product)
                         val bottomSheet = AddToCartBottomSheetFragment().apply {
                             arguments = bundleOf("ARG_STATE" to addToCartState)
                             eventHandler = this@ProductListFragment::dispatch
@@ -258,9 +260,9 @@ class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentPro
                 val pairValidation = productViewModel.checkCartLimits(event.product, event.sizeWeight)
                 if (pairValidation.first) {
                     val addedToCartState = AddedToCartState(
-                        product = event.product,
-                        sizeWeight = event.sizeWeight,
-                        prices = event.prices
+                        event.product,
+                        event.sizeWeight,
+                        event.prices
                     )
                     val dialog = AddedToCartDialogFragment().apply {
                         arguments = bundleOf("ARG_STATE" to addedToCartState)
@@ -277,7 +279,7 @@ class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentPro
                         sharedCartViewModel.initCart()
                     }
                 } else {
-                    pairValidation.second?.let { requireContext().showSnackBar(it) }
+                    pairValidation.second?.let { o4_2.u(requireContext(), it) }
                 }
             }
 
@@ -313,12 +315,12 @@ class ProductListFragment : BaseFragment<FragmentProductListBinding>(FragmentPro
         // Stock alerts need an account; signed-out users are sent to the account graph, and the
         // alert is not created afterwards.
         if (productViewModel.sharedHelper.isLoggedIn()) {
-            productViewModel.analyticsHelper.trackStockAlert(product)
+            productViewModel.analyticsHelper.trackNotifyMe(product)
             sharedCartViewModel.createStockAlert(
                 productId = productId,
-                doIfEmpty = {
-                    launchMainProcess {
-                        requireContext().showStockAlertSuccess(onDismiss = { })
+                listener = {
+                    mainProcess {
+                        o4_2.t(requireContext()) { }
                     }
                 }
             )

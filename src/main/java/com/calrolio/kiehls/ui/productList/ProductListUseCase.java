@@ -1,11 +1,8 @@
 package com.calrolio.kiehls.ui.productList;
 
 import com.calrolio.kiehls.core.UseCase;
-import com.calrolio.kiehls.data.model.Product;
 import com.calrolio.kiehls.data.model.request.RequestCategoryDetail;
 import com.calrolio.kiehls.data.remote.AppRepository;
-
-import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -13,7 +10,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Use case that loads a category's products from the repository for a given request.
  */
-public final class ProductListUseCase extends UseCase<List<Product>> {
+public final class ProductListUseCase extends UseCase<Object> {
     public final AppRepository remoteDataSource;
 
     public ProductListUseCase(AppRepository appRepository) {

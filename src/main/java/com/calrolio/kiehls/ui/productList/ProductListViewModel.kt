@@ -1,5 +1,6 @@
 package com.calrolio.kiehls.ui.productList
 
+import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.calrolio.kiehls.core.BaseViewModel
 import com.calrolio.kiehls.data.AggregationsType
@@ -9,6 +10,7 @@ import com.calrolio.kiehls.data.model.AggregationItem
 import com.calrolio.kiehls.data.model.AggregationItemValues
 import com.calrolio.kiehls.data.model.Aggregations
 import com.calrolio.kiehls.data.model.Amount
+import com.calrolio.kiehls.data.model.CategoryList
 import com.calrolio.kiehls.data.model.MNMSizeWeight
 import com.calrolio.kiehls.data.model.Product
 import com.calrolio.kiehls.data.model.ShoppingCart
@@ -20,8 +22,8 @@ import kotlinx.coroutines.launch
 
 class ProductListViewModel(
     private val useCase: ProductListUseCase,
-    private val analyticsHelper: AnalyticsHelper,
-    private val sharedHelper: CartPreferences
+    val analyticsHelper: AnalyticsHelper,
+    val sharedHelper: CartPreferences
 ) : BaseViewModel() {
 
     var categoryId: Int? = null
@@ -45,9 +47,24 @@ class ProductListViewModel(
             || (totalAmount?.total ?: 0) > (productsFlow.value?.size ?: 0)
         ) {
             viewModelScope.launch {
+                // The page is counted when its request is built, so a second call before the
+                // answer asks for the page after it rather than the same one again.
                 useCase
-                    .execute(buildRequest())
-                    .collect { productsFlow.value = it }
+                    .execute(buildRequest().also { page++ })
+                    .collect {
+                        if (it is CategoryList) {
+                            totalAmount = it.amount
+                            it.aggregations?.let { aggregations ->
+                                // Each value takes its group's attribute code, which buildRequest
+                                // sorts the selected values by.
+                                listOfNotNull(aggregations.skinConcernsIds, aggregations.skinTypeIds).forEach { group ->
+                                    group.values?.forEach { value -> value.attributeCode = group.attributeCode }
+                                }
+                                aggregationsFlow.value = aggregations
+                            }
+                            productsFlow.value = productsFlow.value.orEmpty() + it.products.orEmpty()
+                        }
+                    }
             }
         }
     }
@@ -153,7 +170,7 @@ class ProductListViewModel(
             cart?.products?.forEach { cartItem ->
                 if (item.lorealProductTypes?.first() == "product") {
                     when (item.typeId) {
-                        ProductType.SIMPLE -> {
+                        ProductType.SIMPLE, ProductType.simple -> {
                             // A matching SKU is checked against both the cart limit and the
                             // per-product limit; any other SKU only against the cart limit.
                             if (item.sku == cartItem.sku) {
@@ -177,7 +194,7 @@ class ProductListViewModel(
                             }
                         }
 
-                        ProductType.CONFIGURABLE -> {
+                        ProductType.CONFIGURABLE, ProductType.configurable -> {
                             // Configurable items match by the chosen option title against the
                             // first option label of the cart item, not by SKU.
                             if (sizeWeight?.optionTitle == cartItem.configurableOptions?.first()?.valueLabel) {
@@ -211,5 +228,33 @@ class ProductListViewModel(
 
         // The result is (true, null) when no limit is reached.
         return Pair(isAllowed, message)
+    }
+
+    /** Logs the tap on a list product to Firebase as select_item, with its position in the list. */
+    fun trackClick(product: Product, index: Int, listName: String?) {
+        val item = analyticsHelper.buildItemBundle(product, categoryId?.toString(), listName, index, null, null)
+        analyticsHelper.firebaseAnalytics.logEvent("select_item", Bundle().apply { putParcelableArray("items", arrayOf(item)) })
+    }
+
+    /** Loads the list again from its first page with these filter values. */
+    fun setFilter(values: List<AggregationItemValues>) {
+        selectedAggregations.clear()
+        selectedAggregations.addAll(values)
+        reload()
+    }
+
+    fun clearFilter() = setFilter(emptyList())
+
+    /** Loads the list again from its first page in this order. */
+    fun setSort(type: SortType) {
+        sortType = type
+        reload()
+    }
+
+    private fun reload() {
+        page = 0
+        totalAmount = null
+        productsFlow.value = emptyList()
+        fetchData()
     }
 }

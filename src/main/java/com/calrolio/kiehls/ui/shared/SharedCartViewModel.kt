@@ -330,14 +330,14 @@ class SharedCartViewModel(
             // SIMPLE items are sent with their own SKU and no parent. Configurable items are sent
             // with the chosen size/weight variant SKU, and the product SKU is sent as the parent.
             when (product.typeId) {
-                ProductType.SIMPLE -> list.add(
+                ProductType.SIMPLE, ProductType.simple -> list.add(
                     AddConfigurableProductsInputItem(
                         CartItemInput(quantity, product.sku.orEmpty()),
                         Inputs.optional(null)
                     )
                 )
 
-                ProductType.CONFIGURABLE -> {
+                ProductType.CONFIGURABLE, ProductType.configurable -> {
                     // This list is created and thrown away; only the list.add below affects the
                     // request.
                     arrayListOf<String?>().add(sizeWeight?.sku)

@@ -7,31 +7,29 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
-import com.calrolio.kiehls.core.BaseBottomSheet;
+import com.calrolio.kiehls.core.BaseBottomSheetFragment;
 import com.google.gson.internal.bind.f_2;
 
-import components.GeneratedComponentManager;
-
-import contextfix.FragmentHelper;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import android.content.ContextWrapper;
 
 import kotlin.jvm.functions.Function3;
 
 import sortcomponent.SortInjector;
 
-import viewmodelfactory.HiltViewModelHelper;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Lazily builds its Hilt component on first request and supplies a wrapped context, so injection
  * and view-model creation use the fragment's component scope.
  */
-public abstract class Hilt_SortBottomSheetFragment<VB extends BottomSheetBinding> extends BaseBottomSheet<VB> implements GeneratedComponentManager {
+public abstract class Hilt_SortBottomSheetFragment<VB extends ViewBinding> extends BaseBottomSheetFragment<VB> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
-    public FragmentContextWrapper componentContext;
+    public ContextWrapper componentContext;
     public boolean useFallbackContext;
     public final Object componentLock;
     public boolean injected;
@@ -72,8 +70,8 @@ public abstract class Hilt_SortBottomSheetFragment<VB extends BottomSheetBinding
         // Built once per instance; the fallback flag is recorded at the same moment so getContext
         // can rely on it afterwards.
         if (this.componentContext == null) {
-            this.componentContext = new FragmentContextWrapper(super.getContext(), this);
-            this.useFallbackContext = FragmentHelper.isFallbackContext(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.useFallbackContext = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -97,7 +95,7 @@ public abstract class Hilt_SortBottomSheetFragment<VB extends BottomSheetBinding
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive the wrapping context, so view-level lookups reach this fragment's
         // component.
-        return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -127,6 +125,6 @@ public abstract class Hilt_SortBottomSheetFragment<VB extends BottomSheetBinding
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt view models are created through this factory, with the default factory used for the
         // rest.
-        return HiltViewModelHelper.createFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

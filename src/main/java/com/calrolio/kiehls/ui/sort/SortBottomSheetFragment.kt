@@ -1,25 +1,27 @@
 package com.calrolio.kiehls.ui.sort
 
 import android.os.Bundle
+import com.calrolio.kiehls.core.BaseEvent
+import com.calrolio.kiehls.databinding.FragmentSortBottomSheetBinding
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.FragmentSortBottomSheetBinding
+import sort.SortOptionClickListener
 
 @AndroidEntryPoint
-class SortBottomSheetFragment : BottomSheetBaseFragment<FragmentSortBottomSheetBinding>(FragmentSortBottomSheetBinding::inflate) {
+class SortBottomSheetFragment : Hilt_SortBottomSheetFragment<FragmentSortBottomSheetBinding>(FragmentSortBottomSheetBinding::inflate) {
     override fun initView(savedInstanceState: Bundle?) {
-        // Clicks send a fixed index from 0 to 3 to the callback: default, ascending, descending,
+        // Clicks send a fixed index from 0 to 3 to the listener: default, ascending, descending,
         // then by name.
-        binding.sortDefault.setOnClickListener { viewModel(0) }
-        binding.sortAscending.setOnClickListener { viewModel(1) }
-        binding.sortDescending.setOnClickListener { viewModel(2) }
-        binding.sortByName.setOnClickListener { viewModel(3) }
+        binding.sortDefault.setOnClickListener(SortOptionClickListener(this, 0))
+        binding.sortAscending.setOnClickListener(SortOptionClickListener(this, 1))
+        binding.sortDescending.setOnClickListener(SortOptionClickListener(this, 2))
+        binding.sortByName.setOnClickListener(SortOptionClickListener(this, 3))
     }
 
     /**
-     * This must be assigned before any tap, otherwise the click throws
-     * UninitializedPropertyAccessException.
+     * This must be assigned before any tap; without it a click dismisses the sheet and then throws
+     * (SortOptionClickListener).
      */
-    lateinit var viewModel: (Int) -> Unit
+    @JvmField var listener: ((BaseEvent) -> Unit)? = null
 
     companion object {
         const val initialIndex = 0

@@ -3,6 +3,13 @@ package com.google.android.gms.internal.firebase_auth_api;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.calrolio.kiehls.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** The project's merged helpers that the shrunk build places under this name. */
 public final class o4_2 {
     private o4_2() {
@@ -27,5 +34,17 @@ public final class o4_2 {
     /** Shows the message to the user in a long toast (Context.showSnackBar). */
     public static void u(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Context.showStockAlertSuccess(onDismiss): tells the user that the stock alert is set, in a
+     * dialog with an OK button; onDismiss runs when the dialog closes.
+     */
+    public static void t(Context context, Function0<Unit> onDismiss) {
+        new AlertDialog.Builder(context)
+                .setMessage(R.string.stock_alert_success)
+                .setPositiveButton(android.R.string.ok, null)
+                .setOnDismissListener(dialog -> onDismiss.invoke())
+                .show();
     }
 }

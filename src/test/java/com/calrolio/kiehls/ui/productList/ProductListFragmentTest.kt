@@ -1,0 +1,156 @@
+package com.calrolio.kiehls.ui.productList
+
+import android.app.Application
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
+import androidx.preference.PreferenceManager
+import androidx.test.core.app.ApplicationProvider
+import com.calrolio.kiehls.R
+import com.calrolio.kiehls.ShopRule
+import com.calrolio.kiehls.core.navigateToProductList
+import com.calrolio.kiehls.databinding.FilterBinding
+import com.calrolio.kiehls.databinding.FragmentAddToCartBottomSheetBinding
+import com.calrolio.kiehls.databinding.FragmentSortBottomSheetBinding
+import com.calrolio.kiehls.databinding.ItemProductBinding
+import com.calrolio.kiehls.databinding.ItemProductFilterChildBinding
+import com.calrolio.kiehls.data.model.Product
+import com.calrolio.kiehls.ui.addToCart.AddToCartBottomSheetFragment
+import com.calrolio.kiehls.ui.addedToCart.AddedToCartDialogFragment
+import com.calrolio.kiehls.ui.filter.FilterBottomSheetFragment
+import com.calrolio.kiehls.ui.main.MainActivity
+import com.calrolio.kiehls.ui.sort.SortBottomSheetFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/**
+ * The product list (J7) opened as the Home tab opens it, with its sort (J9), filter (J8), adds to
+ * the cart (J14, J15) and notify-me (J30), against the stand-in shop. Category 10 holds 21 products.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProductListFragmentTest {
+    @get:Rule
+    val shop = ShopRule()
+    private val prefs get() = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<Application>())
+    private lateinit var activity: MainActivity
+
+    private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun productRequests() = shop.server.requests().filter { it.startsWith("GET /rest/products") }
+
+    private fun open(categoryId: Int = 10): ProductListFragment {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shop.waitFor("the cart") { prefs.getString("cartId", null) != null }
+        activity.currentNavController!!.value!!.navigateToProductList(ProductListState("Cilt Bakımı", categoryId))
+        idle()
+        val host = activity.supportFragmentManager.findFragmentByTag("bottomNavigation#0") as NavHostFragment
+        val list = host.childFragmentManager.primaryNavigationFragment as ProductListFragment
+        shop.waitFor("the first page") { list.binding!!.products.adapter!!.itemCount > 0 }
+        return list
+    }
+
+    private fun ProductListFragment.items() = productViewModel.productsFlow.value!!
+
+    /** The row of the product with this sku, scrolled into view. */
+    private fun ProductListFragment.row(sku: String): ItemProductBinding {
+        val position = items().indexOfFirst { it.sku == sku }
+        binding!!.products.scrollToPosition(position)
+        idle()
+        @Suppress("UNCHECKED_CAST")
+        return (binding!!.products.findViewHolderForAdapterPosition(position) as adapter.BindingViewHolder<ItemProductBinding>).binding
+    }
+
+    private inline fun <reified T> sheet(): T = activity.supportFragmentManager.findFragmentByTag(T::class.java.simpleName) as T
+
+    @Test
+    fun theListShowsTheFirstPageAndAsksForTheNextWhenScrolledToItsEnd() {
+        val list = open()
+        assertEquals(20, list.binding!!.products.adapter!!.itemCount)
+        assertTrue(productRequests().single().contains("categoryId=10&from=0&size=20"))
+
+        list.binding!!.products.scrollToPosition(19)
+        shop.waitFor("the second page") { list.binding!!.products.adapter!!.itemCount == 21 }
+        assertTrue(productRequests().last().contains("from=1"))
+    }
+
+    @Test
+    fun aSortButtonLoadsTheListAgainInItsOrder() {
+        val list = open()
+        list.binding!!.sortRoot.performClick()
+        idle()
+        (sheet<SortBottomSheetFragment>().binding as FragmentSortBottomSheetBinding).sortDescending.performClick()
+        shop.waitFor("the sorted list") { productRequests().size == 2 && list.items().size == 20 }
+
+        assertTrue(productRequests().last().contains("order=price&direction=desc"))
+        val prices = list.items().map { it.prices0!!.finalPrice!! }
+        assertEquals(prices.sortedDescending(), prices)
+        assertEquals("Fiyat: Azalan", list.binding!!.sortText.text.toString())
+    }
+
+    @Test
+    fun aCheckedFilterValueNarrowsTheList() {
+        val list = open()
+        list.binding!!.filterRoot.performClick()
+        idle()
+        val filter = sheet<FilterBottomSheetFragment>().binding as FilterBinding
+        filter.skinConcernView.performClick()
+        idle()
+        @Suppress("UNCHECKED_CAST")
+        (filter.skinConcernChild.findViewHolderForAdapterPosition(0) as adapter.BindingViewHolder<ItemProductFilterChildBinding>).binding.rootView.performClick()
+        shop.waitFor("the count for the checked value") { productRequests().size == 2 }
+        filter.filter.performClick()
+        shop.waitFor("the filtered list") { productRequests().size == 3 && list.items().isNotEmpty() }
+
+        assertTrue(list.items().size < 20)
+        assertTrue(productRequests().last().contains("skinConcerns="))
+    }
+
+    @Test
+    fun aSimpleProductGoesIntoTheCartUpToItsLimit() {
+        prefs.edit().putInt("cart_max_limit", 10).putInt("product_max_limit", 1).apply()
+        val list = open()
+        list.row("S9000113").addToCart.performClick()
+        shop.waitFor("the add") { activity.sharedCartViewModel.cartState.value?.products?.any { it.sku == "S9000113" } == true }
+        idle(2)
+
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(AddedToCartDialogFragment::class.java.simpleName))
+        assertEquals(1, activity.binding.bottomNavigationView.getBadge(R.id.nav_graph_basket)!!.number)
+        shop.waitFor("the list's own cart") { list.productViewModel.cart?.products?.isNotEmpty() == true }
+
+        list.row("S9000113").addToCart.performClick()
+        idle()
+        assertEquals("Bir üründen en fazla 1 adet ekleyebilirsiniz", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, shop.server.requests().count { it == "GraphQL AddConfigurableProductsToCart" })
+    }
+
+    @Test
+    fun aConfigurableProductGoesIntoTheCartWithTheChosenOption() {
+        val list = open()
+        list.row("S2171100").addToCart.performClick()
+        idle()
+        (sheet<AddToCartBottomSheetFragment>().binding as FragmentAddToCartBottomSheetBinding).addToCart.performClick()
+        shop.waitFor("the add") { activity.sharedCartViewModel.cartState.value?.products?.isNotEmpty() == true }
+
+        val item: Product = activity.sharedCartViewModel.cartState.value!!.products!!.single()
+        assertEquals("S2171100", item.sku)
+        assertEquals("28 ml", item.configurableOptions!!.first().valueLabel)
+    }
+
+    @Test
+    fun aGuestsNotifyMeOpensTheAccountTab() {
+        val list = open()
+        val row = list.row("S9000114")
+        assertEquals("HABER VER", row.addToCart.text.toString())
+        row.addToCart.performClick()
+        idle()
+        assertEquals(R.id.nav_graph_account, activity.binding.bottomNavigationView.selectedItemId)
+    }
+}
