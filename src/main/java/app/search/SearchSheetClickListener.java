@@ -7,7 +7,7 @@ import com.calrolio.kiehls.ui.search.SearchViewModel;
 
 import kotlin.jvm.functions.Function1;
 
-import databinding.SearchSheetBinding;
+import com.calrolio.kiehls.databinding.FragmentSearchBottomSheetBinding;
 
 import com.apollographql.apollo.api.ResponseField;
 
@@ -31,25 +31,25 @@ public final class SearchSheetClickListener implements View.OnClickListener {
         SearchBottomSheetFragment this$0 = this.fragment;
         switch (i) {
             case 0:
-                ResponseField.Condition multiTypeHandler = SearchBottomSheetFragment.Companion;
+                Object multiTypeHandler = SearchBottomSheetFragment.Companion;
                 com.google.gson.internal.bind.f_2.m(this$0, "this$0");
                 // The binding is read again at each use, and each read is checked before use,
                 // because it can be null outside the view's lifetime.
-                SearchSheetBinding searchSheetBinding = (SearchSheetBinding) this$0.binding;
+                FragmentSearchBottomSheetBinding searchSheetBinding = this$0.getBinding();
                 com.google.gson.internal.bind.f_2.j(searchSheetBinding);
                 View view2 = searchSheetBinding.clear;
                 com.google.gson.internal.bind.f_2.l(view2, "binding.clear");
                 // Visibility 8 is View.GONE, so the clear button takes up no space once the field
                 // is empty.
                 view2.setVisibility(8);
-                SearchSheetBinding searchSheetBinding2 = (SearchSheetBinding) this$0.binding;
+                FragmentSearchBottomSheetBinding searchSheetBinding2 = this$0.getBinding();
                 com.google.gson.internal.bind.f_2.j(searchSheetBinding2);
                 searchSheetBinding2.search.setText("");
                 SearchViewModel viewModel = this$0.getViewModel();
                 // Setting both result lists to null, not to empty lists, leaves no stale results
                 // on screen after clearing.
-                viewModel.categoriesState.setValue(null);
-                viewModel.productsState.setValue(null);
+                viewModel.getCategoriesState().setValue(null);
+                viewModel.getProductsState().setValue(null);
                 break;
             case 1:
                 multiTypeHandler = SearchBottomSheetFragment.Companion;
@@ -66,11 +66,11 @@ public final class SearchSheetClickListener implements View.OnClickListener {
                 this$0.dismiss();
                 Function1 filterListener = this$0.listener;
                 if (filterListener != null) {
-                    SearchSheetBinding searchSheetBinding3 = (SearchSheetBinding) this$0.binding;
+                    FragmentSearchBottomSheetBinding searchSheetBinding3 = this$0.getBinding();
                     com.google.gson.internal.bind.f_2.j(searchSheetBinding3);
                     // The raw text is sent as typed, without trimming, and may be empty.
                     String obj = searchSheetBinding3.search.getText().toString();
-                    filterListener.onFilter(new SearchTermAction(obj));
+                    filterListener.invoke(new SearchTermAction(obj));
                     return;
                 }
                 // Reaching this line means no listener was set; the call on this line runs and

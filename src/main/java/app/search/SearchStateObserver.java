@@ -8,18 +8,16 @@ import androidx.lifecycle.Observer;
 
 import com.calrolio.kiehls.ui.search.SearchBottomSheetFragment;
 
-import base.BaseListAdapter;
+import adapter.BindingListAdapter;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.Collection;
 import java.util.List;
 
 import com.apollographql.apollo.api.ResponseField;
 
-import widget.ProgressRunnable;
-
-import databinding.SearchSheetBinding;
+import com.calrolio.kiehls.databinding.FragmentSearchBottomSheetBinding;
 
 /**
  * The index picks the state being observed: 0 is the empty-text flag, 1 is the product list, and
@@ -42,9 +40,9 @@ public final class SearchStateObserver implements Observer {
         switch (i) {
             case 0:
                 Boolean bool = (Boolean) obj;
-                ResponseField.Condition multiTypeHandler = SearchBottomSheetFragment.Companion;
+                Object multiTypeHandler = SearchBottomSheetFragment.Companion;
                 com.google.gson.internal.bind.f_2.m(this$0, "this$0");
-                SearchSheetBinding searchSheetBinding = (SearchSheetBinding) this$0.binding;
+                FragmentSearchBottomSheetBinding searchSheetBinding = this$0.getBinding();
                 com.google.gson.internal.bind.f_2.j(searchSheetBinding);
                 View view = searchSheetBinding.emptyText;
                 com.google.gson.internal.bind.f_2.l(view, "binding.emptyText");
@@ -55,33 +53,33 @@ public final class SearchStateObserver implements Observer {
                 break;
             case 1:
                 List list = (List) obj;
-                ResponseField.Condition multiTypeHandler2 = SearchBottomSheetFragment.Companion;
+                Object multiTypeHandler2 = SearchBottomSheetFragment.Companion;
                 com.google.gson.internal.bind.f_2.m(this$0, "this$0");
-                SearchSheetBinding searchSheetBinding2 = (SearchSheetBinding) this$0.binding;
+                FragmentSearchBottomSheetBinding searchSheetBinding2 = this$0.getBinding();
                 com.google.gson.internal.bind.f_2.j(searchSheetBinding2);
-                ContentLoadingProgressBar contentLoadingProgressBar = searchSheetBinding2.progressBar;
+                ContentLoadingProgressBar contentLoadingProgressBar = searchSheetBinding2.loadingView;
                 contentLoadingProgressBar.getClass();
                 // Progress handling is posted to the bar's queue, so it runs after this callback
                 // returns and whatever the list holds.
-                contentLoadingProgressBar.post(new ProgressRunnable(contentLoadingProgressBar, 3));
+                contentLoadingProgressBar.hide();
                 Collection collection = (Collection) list;
                 // A null list and an empty list are handled the same way: the results view is
                 // hidden.
                 if (collection == null || collection.isEmpty()) {
-                    SearchSheetBinding searchSheetBinding3 = (SearchSheetBinding) this$0.binding;
+                    FragmentSearchBottomSheetBinding searchSheetBinding3 = this$0.getBinding();
                     com.google.gson.internal.bind.f_2.j(searchSheetBinding3);
                     Editable text = searchSheetBinding3.search.getText();
                     com.google.gson.internal.bind.f_2.l(text, "binding.search.text");
                     // The empty message shows only when the query is non-empty after the text call
                     // on this line, so an empty field does not show "no results".
                     if (kotlin.text.b_2.q0(text).toString().length() > 0) {
-                        SearchSheetBinding searchSheetBinding4 = (SearchSheetBinding) this$0.binding;
+                        FragmentSearchBottomSheetBinding searchSheetBinding4 = this$0.getBinding();
                         com.google.gson.internal.bind.f_2.j(searchSheetBinding4);
                         View view2 = searchSheetBinding4.emptyText;
                         com.google.gson.internal.bind.f_2.l(view2, "binding.emptyText");
                         view2.setVisibility(0);
                     }
-                    SearchSheetBinding searchSheetBinding5 = (SearchSheetBinding) this$0.binding;
+                    FragmentSearchBottomSheetBinding searchSheetBinding5 = this$0.getBinding();
                     com.google.gson.internal.bind.f_2.j(searchSheetBinding5);
                     View view3 = searchSheetBinding5.rootView;
                     com.google.gson.internal.bind.f_2.l(view3, "binding.rootView");
@@ -89,29 +87,29 @@ public final class SearchStateObserver implements Observer {
                     // stays hidden.
                     view3.setVisibility(8);
                 } else {
-                    SearchSheetBinding searchSheetBinding6 = (SearchSheetBinding) this$0.binding;
+                    FragmentSearchBottomSheetBinding searchSheetBinding6 = this$0.getBinding();
                     com.google.gson.internal.bind.f_2.j(searchSheetBinding6);
                     // The adapter is created only on the first non-empty result; later results go
                     // through submitList.
-                    if (searchSheetBinding6.productRecycler.getAdapter() == null) {
+                    if (searchSheetBinding6.products.getAdapter() == null) {
                         // Each call passes a new list built from the input, so the adapter does
                         // not hold the list object the observed state holds.
-                        this$0.initProductAdapter(list != null ? ListUtils.toList((Iterable) list) : null);
+                        this$0.initProductAdapter(list != null ? CollectionsKt.toList((Iterable) list) : null);
                     }
-                    BaseListAdapter listAdapter = this$0.searchProductAdapter;
+                    BindingListAdapter listAdapter = this$0.searchProductAdapter;
                     if (listAdapter == null) {
                         // If initProductAdapter did not set the adapter, this path ends by
                         // throwing.
                         com.google.gson.internal.bind.f_2.V("searchProductAdapter");
                         throw null;
                     }
-                    listAdapter.submitList(list != null ? ListUtils.toList((Iterable) list) : null);
-                    SearchSheetBinding searchSheetBinding7 = (SearchSheetBinding) this$0.binding;
+                    listAdapter.submitList(list != null ? CollectionsKt.toList((Iterable) list) : null);
+                    FragmentSearchBottomSheetBinding searchSheetBinding7 = this$0.getBinding();
                     com.google.gson.internal.bind.f_2.j(searchSheetBinding7);
                     View view4 = searchSheetBinding7.rootView;
                     com.google.gson.internal.bind.f_2.l(view4, "binding.rootView");
                     view4.setVisibility(0);
-                    SearchSheetBinding searchSheetBinding8 = (SearchSheetBinding) this$0.binding;
+                    FragmentSearchBottomSheetBinding searchSheetBinding8 = this$0.getBinding();
                     com.google.gson.internal.bind.f_2.j(searchSheetBinding8);
                     View view5 = searchSheetBinding8.emptyText;
                     com.google.gson.internal.bind.f_2.l(view5, "binding.emptyText");
@@ -122,18 +120,18 @@ public final class SearchStateObserver implements Observer {
                 break;
             default:
                 List list2 = (List) obj;
-                ResponseField.Condition multiTypeHandler3 = SearchBottomSheetFragment.Companion;
+                Object multiTypeHandler3 = SearchBottomSheetFragment.Companion;
                 com.google.gson.internal.bind.f_2.m(this$0, "this$0");
-                SearchSheetBinding searchSheetBinding9 = (SearchSheetBinding) this$0.binding;
+                FragmentSearchBottomSheetBinding searchSheetBinding9 = this$0.getBinding();
                 com.google.gson.internal.bind.f_2.j(searchSheetBinding9);
                 // Unlike the product branch, the category branch has no empty check. A null or
                 // empty list is still submitted, after the adapter is first created.
-                if (searchSheetBinding9.categoryRecycler.getAdapter() == null) {
-                    this$0.initCategoriesAdapter(list2 != null ? ListUtils.toList((Iterable) list2) : null);
+                if (searchSheetBinding9.categories.getAdapter() == null) {
+                    this$0.initCategoriesAdapter(list2 != null ? CollectionsKt.toList((Iterable) list2) : null);
                 }
-                BaseListAdapter listAdapter2 = this$0.searchCategoryAdapter;
+                BindingListAdapter listAdapter2 = this$0.searchCategoryAdapter;
                 if (listAdapter2 != null) {
-                    listAdapter2.submitList(list2 != null ? ListUtils.toList((Iterable) list2) : null);
+                    listAdapter2.submitList(list2 != null ? CollectionsKt.toList((Iterable) list2) : null);
                     return;
                 } else {
                     com.google.gson.internal.bind.f_2.V("searchCategoryAdapter");

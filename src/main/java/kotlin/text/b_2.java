@@ -9,4 +9,9 @@ public final class b_2 {
     public static boolean U(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    /** StringsKt.trim: the text without its leading and trailing whitespace. */
+    public static CharSequence q0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

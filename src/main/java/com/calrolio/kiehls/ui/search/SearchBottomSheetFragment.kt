@@ -24,6 +24,8 @@ import app.search.CategoryClickAction
 import app.search.ProductClickAction
 import app.search.SelectCategoryAction
 import app.search.SelectProductAction
+import app.search.SearchSheetClickListener
+import app.search.SearchStateObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
@@ -35,14 +37,14 @@ import kotlinx.coroutines.withContext
 
 class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment<FragmentSearchBottomSheetBinding>(FragmentSearchBottomSheetBinding::inflate)
 {
-    private lateinit var searchProductAdapter: ItemAdapter
-    private lateinit var searchCategoryAdapter: ItemAdapter
-    private val viewModel: SearchViewModel by viewModels()
+    lateinit var searchProductAdapter: ItemAdapter
+    lateinit var searchCategoryAdapter: ItemAdapter
+    val viewModel: SearchViewModel by viewModels()
     /**
      * Set only through newInstance; a fragment recreated by the system skips it, and dispatch
      * would then touch an uninitialised property.
      */
-    private lateinit var listener: (BaseEvent) -> Unit
+    lateinit var listener: (BaseEvent) -> Unit
 
     private fun dispatch(event: BaseEvent) {
         if(event is SelectProductAction){
@@ -59,21 +61,12 @@ class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment<FragmentSearchB
     override fun initView(savedInstanceState: Bundle?) {
         initProductAdapter(null)
         initCategoriesAdapter(null)
-        viewModel.loadingState.observe(viewLifecycleOwner) { isLoading ->
-            if (isLoading) binding.loadingView.show() else binding.loadingView.hide()
-        }
-
-        viewModel.categoriesState.asLiveData().observe(viewLifecycleOwner) { categories ->
-            initCategoriesAdapter(categories)
-        }
-
-        viewModel.productsState.asLiveData().observe(viewLifecycleOwner) { products ->
-            initProductAdapter(products)
-            // A null list hides the results area entirely, while an empty list keeps it shown and
-            // reveals the empty text instead.
-            binding.rootView.isGone = products == null
-            binding.emptyText.isVisible = products?.isEmpty() == true
-        }
+        // A failed search shows the empty text. SearchResultCollector keeps the priced products in
+        // categoriesState and the category docs in productsState, so each list's observer follows
+        // what its state holds.
+        viewModel.loadingState.observe(viewLifecycleOwner, SearchStateObserver(this, 0))
+        viewModel.categoriesState.asLiveData().observe(viewLifecycleOwner, SearchStateObserver(this, 1))
+        viewModel.productsState.asLiveData().observe(viewLifecycleOwner, SearchStateObserver(this, 2))
 
         // The 200 ms post lets the sheet attach to a window first; before that the search field
         // has no window token and the keyboard request would do nothing.
@@ -112,19 +105,11 @@ class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment<FragmentSearchB
                     com.bumptech.glide.c_2.p(binding.search)
                 }
             }.launchIn(lifecycleScope)
-        binding.clear.setOnClickListener {
-            binding.search.text = null
-            binding.rootView.isGone = true
-            binding.showResult.isVisible = false
-        }
-
-        binding.close.setOnClickListener {
-            dismiss()
-        }
-
-        binding.showResult.setOnClickListener {
-            dismiss()
-        }
+        // Clear empties the field and both lists; close hides the keyboard and the sheet; show
+        // result sends the typed term to the caller.
+        binding.clear.setOnClickListener(SearchSheetClickListener(this, 0))
+        binding.close.setOnClickListener(SearchSheetClickListener(this, 1))
+        binding.showResult.setOnClickListener(SearchSheetClickListener(this, 2))
 
         // Results stay hidden until the first product list arrives.
         binding.rootView.isGone = true
@@ -132,7 +117,7 @@ class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment<FragmentSearchB
         binding.emptyText.isVisible = false
     }
 
-    private fun initCategoriesAdapter(items: List<Any>?) {
+    fun initCategoriesAdapter(items: List<Any>?) {
         searchCategoryAdapter = ItemAdapter(
             4,
             ::dispatch
@@ -143,7 +128,7 @@ class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment<FragmentSearchB
         items?.toMutableList()?.let { searchCategoryAdapter.submitList(it) }
     }
 
-    private fun initProductAdapter(items: List<Any>?) {
+    fun initProductAdapter(items: List<Any>?) {
         searchProductAdapter = ItemAdapter(
             5,
             ::dispatch
