@@ -28,7 +28,15 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import app.graphql.RegisterUserMutation
+import com.calrolio.kiehls.BuildConfig
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import java.time.Duration
 
 /**
@@ -152,5 +160,23 @@ class ProductListFragmentTest {
         row.addToCart.performClick()
         idle()
         assertEquals(R.id.nav_graph_account, activity.binding.bottomNavigationView.selectedItemId)
+    }
+
+    @Test
+    fun aCustomersNotifyMeSetsAStockAlertAndSaysSo() {
+        val body = RegisterUserMutation("Ada", "Test", "1990-01-01", "haber@example.com", "5550000000", "gizli1234", false, true, true, "", "")
+            .composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
+        val token = OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
+            JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
+                .getAsJsonObject("generateCustomerToken").get("token").asString
+        }
+        prefs.edit().putString("accessToken", token).putBoolean("isLoggedIn", true).apply()
+        val list = open()
+        list.row("S9000114").addToCart.performClick()
+        shop.waitFor("the stock alert") { shop.server.stockAlerts().isNotEmpty() && ShadowDialog.getLatestDialog() != null }
+
+        assertEquals("haber@example.com:114", shop.server.stockAlerts().single())
+        val message = ShadowDialog.getLatestDialog().findViewById<android.widget.TextView>(android.R.id.message)
+        assertEquals("Ürün stoğa girdiğinde size haber vereceğiz.", message.text.toString())
     }
 }
