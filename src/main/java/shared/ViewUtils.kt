@@ -15,7 +15,7 @@ object ViewUtils {
 
     /**
      * A product name or description as the lists show it: the shop sends them with HTML entities
-     * and tags (e.g. "Kiehl&#039;s"), which become plain text.
+     * and tags (e.g. "Men&#039;s"), which become plain text.
      */
     @JvmStatic
     fun sanitize(text: String): String = Html.fromHtml(text, Html.FROM_HTML_MODE_LEGACY).toString().trim()

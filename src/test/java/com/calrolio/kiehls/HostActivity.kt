@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManager
 /** An activity with the app's activity component, as the app's Hilt activities have. */
 open class HostActivity : AppCompatActivity(), GeneratedComponentManager<Any> {
     private val component by lazy {
-        val singleton = (application as KiehlsApplication).generatedComponent() as SingletonCImpl
+        val singleton = (application as ShopApplication).generatedComponent() as SingletonCImpl
         ViewModelFactoryComponent(singleton, ActivityRetainedComponentBuilder(singleton))
     }
 

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 /** The application: it owns the singleton component that the screens' components come from. */
-public final class KiehlsApplication extends Application implements GeneratedComponentManager<Object> {
+public final class ShopApplication extends Application implements GeneratedComponentManager<Object> {
     private SingletonCImpl component;
 
     @Override
