@@ -4,7 +4,7 @@ import android.preference.PreferenceManager;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import sdk.SdkContext;
+import com.facebook.FacebookSdk;
 
 public abstract class UserIdStore {
     public static String userId;
@@ -23,7 +23,7 @@ public abstract class UserIdStore {
             // Checked again under the write lock so only the first caller reads preferences;
             // userId stays null when nothing is stored.
             if (!loaded) {
-                userId = PreferenceManager.getDefaultSharedPreferences(SdkContext.getApplicationContext()).getString("com.facebook.appevents.AnalyticsUserIDStore.userID", null);
+                userId = PreferenceManager.getDefaultSharedPreferences(FacebookSdk.getApplicationContext()).getString("com.facebook.appevents.AnalyticsUserIDStore.userID", null);
                 loaded = true;
             }
             reentrantReadWriteLock.writeLock().unlock();

@@ -1,15 +1,16 @@
 package app.interrupt;
 
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import com.google.gson.internal.bind.f_2;
 
-import ee.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import of.Buffer;
-import of.ForwardingSource;
-import of.Source;
-import we.ImageSource;
+import kotlinx.coroutines.CancellableContinuation;
+import okio.Buffer;
+import okio.ForwardingSource;
+import okio.Source;
 
 /**
  * Forwards reads to a delegate and lets the constructing thread be interrupted by a cancel, but
@@ -56,7 +57,7 @@ public final class InterruptibleSource extends ForwardingSource implements Funct
     }
 
     @Override
-    public final Object cancel(Object o) {
+    public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
         AtomicInteger state = this.state;
         while (true) {
@@ -83,12 +84,12 @@ public final class InterruptibleSource extends ForwardingSource implements Funct
         }
     }
 
-    public InterruptibleSource(ImageSource source, Source delegate) {
+    public InterruptibleSource(CancellableContinuation source, Source delegate) {
         super(delegate);
         f_2.m(delegate, "delegate");
         // Registers before checking the state, so a cancel that arrives during construction is
         // already recorded as 3, 4 or 5.
-        source.addListener(this);
+        source.invokeOnCancellation(this);
         int i;
         // Swapping 1 for 1 changes nothing; the loop only rejects states no cancel could have
         // produced.
@@ -144,7 +145,7 @@ public final class InterruptibleSource extends ForwardingSource implements Funct
     }
 
     @Override
-    public final long read(Buffer sink, long l) {
+    public final long read(Buffer sink, long l) throws IOException {
         f_2.m(sink, "sink");
         try {
             setInterruptible(false);

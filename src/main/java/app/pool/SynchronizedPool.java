@@ -1,15 +1,15 @@
 package app.pool;
 
-import pools.BasePool;
+import androidx.core.util.Pools;
 
-public final class SynchronizedPool extends BasePool {
+public final class SynchronizedPool extends Pools.SimplePool {
     public final Object lock = new Object();
 
     /**
      * Each acquire and release is serialized on one private lock object.
      */
     public SynchronizedPool(int maxPoolSize) {
-        super(maxPoolSize, 1);
+        super(maxPoolSize);
     }
 
     @Override

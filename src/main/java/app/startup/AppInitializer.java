@@ -3,6 +3,7 @@ package app.startup;
 import android.content.Context;
 import android.os.Trace;
 
+import androidx.startup.Initializer;
 import androidx.startup.StartupException;
 
 import com.bumptech.glide.e_2;

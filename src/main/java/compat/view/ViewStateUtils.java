@@ -3,6 +3,8 @@ package compat.view;
 import android.view.View;
 import android.view.WindowInsetsController;
 
+import androidx.core.view.WindowInsetsControllerCompat;
+
 public abstract class ViewStateUtils {
 
     /**
@@ -10,7 +12,7 @@ public abstract class ViewStateUtils {
      */
     public static WindowInsetsControllerCompat getInsetsController(View view) {
         WindowInsetsController insetsController = view.getWindowInsetsController();
-        return insetsController != null ? new WindowInsetsControllerCompat(insetsController) : null;
+        return insetsController != null ? WindowInsetsControllerCompat.toWindowInsetsControllerCompat(insetsController) : null;
     }
 
     public static CharSequence getStateDescription(View view) {

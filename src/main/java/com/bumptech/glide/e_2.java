@@ -31,6 +31,11 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** androidx.tracing's Trace.isEnabled. */
+    public static boolean q() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
     /** Apollo's QueryDocumentMinifier.minify. */
     public static String u(String queryDocument) {
         return QueryDocumentMinifier.minify(queryDocument);
