@@ -9,7 +9,7 @@ import java.security.cert.X509Certificate
 import javax.net.ssl.SSLPeerUnverifiedException
 import javax.net.ssl.X509TrustManager
 
-import app.security.CertificateChainCleaner
+import okhttp3.internal.tls.CertificateChainCleaner
 
 /**
  * Hands chain cleaning to the platform's X509TrustManagerExtensions.
@@ -21,9 +21,9 @@ class AndroidChainCleaner(
 ) : CertificateChainCleaner() {
 
     @Throws(SSLPeerUnverifiedException::class)
-    override fun cleanChain(
-        hostname: String,
-        chain: List<Certificate>
+    override fun clean(
+        chain: List<Certificate>,
+        hostname: String
     ): List<Certificate> {
         // Every element must be an X509Certificate, because this cast is unchecked.
         @Suppress("UNCHECKED_CAST")

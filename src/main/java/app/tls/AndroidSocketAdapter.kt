@@ -7,13 +7,14 @@ import java.io.IOException
 
 import javax.net.ssl.SSLSocket
 
-import app.compat.ProtocolEncoder
-import app.platform.SslHelper
+import okhttp3.Protocol
+import okhttp3.internal.platform.Platform
+import okhttp3.internal.platform.android.SocketAdapter
 
 /**
  * Adapter for the platform TLS stack on Android API 29 and later.
  */
-class AndroidSocketAdapter : TlsSocketAdapter {
+class AndroidSocketAdapter : SocketAdapter {
     override fun getSelectedProtocol(sslSocket: SSLSocket): String? {
         val applicationProtocol = sslSocket.applicationProtocol
         // Null and an empty string both mean nothing was negotiated, so callers only ever get null
@@ -25,17 +26,17 @@ class AndroidSocketAdapter : TlsSocketAdapter {
         }
     }
 
-    override fun configureProtocols(
+    override fun configureTlsExtensions(
         sslSocket: SSLSocket,
         hostname: String?,
-        protocols: List<String>
+        protocols: List<Protocol>
     ) {
         // An IllegalArgumentException from applying the parameters is rethrown as IOException, so
         // callers treat it as a connection failure.
         try {
-            SslHelper.prepareSocket(sslSocket)
+            SSLSockets.setUseSessionTickets(sslSocket, true)
             val sslParameters = sslSocket.sslParameters
-            sslParameters.applicationProtocols = ProtocolEncoder.applicationProtocolNames(protocols).toTypedArray()
+            sslParameters.applicationProtocols = Platform.alpnProtocolNames(protocols).toTypedArray()
             sslSocket.sslParameters = sslParameters
         } catch (iae: IllegalArgumentException) {
             throw IOException("Android internal error", iae)
@@ -43,10 +44,9 @@ class AndroidSocketAdapter : TlsSocketAdapter {
 
     }
 
-    override fun isSupported(sslSocket: SSLSocket): Boolean {
+    override fun matchesSocket(sslSocket: SSLSocket): Boolean {
         return SSLSockets.isSupportedSocket(sslSocket)
     }
 
-    override val isAvailable: Boolean
-        get() = ProtocolEncoder.isAndroidRuntime() && Build.VERSION.SDK_INT >= 29
+    override fun isSupported(): Boolean = Platform.isAndroid && Build.VERSION.SDK_INT >= 29
 }
