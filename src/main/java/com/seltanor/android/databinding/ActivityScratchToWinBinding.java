@@ -15,17 +15,17 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.e_2;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 import com.seltanor.scratchToWin.ContainerScrollView;
 import com.seltanor.scratchToWin.EraseView;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the scratch-to-win layout; the root is itself the scratch container, so
  * getRoot() and scratchToWinContainer are the same view.
  */
-public final class ActivityScratchToWinBinding implements BottomSheetBinding {
+public final class ActivityScratchToWinBinding implements ViewBinding {
   @NonNull
   private final ContainerScrollView rootView;
 

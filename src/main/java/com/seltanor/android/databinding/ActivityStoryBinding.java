@@ -13,18 +13,18 @@ import android.widget.VideoView;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.e_2;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 import com.seltanor.story.action.StoriesProgressView;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the story layout, whose root is the parent it was inflated into (a merge-style
  * layout), so rootView is typed as a plain View.
  */
-public final class ActivityStoryBinding implements BottomSheetBinding {
+public final class ActivityStoryBinding implements ViewBinding {
   @NonNull
   private final View rootView;
 

@@ -18,17 +18,17 @@ import androidx.annotation.Nullable;
 
 import com.bumptech.glide.e_2;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 import com.seltanor.view.NpsWithNumbersView;
 import com.seltanor.view.SmileRating;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for the in-app template layout; its LinearLayout root is also exposed as llBack, so
  * both fields refer to one view.
  */
-public final class ActivityTemplateBinding implements BottomSheetBinding {
+public final class ActivityTemplateBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 

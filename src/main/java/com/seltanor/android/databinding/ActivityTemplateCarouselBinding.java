@@ -13,15 +13,15 @@ import android.widget.TextView;
 
 import com.bumptech.glide.e_2;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the views of the carousel template layout, whose root is a ScrollView that doubles as
  * carouselContainer.
  */
-public final class ActivityTemplateCarouselBinding implements BottomSheetBinding {
+public final class ActivityTemplateCarouselBinding implements ViewBinding {
 
   private final ScrollView rootView;
 

@@ -8,14 +8,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bumptech.glide.e_2;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the banner slide list item layout, rooted at a FrameLayout.
  */
-public final class BannerCarouselSlideListItemBinding implements BottomSheetBinding {
+public final class BannerCarouselSlideListItemBinding implements ViewBinding {
 
   private final FrameLayout rootView;
 

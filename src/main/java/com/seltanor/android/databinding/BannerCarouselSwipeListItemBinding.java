@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.bumptech.glide.e_2;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 
-import binding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the banner swipe list item layout, rooted at a LinearLayout.
  */
-public final class BannerCarouselSwipeListItemBinding implements BottomSheetBinding {
+public final class BannerCarouselSwipeListItemBinding implements ViewBinding {
 
   private final LinearLayout rootView;
 

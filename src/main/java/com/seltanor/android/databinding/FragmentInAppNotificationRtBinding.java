@@ -9,16 +9,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.e_2;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 import com.seltanor.inappnotification.VerticalTextView;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds every view of the fragment_in_app_notification_rt layout, looked up once in bind; no field
  * is ever null because bind throws before construction if any lookup fails.
  */
-public final class FragmentInAppNotificationRtBinding implements BottomSheetBinding {
+public final class FragmentInAppNotificationRtBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final TextView arrowCircleRt;

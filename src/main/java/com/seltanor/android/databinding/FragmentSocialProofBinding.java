@@ -8,15 +8,15 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.bumptech.glide.e_2;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the top and bottom variants of the social proof banner, each with its own container, text
  * and close button; all six must be present in the layout.
  */
-public final class FragmentSocialProofBinding implements BottomSheetBinding {
+public final class FragmentSocialProofBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageButton closeButtonBot;

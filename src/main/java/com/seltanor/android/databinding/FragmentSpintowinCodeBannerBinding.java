@@ -8,15 +8,15 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import com.bumptech.glide.e_2;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The container field and the root are the same FrameLayout, so changing one's layout params or
  * visibility changes the other.
  */
-public final class FragmentSpintowinCodeBannerBinding implements BottomSheetBinding {
+public final class FragmentSpintowinCodeBannerBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   public final TextView bannerCode;

@@ -8,15 +8,15 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.bumptech.glide.e_2;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_web_view; both the close button and the web view are required and checked
  * before construction.
  */
-public final class FragmentWebViewBinding implements BottomSheetBinding {
+public final class FragmentWebViewBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView closeButton;

@@ -10,16 +10,16 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.bumptech.glide.e_2;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 import com.seltanor.view.NpsWithNumbersView;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The ScrollView field keeps the odd id name xxxx from the layout, and llBack is the root
  * LinearLayout itself rather than a separate child.
  */
-public final class InlineNpsWithNumbersBinding implements BottomSheetBinding {
+public final class InlineNpsWithNumbersBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final Button btnTemplate;

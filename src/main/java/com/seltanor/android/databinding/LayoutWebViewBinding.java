@@ -7,14 +7,14 @@ import android.webkit.WebView;
 import android.widget.LinearLayout;
 
 import com.bumptech.glide.e_2;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Smallest binding here: one required WebView under a LinearLayout root.
  */
-public final class LayoutWebViewBinding implements BottomSheetBinding {
+public final class LayoutWebViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final WebView webview;

@@ -13,15 +13,15 @@ import android.widget.TextView;
 
 import com.bumptech.glide.e_2;
 import com.google.android.exoplayer2.ui.PlayerView;
-import com.seltanor.android.R;
+import com.calrolio.kiehls.R;
 
-import viewbinding.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Root and container are the same ScrollView; both video players, both images and the coupon views
  * must exist in the layout even if a given popup does not use them.
  */
-public final class NpsSecondPopUpBinding implements BottomSheetBinding {
+public final class NpsSecondPopUpBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final TextView bodyTextView;
