@@ -2,13 +2,12 @@ package app.transition;
 
 import coil.target.ImageViewTarget;
 
-import core.Unit;
+import coil.request.ErrorResult;
+import coil.request.ImageResult;
+import coil.request.SuccessResult;
 
-import coroutines.Continuation;
-
-import result.EmptyResult;
-import result.SuccessResult;
-import result.TransitionResult;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies the result of the request into the {@link ImageViewTarget} without animating.
@@ -23,12 +22,12 @@ class NoneTransition implements Transition {
     }
 
     @Override
-    public Object transition(ImageViewTarget target, TransitionResult result, Continuation continuation) {
+    public Object transition(ImageViewTarget target, ImageResult result, Continuation continuation) {
         // Results that are neither success nor empty leave the target unchanged.
         if (result instanceof SuccessResult) {
-            target.f(((SuccessResult) result).drawable);
-        } else if (result instanceof EmptyResult) {
-            target.g(result.getDrawable());
+            target.onSuccess(((SuccessResult) result).getDrawable());
+        } else if (result instanceof ErrorResult) {
+            target.onError(result.getDrawable());
         }
         // Always completes immediately, without suspending.
         return Unit.INSTANCE;

@@ -2,9 +2,9 @@ package app.transition;
 
 import coil.target.ImageViewTarget;
 
-import coroutines.Continuation;
+import coil.request.ImageResult;
 
-import result.TransitionResult;
+import kotlin.coroutines.Continuation;
 
 /**
  * Applies the result of a request to its {@link ImageViewTarget}.
@@ -15,6 +15,6 @@ public interface Transition {
      */
     Object transition(
             final ImageViewTarget target,
-            final TransitionResult result,
+            final ImageResult result,
             Continuation continuation);
 }

@@ -1,6 +1,6 @@
 package app.transition2;
 
-import android.support.v4.media.CommonUtils;
+import android.support.v4.media.d_2;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public final class TransitionValues {
     @Override
     public final String toString()
     {
-        String s = CommonUtils.createBuilderPair((new StringBuilder("TransitionValues@")).append(Integer.toHexString(hashCode())).append(":\n").toString(), "    view = ").append(view).append("\n").toString();
+        String s = d_2.q((new StringBuilder("TransitionValues@")).append(Integer.toHexString(hashCode())).append(":\n").toString(), "    view = ").append(view).append("\n").toString();
         s = (new StringBuilder()).append(s).append("    values:").toString();
         for(String s1 : (Set<String>) values.keySet())
         {
