@@ -20,7 +20,7 @@ import app.di.SingletonCImpl
 import app.webaction.GeneratedComponentActivity
 import bottomnav.BackStackChangedListener
 import bottomnav.NavigationItemSelectedListener
-import com.calrolio.kiehls.KiehlsApplication
+import com.calrolio.kiehls.ShopApplication
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.data.model.MNMPrices
 import com.calrolio.kiehls.data.model.MNMSizeWeight
@@ -321,7 +321,7 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
     /** Adds one of the product (its chosen size, if any) to the cart, and reports the add to analytics. */
     fun addToCart(product: Product, sizes: MNMSizeWeight? = null, prices: MNMPrices?) {
         sharedCartViewModel.addToCart(product, 1.0, sizes)
-        ((application as KiehlsApplication).generatedComponent() as SingletonCImpl).analyticsHelperProvider.get()
+        ((application as ShopApplication).generatedComponent() as SingletonCImpl).analyticsHelperProvider.get()
             .trackAddToCart(1.0, prices, sizes, product)
     }
 
