@@ -14,4 +14,9 @@ public final class b_2 {
     public static java.util.List<String> j0(CharSequence text, String[] delimiters, int limit, int mask) {
         return StringsKt.split(text, delimiters, false, limit);
     }
+
+    /** StringsKt.trim: the text without its leading and trailing whitespace. */
+    public static CharSequence q0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
 }

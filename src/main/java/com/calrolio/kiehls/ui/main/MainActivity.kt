@@ -16,10 +16,15 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import app.di.SingletonCImpl
 import app.webaction.GeneratedComponentActivity
 import bottomnav.BackStackChangedListener
 import bottomnav.NavigationItemSelectedListener
+import com.calrolio.kiehls.ShopApplication
 import com.calrolio.kiehls.R
+import com.calrolio.kiehls.data.model.MNMPrices
+import com.calrolio.kiehls.data.model.MNMSizeWeight
+import com.calrolio.kiehls.data.model.Product
 import com.calrolio.kiehls.databinding.ActivityMainBinding
 import com.calrolio.kiehls.ui.account.changePassword.ChangePasswordActivity
 import com.calrolio.kiehls.ui.account.changePassword.ChangePasswordState
@@ -51,6 +56,9 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
      * get these same instances.
      */
     val sharedCartViewModel by viewModels<SharedCartViewModel>()
+
+    /** The shared cart under the name the product screen's add uses. */
+    val cartViewModel: SharedCartViewModel get() = sharedCartViewModel
 
     val mainViewModel by viewModels<MainViewModel>()
 
@@ -241,6 +249,10 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
     }
     /* @formatter:on */
 
+    /** The product screen's name for updateToolbar. */
+    fun configureScreen(title: String?, isVisible: Boolean, isNavigationVisible: Boolean) =
+        updateToolbar(title, isVisible, isNavigationVisible)
+
     fun updateToolbar(title: String?, isVisible: Boolean, isNavigationVisible: Boolean) {
         binding.toolbarTitle.text = title
         binding.appbarLayout.visibility = if (isVisible) View.VISIBLE else View.GONE
@@ -313,6 +325,13 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
 
     /** Opens the tab of this navigation graph (the product list sends a guest to the Account tab). */
     fun navigateToGraph(navGraphId: Int) = selectBottomTab(navGraphId)
+
+    /** Adds one of the product (its chosen size, if any) to the cart, and reports the add to analytics. */
+    fun addToCart(product: Product, sizes: MNMSizeWeight? = null, prices: MNMPrices?) {
+        sharedCartViewModel.addToCart(product, 1.0, sizes)
+        ((application as ShopApplication).generatedComponent() as SingletonCImpl).analyticsHelperProvider.get()
+            .trackAddToCart(1.0, prices, sizes, product)
+    }
 
     /** Tells the user the message (the product screen's note after a stock alert). */
     fun showMessage(message: String) = o4_2.u(this, message)

@@ -65,7 +65,7 @@ internal class InitObserversItemLambda(private val fragment: ProductDetailFragme
                     // This cast throws if the host activity is not MainActivity.
                     val parent = fragment.activity as MainActivity
                     val quantity = fragment.quantity.toDouble()
-                    parent.sharedCartViewModel.addToCart(product, quantity, fragment.selectedWeight)
+                    parent.cartViewModel.addToCart(product, quantity, fragment.selectedWeight)
                     parent.mainViewModel.analyticsHelper.logAddToCart(
                         quantity,
                         fragment.selectedPrices,

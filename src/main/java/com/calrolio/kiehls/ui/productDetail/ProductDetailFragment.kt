@@ -103,7 +103,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
     override fun initView(savedInstanceState: Bundle?) {
         // With neither urlKey nor sku there is nothing to load.
         if (state.sku == null) e_2.l(this).popBackStack()
-        (activity as MainActivity).updateToolbar(null, true, true)
+        (activity as MainActivity).configureScreen(null, true, true)
 
         // Selection left over from a previously shown product is cleared before this one is set
         // up.

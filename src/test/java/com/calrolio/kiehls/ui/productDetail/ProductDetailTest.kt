@@ -14,7 +14,8 @@ import com.calrolio.kiehls.BuildConfig
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.ShopRule
 import com.calrolio.kiehls.ui.account.AccountFragment
-import com.calrolio.kiehls.ui.account.FragmentDataObserver
+import com.calrolio.kiehls.ui.account.login.LoginFragment
+import com.facebook.internal.FacebookInitProvider
 import com.calrolio.kiehls.ui.addedToCart.AddedToCartDialogFragment
 import com.calrolio.kiehls.ui.main.MainActivity
 import com.calrolio.kiehls.ui.picture.PictureActivity
@@ -73,15 +74,18 @@ class ProductDetailTest {
     }
 
     /** Registers a customer with the stand-in shop and stores its session, as the login screen does. */
-    private fun logIn(email: String): String {
+    private fun logIn(email: String) {
+        prefs.edit().putString("accessToken", register(email)).putBoolean("isLoggedIn", true).apply()
+    }
+
+    /** Registers a customer (password "gizli1234") with the stand-in shop; its token. */
+    private fun register(email: String): String {
         val register = RegisterUserMutation("Ada", "Test", "1990-01-01", email, "5550000000", "gizli1234", false, true, true, "", "")
         val body = register.composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
-        val token = OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
+        return OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
             JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
                 .getAsJsonObject("generateCustomerToken").get("token").asString
         }
-        prefs.edit().putString("accessToken", token).putBoolean("isLoggedIn", true).apply()
-        return token
     }
 
     @Test
@@ -150,16 +154,21 @@ class ProductDetailTest {
 
     @Test
     fun aGuestsHeartOpensTheAccountTabAndIsSentAfterLogin() {
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java) // the login screen's Facebook button
+        register("misafir@example.com")
         val (activity, detail) = open("S2171100")
 
         detail.binding!!.wishlistButton.performClick()
         idle()
         assertEquals(R.id.nav_graph_account, activity.binding.bottomNavigationView.selectedItemId)
 
-        val token = logIn("misafir@example.com")
-        val account = (activity.supportFragmentManager.findFragmentByTag("bottomNavigation#4") as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment as AccountFragment
-        FragmentDataObserver<String>(account, FragmentDataObserver.TYPE_ACCOUNT).onChanged(token)
+        val accountTab = activity.supportFragmentManager.findFragmentByTag("bottomNavigation#4") as NavHostFragment
+        (accountTab.childFragmentManager.primaryNavigationFragment as AccountFragment).binding!!.login.performClick()
+        idle()
+        val login = (accountTab.childFragmentManager.primaryNavigationFragment as LoginFragment).binding!!
+        login.emailAddress.setText("misafir@example.com")
+        login.password.setText("gizli1234")
+        login.login.performClick()
         shop.waitFor("the pending product in the wishlist") { shop.server.wishlist("misafir@example.com") == listOf("S2171100") }
     }
 
