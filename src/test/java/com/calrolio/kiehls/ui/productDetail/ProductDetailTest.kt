@@ -17,7 +17,11 @@ import com.calrolio.kiehls.ui.account.AccountFragment
 import com.calrolio.kiehls.ui.account.login.LoginFragment
 import com.facebook.internal.FacebookInitProvider
 import com.calrolio.kiehls.ui.addedToCart.AddedToCartDialogFragment
+import com.calrolio.kiehls.core.navigateToProductList
+import com.calrolio.kiehls.databinding.ItemProductBinding
 import com.calrolio.kiehls.ui.main.MainActivity
+import com.calrolio.kiehls.ui.productList.ProductListFragment
+import com.calrolio.kiehls.ui.productList.ProductListState
 import com.calrolio.kiehls.ui.picture.PictureActivity
 import com.calrolio.kiehls.ui.picture.PictureState
 import com.calrolio.kiehls.ui.productDetail.extras.ProductDetailExtrasFragment
@@ -54,15 +58,21 @@ class ProductDetailTest {
     private fun home(activity: MainActivity) =
         activity.supportFragmentManager.findFragmentByTag("bottomNavigation#0") as NavHostFragment
 
-    /** The main screen with the product screen of this sku opened in the Home tab, once it shows the product. */
-    private fun open(sku: String): Pair<MainActivity, ProductDetailFragment> {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idle()
-        e_2.E(home(activity).navController, ProductDetailState(sku))
-        idle()
+    private fun launch() = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+
+    /** The product screen the Home tab shows, once it shows its product. */
+    private fun shown(activity: MainActivity): ProductDetailFragment {
         val detail = home(activity).childFragmentManager.primaryNavigationFragment as ProductDetailFragment
         shop.waitFor("the product") { detail.binding?.productNameText?.text?.isNotEmpty() == true }
-        return activity to detail
+        return detail
+    }
+
+    /** The main screen with the product screen of this sku opened in the Home tab (as e_2.E opens it for every entry). */
+    private fun open(sku: String): Pair<MainActivity, ProductDetailFragment> {
+        val activity = launch()
+        e_2.E(home(activity).navController, ProductDetailState(sku))
+        idle()
+        return activity to shown(activity)
     }
 
     private fun tapOption(detail: ProductDetailFragment, index: Int) {
@@ -89,8 +99,18 @@ class ProductDetailTest {
     }
 
     @Test
-    fun theDetailShowsTheProductOfItsSkuAndASizeChangesThePriceAndStock() {
-        val (_, detail) = open("S2171100")
+    fun aProductInAListOpensItsDetailWhereASizeChangesThePriceAndStock() {
+        val activity = launch()
+        home(activity).navController.navigateToProductList(ProductListState("Cilt Bakımı", 10))
+        idle()
+        val list = home(activity).childFragmentManager.primaryNavigationFragment as ProductListFragment
+        shop.waitFor("the list") { list.binding!!.products.adapter!!.itemCount > 0 }
+        val position = list.productViewModel.productsFlow.value!!.indexOfFirst { it.sku == "S2171100" }
+        list.binding!!.products.scrollToPosition(position)
+        idle()
+        (list.binding!!.products.findViewHolderForAdapterPosition(position) as BindingViewHolder<ItemProductBinding>).binding.itemContainer.performClick()
+        idle()
+        val detail = shown(activity)
         val binding = detail.binding!!
 
         assertEquals("Ultra Nemlendirici Yüz Kremi", binding.productNameText.text.toString())
@@ -193,5 +213,6 @@ class ProductDetailTest {
         idle()
         assertTrue(activity.supportFragmentManager.fragments.any { it is AddedToCartDialogFragment })
         shop.waitFor("the size in the cart") { shop.server.cartItems(prefs.getString("cartId", null)) == listOf("S2171102 x 1") }
+        shop.waitFor("the dialog to close itself") { activity.supportFragmentManager.fragments.none { it is AddedToCartDialogFragment } }
     }
 }
