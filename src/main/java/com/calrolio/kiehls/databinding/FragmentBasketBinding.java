@@ -83,8 +83,8 @@ public final class FragmentBasketBinding implements androidx.viewbinding.ViewBin
     public final MaterialButton promotionApply;
 
     /**
-     * BasketFragment's name for the coupon code field (BasketFragmentObserver calls it
-     * couponCodeEt); both names are the same field.
+     * The coupon code field BasketFragment reads and clears; couponCodeEt, inside
+     * couponCodeInputLayout, shows the coupon the cart has (BasketFragmentObserver).
      */
     public final TextInputEditText promotionCode;
 
@@ -99,7 +99,7 @@ public final class FragmentBasketBinding implements androidx.viewbinding.ViewBin
             MaterialTextView loyaltyJoinTitleTv, ImageView priceArrow, LinearLayout priceView,
             RecyclerView products, NestedScrollView scrollView, RecyclerView summary,
             LinearLayout summaryRoot, MaterialButton testerProductChoose,
-            MaterialTextView totalAmountTv) {
+            MaterialTextView totalAmountTv, TextInputEditText promotionCode) {
         this.bindingRoot = rootLayout;
         this.checkoutButton = checkoutButton;
         this.continueShopping = continueShopping;
@@ -126,7 +126,7 @@ public final class FragmentBasketBinding implements androidx.viewbinding.ViewBin
         this.testerProductChoose = testerProductChoose;
         this.totalAmountTv = totalAmountTv;
         this.promotionApply = couponButton;
-        this.promotionCode = couponCodeEt;
+        this.promotionCode = promotionCode;
     }
 
     public LinearLayout getRoot() {
@@ -175,11 +175,12 @@ public final class FragmentBasketBinding implements androidx.viewbinding.ViewBin
         LinearLayout summaryRoot = BindingViews.require(view, R.id.summaryRoot);
         MaterialButton testerProductChoose = BindingViews.require(view, R.id.testerProductChoose);
         MaterialTextView totalAmountTv = BindingViews.require(view, R.id.totalAmountTv);
+        TextInputEditText promotionCode = BindingViews.require(view, R.id.promotionCode);
         return new FragmentBasketBinding((LinearLayout) view, checkoutButton, continueShopping,
                 couponButton, couponCodeEt, couponCodeInputLayout, emptyBasketLayout, footerLayout,
                 itemCountTv, loyaltyChoose, loyaltyInfoDescriptionTv, loyaltyInfoLayout,
                 loyaltyInfoTitleTv, loyaltyJoinDescriptionTv, loyaltyJoinIv, loyaltyJoinLayout,
                 loyaltyJoinTitleTv, priceArrow, priceView, products, scrollView, summary,
-                summaryRoot, testerProductChoose, totalAmountTv);
+                summaryRoot, testerProductChoose, totalAmountTv, promotionCode);
     }
 }

@@ -25,6 +25,11 @@ public final class Other implements Parcelable {
         this.data = data;
     }
 
+    /** The menu rows (OtherViewModel.getMenu shows them). */
+    public final List<OtherItem> getData() {
+        return data;
+    }
+
     @Override
     public final String toString() {
         return ConfigurableProductFragment.appendLastList(new StringBuilder("Other(data="), data, ')');

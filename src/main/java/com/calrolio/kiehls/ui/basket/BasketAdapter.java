@@ -226,13 +226,13 @@ public final class BasketAdapter extends BindingListAdapter {
                                                 QuantityChangeHandler basketAdapter$createViewHolderInstance$2 = new QuantityChangeHandler(this, bindingViewHolder);
                                                 DiscountCodeHandler basketAdapter$createViewHolderInstance$3 = new DiscountCodeHandler(this);
                                                 quantityView.getClass();
-                                                View view = quantityView.decreaseButton;
+                                                View view = quantityView.increaseButton;
                                                 if (view != null) {
-                                                    // Decrease gets the step and an extra callback;
-                                                    // increase gets the step with an argument of 1.
+                                                    // Increase steps up and reports a refused step;
+                                                    // decrease steps down, not below 1.
                                                     view.setOnClickListener(new QuantityIncrementListener(quantityView, basketAdapter$createViewHolderInstance$2, basketAdapter$createViewHolderInstance$3));
                                                 }
-                                                View view1 = quantityView.increaseButton;
+                                                View view1 = quantityView.decreaseButton;
                                                 if (view1 != null) {
                                                     view1.setOnClickListener(new QuantityDecrementListener(quantityView, basketAdapter$createViewHolderInstance$2, 1));
                                                 }

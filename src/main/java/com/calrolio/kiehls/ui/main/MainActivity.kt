@@ -323,6 +323,10 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
                 selectBottomTab(R.id.nav_graph_account)
             } else if (normalizedUri.contains("cart")) {
                 selectBottomTab(R.id.nav_graph_basket)
+            } else if (normalizedUri.contains("other")) {
+                // The other ("more") menu is opened in the account tab.
+                selectBottomTab(R.id.nav_graph_account)
+                currentNavController?.value?.navigate(R.id.otherFragment)
             }
         }
     }

@@ -1,10 +1,7 @@
 package com.calrolio.kiehls.ui.other;
 
 import com.calrolio.kiehls.core.UseCase;
-import com.calrolio.kiehls.data.model.OtherItem;
 import com.calrolio.kiehls.data.remote.AppRepository;
-
-import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -12,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * Use case exposing the other-menu flow; the parameter is ignored.
  */
-public final class OtherUseCase extends UseCase<List<OtherItem>>
+public final class OtherUseCase extends UseCase<Object>
 {
     public final AppRepository remoteDataSource;
     

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
@@ -18,7 +17,6 @@ import com.calrolio.kiehls.R
 import com.calrolio.kiehls.data.model.AggregationItem
 import com.calrolio.kiehls.data.model.AggregationItemValues
 import com.calrolio.kiehls.data.model.Aggregations
-import com.calrolio.kiehls.data.model.OtherItem
 import com.calrolio.kiehls.ui.basket.trialProduct.TrialProductFragment
 import com.calrolio.kiehls.ui.basket.trialProduct.TrialProductState
 import com.calrolio.kiehls.ui.checkout.CheckoutBottomSheetFragment
@@ -26,8 +24,6 @@ import com.calrolio.kiehls.ui.checkout.CheckoutState
 import com.calrolio.kiehls.ui.filter.FilterBottomSheetFragment
 import com.calrolio.kiehls.ui.filter.FilterState
 import com.calrolio.kiehls.ui.main.MainActivity
-import com.calrolio.kiehls.ui.other.OtherFragment
-import com.calrolio.kiehls.ui.other.OtherViewModel
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -47,7 +43,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * FragmentDataObserver's kinds on the screens they serve: the account tab (signed in and guest),
- * the trial product and checkout pages in the basket tab, the filter sheet and the other menu.
+ * the trial product and checkout pages in the basket tab, and the filter sheet
+ * (the other menu's kind: OtherMenuTest).
  */
 @RunWith(RobolectricTestRunner::class)
 class FragmentDataObserverTest {
@@ -162,24 +159,5 @@ class FragmentDataObserverTest {
         FragmentDataObserver<Aggregations>(sheet, FragmentDataObserver.TYPE_FILTER).onChanged(aggregations)
 
         waitFor("both value lists") { sheet.skinConcernAdapter.itemCount == 2 && sheet.skinTypeAdapter.itemCount == 1 }
-    }
-
-    @Test
-    fun theOtherKindShowsTheMenuRowsTheViewModelHolds() {
-        val activity = host()
-        val other = OtherFragment()
-        activity.supportFragmentManager.beginTransaction().replace(android.R.id.content, other).commitNow()
-        idle()
-        val viewModel = ViewModelProvider(other).get(OtherViewModel::class.java)
-
-        viewModel.menu.value = listOf(
-            OtherItem("cms", "Hakkımızda", "https://www.store.example/hakkimizda", null),
-            OtherItem("cms", "İletişim", "https://www.store.example/iletisim", null)
-        )
-        // ListAdapter works out the change off the main thread, so the rows come a moment later.
-        waitFor("the two rows") { other.otherAdapter.itemCount == 2 }
-
-        FragmentDataObserver<List<OtherItem>>(other, 5).onChanged(listOf(OtherItem("cms", "SSS", "https://www.store.example/sss", null)))
-        waitFor("the one row") { other.otherAdapter.itemCount == 1 }
     }
 }

@@ -1,6 +1,7 @@
 package com.calrolio.kiehls.ui.main
 
 import android.app.Application
+import android.content.Intent
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import app.graphql.AddConfigurableProductsToCartMutation
@@ -9,6 +10,8 @@ import app.graphql.RegisterUserMutation
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation
 import com.calrolio.kiehls.BuildConfig
+import com.calrolio.kiehls.R
+import euromsg.com.euromobileandroid.model.Message
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import mutation.input.AddConfigurableProductsInputItem
@@ -27,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The main screen's start (J3 cart bootstrap, J4 customer sync), against the stand-in shop. */
+/** The main screen's start (J3 cart bootstrap, J4 customer sync, J35 a push's URL), against the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
 class MainStartTest {
     @get:Rule
@@ -100,5 +103,13 @@ class MainStartTest {
         startMain()
         waitFor("the customer") { prefs.contains("has_loyalty_account") }
         assertTrue(prefs.getBoolean("has_loyalty_account", false))
+    }
+
+    @Test
+    fun aPushMessagesUrlRoutesLikeAStartLink() {
+        val push = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("message", Message("Sepetiniz", "p2", "shopapp://cart"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, push).setup().get()
+        assertEquals(R.id.nav_graph_basket, activity.binding.bottomNavigationView.selectedItemId)
     }
 }

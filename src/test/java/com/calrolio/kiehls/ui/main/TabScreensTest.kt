@@ -1,10 +1,17 @@
 package com.calrolio.kiehls.ui.main
 
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.web.WebBridge
+import categoryevents.SubcategoryClickEvent
 import com.calrolio.kiehls.BuildConfig
+import com.calrolio.kiehls.data.CustomCategoryIds
+import com.calrolio.kiehls.data.model.Child1
+import com.calrolio.kiehls.ui.categories.webView.CategoriesWebViewFragment
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.ui.account.AccountFragment
 import com.calrolio.kiehls.ui.basket.BasketFragment
@@ -23,7 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The five bottom tabs (J3 to J7) as the main screen makes them: each tab's root fragment comes from
+ * The five bottom tabs (J3 to J7, J31) as the main screen makes them: each tab's root fragment comes from
  * its navigation graph through Hilt's fragment component, with its view models from Hilt's factory,
  * and shows its screen.
  */
@@ -61,19 +68,6 @@ class TabScreensTest {
         assertEquals("https://www.store.example/", shadowOf(home.binding!!.webView.webView).lastLoadedUrl)
     }
 
-    // Selecting the categories or the stores tab does not get as far as the fragment's view yet:
-    // MainActivity's toolbar update for those destinations passes a null title (see
-    // DestinationTitleUpdater), which MainActivity.updateToolbar does not take. So for these two
-    // tabs only the fragment the tab's graph made is checked here; CategoriesFragmentTest shows the
-    // categories screen itself.
-    @Test
-    fun theCategoriesTabsRootIsTheCategoriesFragment() {
-        val activity = launch()
-        val categories = tab(activity, R.id.nav_graph_categories, 1, select = false)
-        assertTrue(categories is CategoriesFragment)
-        assertTrue(categories.isAdded)
-    }
-
     @Test
     fun theBasketTabShowsTheBasket() {
         val activity = launch()
@@ -85,11 +79,33 @@ class TabScreensTest {
     }
 
     @Test
-    fun theStoresTabsRootIsTheStoresFragment() {
+    fun theStoresTabLoadsTheStoreFinderAndTracksAFoundStore() {
         val activity = launch()
-        val stores = tab(activity, R.id.nav_graph_our_stores, 3, select = false)
-        assertTrue(stores is OurStoresFragment)
-        assertTrue(stores.isAdded)
+        val stores = tab(activity, R.id.nav_graph_our_stores, 3) as OurStoresFragment
+        val page = stores.binding!!.webView.webView
+        assertEquals("https://shop.example/magazalar", shadowOf(page).lastLoadedUrl)
+        assertEquals("MAĞAZA BUL", activity.binding.toolbarTitle.text.toString())
+
+        (shadowOf(page).getJavascriptInterface("CustomWebInterface") as WebBridge)
+            .postMessage("action", """{"type":"FindStore","store":{"storeName":"Nişantaşı","provience":"İstanbul"}}""")
+        @Suppress("UNCHECKED_CAST")
+        val events = FirebaseAnalytics::class.java.getDeclaredField("events").apply { isAccessible = true }
+            .get(FirebaseAnalytics.getInstance(activity)) as List<android.util.Pair<String, Bundle>>
+        waitFor("the tracked store") { events.any { it.first == "find_store_link_click" && it.second.getString("store_name") == "Nişantaşı" } }
+    }
+
+    @Test
+    fun anAboutEntryOfTheCategoriesOpensItsPage() {
+        val activity = launch()
+        val categories = tab(activity, R.id.nav_graph_categories, 1) as CategoriesFragment
+        val about = CustomCategoryIds.OUR_SERVICES
+        categories.dispatch(SubcategoryClickEvent(Child1(0, about.id, about.title, null, 8)))
+        idle()
+
+        val page = tab(activity, R.id.nav_graph_categories, 1, select = false) as CategoriesWebViewFragment
+        assertEquals(about.url, shadowOf(page.binding!!.webView.webView).lastLoadedUrl)
+        assertEquals(about.title, activity.binding.toolbarTitle.text.toString())
+        assertEquals(View.VISIBLE, activity.binding.backIcon.visibility)
     }
 
     @Test

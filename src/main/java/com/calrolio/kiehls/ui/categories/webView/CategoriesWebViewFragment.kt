@@ -28,19 +28,19 @@ class CategoriesWebViewFragment : BaseFragment<FragmentCategoriesWebviewBinding>
         }
     }
 
-    override fun start(savedInstanceState: Bundle?) {
+    override fun initView(savedInstanceState: Bundle?) {
         // popBackStack does not return from start, so the toolbar update and page load below still
         // run.
         if (state.url == null) {
             findNavController().popBackStack()
         }
 
-        (activity as MainActivity).updateToolbar(title = state.title, showToolbar = true, showBackIcon = state.showBackIcon)
+        (activity as MainActivity).updateToolbar(title = state.title, isVisible = true, isNavigationVisible = state.showBackIcon)
 
         // A null url falls back to an empty string.
         binding?.webView?.loadPage(
             activity = requireActivity(),
-            data = state.url ?: ""
+            url = state.url ?: ""
         ) { }
     }
 }

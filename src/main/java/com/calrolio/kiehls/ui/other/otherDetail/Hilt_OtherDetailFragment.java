@@ -2,31 +2,30 @@ package com.calrolio.kiehls.ui.other.otherDetail;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
 
-import bb.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.calrolio.kiehls.core.BaseFragment;
 import com.google.gson.internal.bind.f_2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.j_2;
 
-import jd.FragmentContextFix;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import k3.OtherDetailFragmentComponent;
 
 import kotlin.jvm.functions.Function3;
 
-import o1.BottomSheetBinding;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import zd.GeneratedComponentManager;
-
-public abstract class Hilt_OtherDetailFragment<VB extends BottomSheetBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
-    public j_2 componentContext;
+public abstract class Hilt_OtherDetailFragment<VB extends ViewBinding> extends BaseFragment<VB> implements GeneratedComponentManager {
+    public ContextWrapper componentContext;
     public boolean fallbackDisabled;
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock;
@@ -72,8 +71,8 @@ public abstract class Hilt_OtherDetailFragment<VB extends BottomSheetBinding> ex
      */
     public final void ensureComponentContext() {
         if (this.componentContext == null) {
-            this.componentContext = new j_2(super.getContext(), this);
-            this.fallbackDisabled = FragmentContextFix.isDisabled(super.getContext());
+            this.componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.fallbackDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -96,13 +95,13 @@ public abstract class Hilt_OtherDetailFragment<VB extends BottomSheetBinding> ex
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = getLayoutInflater(bundle);
         // Wraps the inflater so views inflated by this fragment get the component-aware context.
-        return LayoutInflater.from(new j_2(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        j_2 context = this.componentContext;
+        ContextWrapper context = this.componentContext;
         // Reattaching to a different activity than the one the context was built for fails here,
         // because componentContext is never rebuilt.
         f_2.q(context == null || FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -121,6 +120,6 @@ public abstract class Hilt_OtherDetailFragment<VB extends BottomSheetBinding> ex
      */
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return ViewModelFactories.fragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -14,7 +14,7 @@ import com.google.gson.JsonSyntaxException
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OtherDetailFragment : BaseFragment<FragmentOtherDetailBinding>(
+class OtherDetailFragment : Hilt_OtherDetailFragment<FragmentOtherDetailBinding>(
     FragmentOtherDetailBinding::inflate
 ) {
 
@@ -42,13 +42,13 @@ class OtherDetailFragment : BaseFragment<FragmentOtherDetailBinding>(
     override fun initView(savedInstanceState: Bundle?) {
         (activity as MainActivity).updateToolbar(
             title = state.item?.label,
-            needNavBack = true,
+            isNavigationVisible = true,
             isVisible = true
         )
         // Without a URL nothing loads and no web actions are handled.
         state.item?.value?.let { url ->
             binding?.webView?.loadPage(
-                context = requireActivity(),
+                activity = requireActivity(),
                 url = url,
             ) { data ->
                 when (data.type) {
@@ -58,7 +58,7 @@ class OtherDetailFragment : BaseFragment<FragmentOtherDetailBinding>(
                         navigateToProductDetail(
                             navController = navController(),
                             state = ProductDetailState(
-                                slug = data.value
+                                data.value, null, 4
                             )
                         )
                     }
@@ -69,8 +69,8 @@ class OtherDetailFragment : BaseFragment<FragmentOtherDetailBinding>(
                         navigateToProductList(
                             navController = navController(),
                             state = ProductListState(
-                                categoryName = data.categoryName,
-                                categoryId = data.value?.toInt(),
+                                data.categoryName,
+                                data.value?.toInt(),
                             )
                         )
                     }

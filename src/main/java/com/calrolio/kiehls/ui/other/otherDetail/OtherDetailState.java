@@ -2,7 +2,6 @@ package com.calrolio.kiehls.ui.other.otherDetail;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.a_2;
 
 import com.calrolio.kiehls.data.model.OtherItem;
 import com.google.gson.internal.bind.f_2;
@@ -11,7 +10,7 @@ import com.google.gson.internal.bind.f_2;
  * Parcelable holder for the item shown on the other-detail screen. The item may be null.
  */
 public final class OtherDetailState implements Parcelable {
-    public static final Creator<OtherDetailState> CREATOR = new a_2(21);
+    public static final Parcelable.Creator<OtherDetailState> CREATOR = new Creator();
     public final OtherItem item;
 
     public OtherDetailState(OtherItem otherItem) {
@@ -59,5 +58,19 @@ public final class OtherDetailState implements Parcelable {
         }
         parcel.writeInt(1);
         otherItem.writeToParcel(parcel, i);
+    }
+
+    /** Reads back the item as writeToParcel writes it: a 0 flag for none, else 1 and the item. */
+    public static final class Creator implements Parcelable.Creator<OtherDetailState> {
+        @Override
+        public final OtherDetailState createFromParcel(Parcel parcel) {
+            f_2.m(parcel, "parcel");
+            return new OtherDetailState(parcel.readInt() == 0 ? null : OtherItem.CREATOR.createFromParcel(parcel));
+        }
+
+        @Override
+        public final OtherDetailState[] newArray(int size) {
+            return new OtherDetailState[size];
+        }
     }
 }
