@@ -31,6 +31,9 @@ public final class ActivityMainBinding implements androidx.viewbinding.ViewBindi
 
     public final BottomNavigationView bottomNavigationView;
 
+    /** CustomToastDialogFragment's name for the bottom navigation bar (the same view). */
+    public final BottomNavigationView bottomNavigation;
+
     public final FrameLayout loadingRoot;
 
     public final MaterialTextView toolbarTitle;
@@ -42,6 +45,7 @@ public final class ActivityMainBinding implements androidx.viewbinding.ViewBindi
         this.appbarLayout = appbarLayout;
         this.backIcon = backIcon;
         this.bottomNavigationView = bottomNavigationView;
+        this.bottomNavigation = bottomNavigationView;
         this.loadingRoot = loadingRoot;
         this.toolbarTitle = toolbarTitle;
     }

@@ -13,11 +13,11 @@ import com.calrolio.kiehls.R
 import com.calrolio.kiehls.ui.main.MainActivity
 import com.calrolio.kiehls.ui.splash.SplashActivity
 import dagger.hilt.android.AndroidEntryPoint
-import q2.FragmentCustomToastBinding
+import com.calrolio.kiehls.databinding.FragmentCustomToastBinding
 
 @AndroidEntryPoint
 class CustomToastDialogFragment :
-    BaseDialogFragment<FragmentCustomToastBinding>(FragmentCustomToastBinding::inflate) {
+    Hilt_CustomToastDialogFragment<FragmentCustomToastBinding>(FragmentCustomToastBinding::inflate) {
 
     companion object {
         const val DEFAULT_VALUE = 0

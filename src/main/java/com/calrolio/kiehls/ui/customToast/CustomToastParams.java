@@ -2,7 +2,6 @@ package com.calrolio.kiehls.ui.customToast;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import android.support.v4.media.ParcelableCreatorDispatcher;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,6 +16,11 @@ public final class CustomToastParams implements Parcelable {
     public CustomToastParams(String message, long dismissTime) {
         this.message = message;
         this.dismissTime = dismissTime;
+    }
+
+    /** No message, dismissed after 3000 ms (what CustomToastDialogFragment shows without arguments). */
+    public CustomToastParams() {
+        this(null, 3);
     }
 
     // Bit 1 of the mask selects a null message, bit 2 a dismiss time of 3000 ms
@@ -60,6 +64,21 @@ public final class CustomToastParams implements Parcelable {
     public static final Parcelable.Creator<CustomToastParams> CREATOR;
 
     static {
-        CREATOR = new ParcelableCreatorDispatcher(19);
+        CREATOR = new Creator();
+    }
+
+    /** Reads back the message, then the dismiss time, as writeToParcel writes them. */
+    public static final class Creator implements Parcelable.Creator<CustomToastParams> {
+        @Override
+        public CustomToastParams createFromParcel(Parcel parcel) {
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
+            String message = parcel.readString();
+            return new CustomToastParams(message, parcel.readLong());
+        }
+
+        @Override
+        public CustomToastParams[] newArray(int size) {
+            return new CustomToastParams[size];
+        }
     }
 }

@@ -2,35 +2,37 @@ package com.calrolio.kiehls.ui.customToast;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
 import com.calrolio.kiehls.core.BaseDialogFragment;
-import kotlin.jvm.internal.Intrinsics;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import f3.CustomToastDialogFragment_GeneratedInjector;
 
 import kotlin.jvm.functions.Function3;
 
-import o1.BottomSheetBinding;
+import androidx.viewbinding.ViewBinding;
 
-import zd.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Same lazy component and context wrapping as the checkout fragment, for a dialog fragment;
  * injection runs once across both onAttach overloads.
  */
-public abstract class Hilt_CustomToastDialogFragment<VB extends BottomSheetBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManager {
+public abstract class Hilt_CustomToastDialogFragment<VB extends ViewBinding> extends BaseDialogFragment<VB> implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
     public final Object componentManagerLock = new Object();
     public boolean disableGetContextFix;
     public boolean injected = false;
-    public FragmentContextWrapper contextWrapper;
+    public ContextWrapper contextWrapper;
 
     public Hilt_CustomToastDialogFragment(Function3 function3) {
         super(function3);
@@ -68,8 +70,8 @@ public abstract class Hilt_CustomToastDialogFragment<VB extends BottomSheetBindi
      */
     public final void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new FragmentContextWrapper(super.getContext(), this);
-            this.disableGetContextFix = jd.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.disableGetContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
 
     }
@@ -95,17 +97,17 @@ public abstract class Hilt_CustomToastDialogFragment<VB extends BottomSheetBindi
         // Unlike the checkout fragment, this wraps the superclass inflater, keeping whatever the
         // base dialog sets up.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ContextWrapper contextWrapper = this.contextWrapper;
         // A wrapper already bound to another activity means the fragment was retained across
         // activities, which is rejected.
         boolean sameActivity = contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity;
-        Intrinsics.checkArgument(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkArgument(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initializeComponentContext();
         if (!this.injected) {
             this.injected = true;
@@ -119,6 +121,6 @@ public abstract class Hilt_CustomToastDialogFragment<VB extends BottomSheetBindi
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return bb.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }
