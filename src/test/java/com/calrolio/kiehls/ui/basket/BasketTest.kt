@@ -17,6 +17,7 @@ import com.apollographql.apollo.api.Operation
 import com.calrolio.kiehls.BuildConfig
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.ShopRule
+import com.calrolio.kiehls.data.model.BasketSummaryItem
 import com.calrolio.kiehls.databinding.ItemBasketProductBinding
 import com.calrolio.kiehls.ui.basket.trialProduct.TrialProductFragment
 import com.calrolio.kiehls.ui.checkout.CheckoutBottomSheetFragment
@@ -40,6 +41,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import util.PriceFormatter
 import java.time.Duration
 
 /** The Basket tab (J16 to J20) from the main screen, on a guest cart of the stand-in shop. */
@@ -106,6 +108,8 @@ class BasketTest {
         val cartId = cartWith(1.0)
         val basket = openBasket()
         assertEquals(View.VISIBLE, basket.binding!!.scrollView.visibility)
+        assertEquals("1 ürün", basket.binding!!.itemCountTv.text.toString())
+        assertEquals(PriceFormatter.format(basket.shoppingCart!!.prices!!.grandTotal!!.value!!), basket.binding!!.totalAmountTv.text.toString())
         assertEquals(1, badge())
 
         row(basket).quantityView.increaseButton.performClick()
@@ -133,6 +137,11 @@ class BasketTest {
         waitFor("the coupon") { basket.binding!!.promotionApply.text.toString() == "KALDIR" }
         assertTrue(basket.shoppingCart!!.prices!!.grandTotal!!.value!! < total)
         assertEquals("HOSGELDIN10", basket.binding!!.couponCodeEt.text.toString())
+        // The summary list works out its change off the main thread, so its rows come a moment later.
+        fun discount() = (0 until basket.summaryAdapter!!.itemCount)
+            .map { basket.summaryAdapter!!.getItem(it) as BasketSummaryItem }.singleOrNull { it.title == "Hoş geldin %10 indirim" }
+        waitFor("the discount row") { discount() != null }
+        assertTrue(discount()!!.price!! < 0)
 
         apply(basket)
         waitFor("the coupon removed") { basket.binding!!.promotionApply.text.toString() == "UYGULA" }
