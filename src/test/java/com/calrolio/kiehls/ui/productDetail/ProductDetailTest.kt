@@ -75,13 +75,14 @@ class ProductDetailTest {
         return activity to shown(activity)
     }
 
-    private fun tapOption(detail: ProductDetailFragment, index: Int) {
-        val options: RecyclerView = detail.binding!!.variantList
-        options.measure(0, 0)
-        options.layout(0, 0, 2000, 200)
-        options.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
+    private fun tap(list: RecyclerView, index: Int) {
+        list.measure(0, 0)
+        list.layout(0, 0, 2000, 1000)
+        list.findViewHolderForAdapterPosition(index)!!.itemView.performClick()
         idle()
     }
+
+    private fun tapOption(detail: ProductDetailFragment, index: Int) = tap(detail.binding!!.variantList, index)
 
     /** Registers a customer with the stand-in shop and stores its session, as the login screen does. */
     private fun logIn(email: String) {
@@ -117,7 +118,10 @@ class ProductDetailTest {
         assertEquals(PriceFormatter.format(850.0), binding.tvPrice.text.toString())
         assertEquals("Stokta", binding.tvStockStatus.text.toString())
         assertTrue(shop.server.requests().any { it.startsWith("GraphQL GetProductDetail") })
-        shop.waitFor("the related products' badges") { shop.server.requests().any { it.startsWith("GraphQL GetProductBadge") } }
+        // The routine: the two related products, once their badges come, then the product itself;
+        // a badge is asked for the product and for each related one.
+        shop.waitFor("the routine") { detail.routineAdapter!!.itemCount == 3 }
+        assertEquals(3, shop.server.requests().count { it.startsWith("GraphQL GetProductBadge") })
 
         tapOption(detail, 1)
         assertEquals(PriceFormatter.format(1350.0), binding.tvPrice.text.toString())
@@ -126,6 +130,10 @@ class ProductDetailTest {
         assertEquals(PriceFormatter.format(2400.0), binding.tvPrice.text.toString())
         assertEquals("Stokta Yok", binding.tvStockStatus.text.toString())
         assertEquals("Haber Ver", binding.tvAddToCart.text.toString())
+
+        tap(binding.routineList, 0)
+        val related = shown(activity)
+        assertTrue(related !== detail && related.state.sku in listOf("S0974600", "S0871700"))
     }
 
     @Test
