@@ -18,6 +18,7 @@ import com.calrolio.kiehls.ui.basket.BasketFragment
 import com.calrolio.kiehls.ui.categories.CategoriesFragment
 import com.calrolio.kiehls.ui.home.HomeFragment
 import com.calrolio.kiehls.ui.ourStores.OurStoresFragment
+import com.calrolio.kiehls.ui.productList.ProductListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -92,6 +93,18 @@ class TabScreensTest {
         val events = FirebaseAnalytics::class.java.getDeclaredField("events").apply { isAccessible = true }
             .get(FirebaseAnalytics.getInstance(activity)) as List<android.util.Pair<String, Bundle>>
         waitFor("the tracked store") { events.any { it.first == "find_store_link_click" && it.second.getString("store_name") == "Nişantaşı" } }
+    }
+
+    @Test
+    fun aCategoryLeafOpensItsProductList() {
+        val activity = launch()
+        val categories = tab(activity, R.id.nav_graph_categories, 1) as CategoriesFragment
+        categories.dispatch(SubcategoryClickEvent(Child1(0, 111, "Yüz Kremleri", null, 8)))
+        idle()
+
+        val list = tab(activity, R.id.nav_graph_categories, 1, select = false) as ProductListFragment
+        waitFor("the leaf's products") { list.binding!!.products.adapter!!.itemCount == 1 }
+        assertTrue(server.requests().any { it.startsWith("GET /rest/products") && it.contains("categoryId=111&") })
     }
 
     @Test
