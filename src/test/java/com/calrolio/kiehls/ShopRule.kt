@@ -1,6 +1,13 @@
 package com.calrolio.kiehls
 
 import android.os.Looper
+import com.apollographql.apollo.api.Operation
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import stub.ShopServer
@@ -24,6 +31,14 @@ class ShopRule : ExternalResource() {
             check(System.currentTimeMillis() < end) { "timed out waiting for $what; requests: ${server.requests()}" }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
+        }
+    }
+
+    /** Sends an operation to the stand-in shop as the app's GraphQL client would; the answer's data. */
+    fun send(operation: Operation<*, *, *>): JsonObject? {
+        val body = operation.composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
+        OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
+            return JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
         }
     }
 }

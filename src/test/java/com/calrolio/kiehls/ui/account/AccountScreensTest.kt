@@ -13,9 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.graphql.LoginMutation
 import app.graphql.RegisterUserMutation
 import app.ui.listeners.RegisterFragmentHolder
-import com.apollographql.apollo.api.Operation
 import com.bumptech.glide.c_2
-import com.calrolio.kiehls.BuildConfig
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.ShopRule
 import com.calrolio.kiehls.core.BaseFragment
@@ -27,12 +25,6 @@ import com.calrolio.kiehls.ui.account.register.RegisterFragment
 import com.calrolio.kiehls.ui.account.register.registerInformation.RegisterInformationFragment
 import com.calrolio.kiehls.ui.main.MainActivity
 import com.facebook.internal.FacebookInitProvider
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -73,17 +65,11 @@ class AccountScreensTest {
 
     private fun count(operation: String) = server.requests().count { it == "GraphQL $operation" || it.startsWith("GraphQL $operation (") }
 
-    private fun send(operation: Operation<*, *, *>): JsonObject {
-        val body = operation.composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
-            return JsonParser.parseString(it.body!!.string()).asJsonObject
-        }
-    }
 
     private fun registerCustomer(email: String, password: String) =
-        send(RegisterUserMutation("Ada", "Test", "1990-01-01", email, "5550000000", password, false, false, false, "", ""))
+        shop.send(RegisterUserMutation("Ada", "Test", "1990-01-01", email, "5550000000", password, false, false, false, "", ""))
 
-    private fun canLogIn(email: String, password: String) = send(LoginMutation(email, password)).getAsJsonObject("data")
+    private fun canLogIn(email: String, password: String) = shop.send(LoginMutation(email, password))
         ?.get("generateCustomerToken")?.takeIf { it.isJsonObject } != null
 
     /** The main screen, on the account tab. */
@@ -238,7 +224,7 @@ class AccountScreensTest {
     @Test
     fun theCreatePasswordLinkOpensTheChangePasswordScreenWhichChangesTheShopsPassword() {
         registerCustomer("degis@example.com", "gizli1234")
-        send(app.graphql.ResetPasswordMutation("degis@example.com"))
+        shop.send(app.graphql.ResetPasswordMutation("degis@example.com"))
         prefs.edit().putString("change_password_user_mail", "degis@example.com").apply()
         // The mailed link's token, as the splash hands it to the main screen (J2).
         val link = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
@@ -262,7 +248,7 @@ class AccountScreensTest {
     @Test
     fun logoutRevokesTheTokenClearsTheSessionAndStartsAGuestCart() {
         registerCustomer("cikis@example.com", "gizli1234")
-        val token = send(LoginMutation("cikis@example.com", "gizli1234")).getAsJsonObject("data")
+        val token = shop.send(LoginMutation("cikis@example.com", "gizli1234"))!!
             .getAsJsonObject("generateCustomerToken").get("token").asString
         prefs.edit().putString("accessToken", token).putBoolean("isLoggedIn", true).putString("userMail", "cikis@example.com")
             .putString("userMailMD5", c_2.m("cikis@example.com")).putBoolean("has_loyalty_account", true).apply()

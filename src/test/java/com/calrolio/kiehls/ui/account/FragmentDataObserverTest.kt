@@ -9,9 +9,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import app.graphql.RegisterUserMutation
-import com.apollographql.apollo.api.Operation
 import com.bumptech.glide.e_2
-import com.calrolio.kiehls.BuildConfig
 import com.calrolio.kiehls.HostActivity
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.data.model.AggregationItem
@@ -25,12 +23,6 @@ import com.calrolio.kiehls.ui.filter.FilterBottomSheetFragment
 import com.calrolio.kiehls.ui.filter.FilterState
 import com.calrolio.kiehls.ui.main.MainActivity
 import com.google.gson.Gson
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import com.calrolio.kiehls.ShopRule
@@ -60,12 +52,6 @@ class FragmentDataObserverTest {
 
     private fun waitFor(what: String, condition: () -> Boolean) = shop.waitFor(what, condition)
 
-    private fun send(operation: Operation<*, *, *>): JsonObject {
-        val body = operation.composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
-            return JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
-        }
-    }
 
     private fun count(operation: String) = server.requests().count { it == "GraphQL $operation" || it.startsWith("GraphQL $operation (") }
 
@@ -85,8 +71,8 @@ class FragmentDataObserverTest {
 
     @Test
     fun theAccountKindShowsTheSignedInViewAndLoadsTheAccountPageOnceTheCustomerIsFetched() {
-        val data = send(RegisterUserMutation("Ada", "Test", "1990-01-01", "hesap@example.com", "5550000000", "gizli1234", false, true, true, "", ""))
-        val token = data.getAsJsonObject("generateCustomerToken").get("token").asString
+        val data = shop.send(RegisterUserMutation("Ada", "Test", "1990-01-01", "hesap@example.com", "5550000000", "gizli1234", false, true, true, "", ""))
+        val token = data!!.getAsJsonObject("generateCustomerToken").get("token").asString
         val activity = launchMain()
         val account = shown(activity, R.id.nav_graph_account, 4) as AccountFragment
         prefs.edit().putString("accessToken", token).putBoolean("isLoggedIn", true).apply()

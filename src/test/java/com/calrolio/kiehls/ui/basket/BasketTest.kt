@@ -13,8 +13,6 @@ import app.graphql.GetCartQuery
 import app.graphql.RegisterUserMutation
 import app.web.WebBridge
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.Operation
-import com.calrolio.kiehls.BuildConfig
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.ShopRule
 import com.calrolio.kiehls.data.model.BasketSummaryItem
@@ -23,14 +21,8 @@ import com.calrolio.kiehls.ui.basket.trialProduct.TrialProductFragment
 import com.calrolio.kiehls.ui.checkout.CheckoutBottomSheetFragment
 import com.calrolio.kiehls.ui.main.MainActivity
 import com.calrolio.kiehls.utils.widget.CustomWebView
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import mutation.input.AddConfigurableProductsInputItem
 import mutation.input.CartItemInput
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -51,25 +43,19 @@ class BasketTest {
     val shop = ShopRule()
     private val prefs get() = PreferenceManager.getDefaultSharedPreferences(ApplicationProvider.getApplicationContext<Application>())
 
-    private fun send(operation: Operation<*, *, *>): JsonObject {
-        val body = operation.composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
-            return JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
-        }
-    }
 
     private fun waitFor(what: String, condition: () -> Boolean) = shop.waitFor(what, condition)
 
     /** A guest cart holding [quantity] of a simple product, stored as the app's cart, with the splash's limits. */
     private fun cartWith(quantity: Double): String {
-        val cartId = send(CreateEmptyCartMutation()).get("createEmptyCart").asString
-        send(AddConfigurableProductsToCartMutation(cartId, arrayListOf(
+        val cartId = shop.send(CreateEmptyCartMutation())!!.get("createEmptyCart").asString
+        shop.send(AddConfigurableProductsToCartMutation(cartId, arrayListOf(
             AddConfigurableProductsInputItem(CartItemInput(quantity, "S0974600"), Input.optional(null)))))
         prefs.edit().putString("cartId", cartId).putInt("cart_max_limit", 10).putInt("product_max_limit", 5).apply()
         return cartId
     }
 
-    private fun standInQuantity(cartId: String) = send(GetCartQuery(cartId)).getAsJsonObject("cart").get("total_quantity").asDouble
+    private fun standInQuantity(cartId: String) = shop.send(GetCartQuery(cartId))!!.getAsJsonObject("cart").get("total_quantity").asDouble
 
     private lateinit var activity: MainActivity
 
@@ -171,7 +157,7 @@ class BasketTest {
         val checkout = shown() as CheckoutBottomSheetFragment
         assertTrue(shadowOf(checkout.binding!!.webView.webView).lastLoadedUrl
             .startsWith("https://www.store.example/mobileapp/cart/sync?token=$cartId&cart=$cartId"))
-        val token = send(RegisterUserMutation("Ada", "Test", "1990-01-01", "odeme@example.com", "5550000000", "gizli1234", false, true, true, "", ""))
+        val token = shop.send(RegisterUserMutation("Ada", "Test", "1990-01-01", "odeme@example.com", "5550000000", "gizli1234", false, true, true, "", ""))!!
             .getAsJsonObject("generateCustomerToken").get("token").asString
         val page = bridge(checkout.binding!!.webView)
         page.postMessage("action", """{"type":"CART_STEP_SHIPPING","eventType":"CART_STEP_SHIPPING","value":"$token"}""")

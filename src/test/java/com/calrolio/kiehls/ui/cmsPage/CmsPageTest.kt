@@ -6,14 +6,8 @@ import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import app.graphql.GetCartQuery
 import app.web.WebBridge
-import com.calrolio.kiehls.BuildConfig
 import com.calrolio.kiehls.ShopRule
 import com.calrolio.kiehls.ui.main.MainActivity
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -30,12 +24,8 @@ class CmsPageTest {
     private val app get() = ApplicationProvider.getApplicationContext<Application>()
 
     private fun cartSkus(cartId: String): List<String> {
-        val body = GetCartQuery(cartId).composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
-            val items = JsonParser.parseString(it.body!!.string()).asJsonObject
-                .getAsJsonObject("data").getAsJsonObject("cart").getAsJsonArray("items")
-            return items.map { item -> item.asJsonObject.getAsJsonObject("product").get("sku").asString }
-        }
+        val items = shop.send(GetCartQuery(cartId))!!.getAsJsonObject("cart").getAsJsonArray("items")
+        return items.map { item -> item.asJsonObject.getAsJsonObject("product").get("sku").asString }
     }
 
     @Test

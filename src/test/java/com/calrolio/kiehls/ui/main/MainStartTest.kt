@@ -8,18 +8,10 @@ import app.graphql.AddConfigurableProductsToCartMutation
 import app.graphql.CreateEmptyCartMutation
 import app.graphql.RegisterUserMutation
 import com.apollographql.apollo.api.Input
-import com.apollographql.apollo.api.Operation
-import com.calrolio.kiehls.BuildConfig
 import com.calrolio.kiehls.R
 import euromsg.com.euromobileandroid.model.Message
-import com.google.gson.JsonObject
-import com.google.gson.JsonParser
 import mutation.input.AddConfigurableProductsInputItem
 import mutation.input.CartItemInput
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -40,12 +32,6 @@ class MainStartTest {
 
 
 
-    private fun send(operation: Operation<*, *, *>): JsonObject {
-        val body = operation.composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
-        OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
-            return JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
-        }
-    }
 
     private fun waitFor(what: String, condition: () -> Boolean) = shop.waitFor(what, condition)
 
@@ -61,8 +47,8 @@ class MainStartTest {
     private fun count(operation: String) = server.requests().count { it == "GraphQL $operation" }
 
     private fun loggedInCustomer(email: String): String {
-        val data = send(RegisterUserMutation("Ada", "Test", "1990-01-01", email, "5550000000", "gizli1234", false, true, true, "", ""))
-        val token = data.getAsJsonObject("generateCustomerToken").get("token").asString
+        val data = shop.send(RegisterUserMutation("Ada", "Test", "1990-01-01", email, "5550000000", "gizli1234", false, true, true, "", ""))
+        val token = data!!.getAsJsonObject("generateCustomerToken").get("token").asString
         prefs.edit().putString("accessToken", token).putBoolean("isLoggedIn", true).apply()
         return token
     }
@@ -85,8 +71,8 @@ class MainStartTest {
 
     @Test
     fun aLoggedInStartLoadsTheCustomerCartAndMergesTheGuestCartOnce() {
-        val guestCart = send(CreateEmptyCartMutation()).get("createEmptyCart").asString
-        send(AddConfigurableProductsToCartMutation(guestCart, arrayListOf(
+        val guestCart = shop.send(CreateEmptyCartMutation())!!.get("createEmptyCart").asString
+        shop.send(AddConfigurableProductsToCartMutation(guestCart, arrayListOf(
             AddConfigurableProductsInputItem(CartItemInput(1.0, "S0974600"), Input.optional(null)))))
         loggedInCustomer("birlestir@example.com")
         prefs.edit().putString("cartId", guestCart).putBoolean("cartsMerged", false).apply()

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import app.graphql.RegisterUserMutation
 import com.bumptech.glide.e_2
-import com.calrolio.kiehls.BuildConfig
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.ShopRule
 import com.calrolio.kiehls.ui.account.AccountFragment
@@ -25,11 +24,6 @@ import com.calrolio.kiehls.ui.productList.ProductListState
 import com.calrolio.kiehls.ui.picture.PictureActivity
 import com.calrolio.kiehls.ui.picture.PictureState
 import com.calrolio.kiehls.ui.productDetail.extras.ProductDetailExtrasFragment
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -92,11 +86,7 @@ class ProductDetailTest {
     /** Registers a customer (password "gizli1234") with the stand-in shop; its token. */
     private fun register(email: String): String {
         val register = RegisterUserMutation("Ada", "Test", "1990-01-01", email, "5550000000", "gizli1234", false, true, true, "", "")
-        val body = register.composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
-        return OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
-            JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
-                .getAsJsonObject("generateCustomerToken").get("token").asString
-        }
+        return shop.send(register)!!.getAsJsonObject("generateCustomerToken").get("token").asString
     }
 
     @Test

@@ -31,12 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import app.graphql.RegisterUserMutation
-import com.calrolio.kiehls.BuildConfig
-import com.google.gson.JsonParser
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import java.time.Duration
 
 /**
@@ -164,12 +158,8 @@ class ProductListFragmentTest {
 
     @Test
     fun aCustomersNotifyMeSetsAStockAlertAndSaysSo() {
-        val body = RegisterUserMutation("Ada", "Test", "1990-01-01", "haber@example.com", "5550000000", "gizli1234", false, true, true, "", "")
-            .composeRequestBody().toByteArray().toRequestBody("application/json".toMediaType())
-        val token = OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL).post(body).build()).execute().use {
-            JsonParser.parseString(it.body!!.string()).asJsonObject.getAsJsonObject("data")
-                .getAsJsonObject("generateCustomerToken").get("token").asString
-        }
+        val token = shop.send(RegisterUserMutation("Ada", "Test", "1990-01-01", "haber@example.com", "5550000000", "gizli1234", false, true, true, "", ""))!!
+            .getAsJsonObject("generateCustomerToken").get("token").asString
         prefs.edit().putString("accessToken", token).putBoolean("isLoggedIn", true).apply()
         val list = open()
         list.row("S9000114").addToCart.performClick()

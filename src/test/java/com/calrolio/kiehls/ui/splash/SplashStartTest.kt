@@ -6,12 +6,7 @@ import android.net.Uri
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import app.graphql.RegisterUserMutation
-import com.calrolio.kiehls.BuildConfig
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import euromsg.com.euromobileandroid.model.Message
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import com.calrolio.kiehls.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -90,8 +85,7 @@ class SplashStartTest {
         val prefs = PreferenceManager.getDefaultSharedPreferences(app)
         val email = "onay@example.com"
         val register = RegisterUserMutation("Onay", "Test", "1990-01-01", email, "5550000000", "gizli1234", false, false, false, "", "")
-        OkHttpClient().newCall(Request.Builder().url(BuildConfig.GRAPHQL_URL)
-            .post(register.composeRequestBody().toRequestBody("application/json".toMediaType())).build()).execute().close()
+        shop.send(register)
         val link = "https://www.shop.example/customer/account/confirm/?id=${server.customerId(email)}&key=${server.confirmationKey(email)}"
         start(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         waitFor("the main screen") { nextStarted() != null }
