@@ -16,11 +16,9 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import app.di.SingletonCImpl
 import app.webaction.GeneratedComponentActivity
 import bottomnav.BackStackChangedListener
 import bottomnav.NavigationItemSelectedListener
-import com.calrolio.kiehls.ShopApplication
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.data.model.MNMPrices
 import com.calrolio.kiehls.data.model.MNMSizeWeight
@@ -329,8 +327,7 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
     /** Adds one of the product (its chosen size, if any) to the cart, and reports the add to analytics. */
     fun addToCart(product: Product, sizes: MNMSizeWeight? = null, prices: MNMPrices?) {
         sharedCartViewModel.addToCart(product, 1.0, sizes)
-        ((application as ShopApplication).generatedComponent() as SingletonCImpl).analyticsHelperProvider.get()
-            .trackAddToCart(1.0, prices, sizes, product)
+        mainViewModel.analyticsHelper.trackAddToCart(1.0, prices, sizes, product)
     }
 
     /** Tells the user the message (the product screen's note after a stock alert). */
