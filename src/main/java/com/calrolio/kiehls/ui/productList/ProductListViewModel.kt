@@ -18,6 +18,7 @@ import com.calrolio.kiehls.data.model.request.RequestCategoryDetail
 import app.web.AnalyticsHelper
 import app.web.CartPreferences
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class ProductListViewModel(
@@ -37,18 +38,20 @@ class ProductListViewModel(
 
     val selectedAggregations = arrayListOf<AggregationItemValues>()
     var sortType: SortType = SortType.DEFAULT
+    private var pageJob: Job? = null
 
     /**
      * Fetches only when the total is unknown or zero, or when fewer products are loaded than the
      * total reports; once every product is loaded, further calls do nothing.
      */
     fun fetchData() {
+        // The scroll listener and the row attach both ask when the list's end comes into view:
+        // while a page is on its way, it is the one asked for.
+        if (pageJob?.isActive == true) return
         if ((totalAmount?.total ?: 0) == 0
             || (totalAmount?.total ?: 0) > (productsFlow.value?.size ?: 0)
         ) {
-            viewModelScope.launch {
-                // The page is counted when its request is built, so a second call before the
-                // answer asks for the page after it rather than the same one again.
+            pageJob = viewModelScope.launch {
                 useCase
                     .execute(buildRequest().also { page++ })
                     .collect {
@@ -252,6 +255,8 @@ class ProductListViewModel(
     }
 
     private fun reload() {
+        // A page of the old order or filter would land in the new list.
+        pageJob?.cancel()
         page = 0
         totalAmount = null
         productsFlow.value = emptyList()

@@ -78,8 +78,10 @@ class ProductListFragmentTest {
         assertEquals(20, list.binding!!.products.adapter!!.itemCount)
         assertTrue(productRequests().single().contains("categoryId=10&from=0&size=20"))
 
-        list.binding!!.products.scrollToPosition(19)
+        // A drag to the end is heard by both the scroll listener and the row attach: one request.
+        list.binding!!.products.scrollBy(0, 100_000)
         shop.waitFor("the second page") { list.binding!!.products.adapter!!.itemCount == 21 }
+        assertEquals(2, productRequests().size)
         assertTrue(productRequests().last().contains("from=1"))
     }
 
