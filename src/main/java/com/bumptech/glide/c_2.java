@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.ImageView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
@@ -58,9 +57,9 @@ public final class c_2 {
         });
     }
 
-    /** Fragment.showToast(message): the message, briefly, over the fragment's screen. */
+    /** Fragment.showToast(message): the message as a long toast (o4_2.u). */
     public static void z(Fragment fragment, String message) {
-        Toast.makeText(fragment.requireContext(), message, Toast.LENGTH_LONG).show();
+        com.google.android.gms.internal.firebase_auth_api.o4_2.u(fragment.requireContext(), message);
     }
 
     /** View.hideKeyboard(): closes the soft keyboard that the view's window shows. */

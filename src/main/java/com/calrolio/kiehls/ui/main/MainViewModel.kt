@@ -23,6 +23,7 @@ import network.ResponseState.Empty
 import network.ResponseState.Success as Failure
 import network.ResponseState.Loading
 import network.ResponseState.Error as Success
+import ui.main.observers.LoadingTimer
 
 class MainViewModel(
     val analyticsHelper: AnalyticsHelper,
@@ -53,16 +54,11 @@ class MainViewModel(
         timer = null
     }
 
-    /** Shows the main screen's loading view while an add to the cart goes out, for a second. */
+    /** Shows the main screen's loading view while an add to the cart goes out (LoadingTimer turns it off). */
     fun startLoadingTimer() {
         eventLiveData.value = true
         timer?.cancel()
-        timer = object : CountDownTimer(1000L, 1000L) {
-            override fun onTick(millisUntilFinished: Long) = Unit
-            override fun onFinish() {
-                eventLiveData.value = false
-            }
-        }.start()
+        timer = LoadingTimer(this).start()
     }
 
     fun sendUserProperty() {

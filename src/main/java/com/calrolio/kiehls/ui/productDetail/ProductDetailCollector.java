@@ -45,7 +45,7 @@ import kotlin.Pair;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import androidx.core.os.BundleKt;
+import shared.ViewUtils;
 
 /**
  * Turns a product search result into an add-to-cart bottom sheet on the detail fragment. Empty or
@@ -253,7 +253,7 @@ public final class ProductDetailCollector implements FlowCollector {
             } catch (Throwable thrown) {
                 throw rethrow(thrown);
             }
-            addToCartBottomSheetFragment.setArguments(BundleKt.bundleOf((Pair[]) Arrays.copyOf(pairs, 1)));
+            addToCartBottomSheetFragment.setArguments(ViewUtils.bundleOf((Pair[]) Arrays.copyOf(pairs, 1)));
             f_2.l(addToCartBottomSheetFragment, "T::class.java.newInstanc\u2026nts = bundleOf(*params) }");
             // The handler is set after the arguments and before showing, so the sheet has it from
             // the start.
