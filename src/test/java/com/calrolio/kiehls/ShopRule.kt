@@ -1,6 +1,7 @@
 package com.calrolio.kiehls
 
 import android.os.Looper
+import app.graphql.RegisterUserMutation
 import com.apollographql.apollo.api.Operation
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -33,6 +34,11 @@ class ShopRule : ExternalResource() {
             Thread.sleep(20)
         }
     }
+
+    /** Registers a customer (Ada Test, password "gizli1234") with the stand-in shop; the token it gets. */
+    fun customerToken(email: String): String =
+        send(RegisterUserMutation("Ada", "Test", "1990-01-01", email, "5550000000", "gizli1234", false, true, true, "", ""))!!
+            .getAsJsonObject("generateCustomerToken").get("token").asString
 
     /** Sends an operation to the stand-in shop as the app's GraphQL client would; the answer's data. */
     fun send(operation: Operation<*, *, *>): JsonObject? {

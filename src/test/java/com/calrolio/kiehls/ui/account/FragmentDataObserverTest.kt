@@ -8,7 +8,6 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
-import app.graphql.RegisterUserMutation
 import com.bumptech.glide.e_2
 import com.calrolio.kiehls.HostActivity
 import com.calrolio.kiehls.R
@@ -71,8 +70,7 @@ class FragmentDataObserverTest {
 
     @Test
     fun theAccountKindShowsTheSignedInViewAndLoadsTheAccountPageOnceTheCustomerIsFetched() {
-        val data = shop.send(RegisterUserMutation("Ada", "Test", "1990-01-01", "hesap@example.com", "5550000000", "gizli1234", false, true, true, "", ""))
-        val token = data!!.getAsJsonObject("generateCustomerToken").get("token").asString
+        val token = shop.customerToken("hesap@example.com")
         val activity = launchMain()
         val account = shown(activity, R.id.nav_graph_account, 4) as AccountFragment
         prefs.edit().putString("accessToken", token).putBoolean("isLoggedIn", true).apply()

@@ -10,7 +10,6 @@ import androidx.test.core.app.ApplicationProvider
 import app.graphql.AddConfigurableProductsToCartMutation
 import app.graphql.CreateEmptyCartMutation
 import app.graphql.GetCartQuery
-import app.graphql.RegisterUserMutation
 import app.web.WebBridge
 import com.apollographql.apollo.api.Input
 import com.calrolio.kiehls.R
@@ -157,8 +156,7 @@ class BasketTest {
         val checkout = shown() as CheckoutBottomSheetFragment
         assertTrue(shadowOf(checkout.binding!!.webView.webView).lastLoadedUrl
             .startsWith("https://www.store.example/mobileapp/cart/sync?token=$cartId&cart=$cartId"))
-        val token = shop.send(RegisterUserMutation("Ada", "Test", "1990-01-01", "odeme@example.com", "5550000000", "gizli1234", false, true, true, "", ""))!!
-            .getAsJsonObject("generateCustomerToken").get("token").asString
+        val token = shop.customerToken("odeme@example.com")
         val page = bridge(checkout.binding!!.webView)
         page.postMessage("action", """{"type":"CART_STEP_SHIPPING","eventType":"CART_STEP_SHIPPING","value":"$token"}""")
         waitFor("the customer's token") { prefs.getString("accessToken", null) == token }

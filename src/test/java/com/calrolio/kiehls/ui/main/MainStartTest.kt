@@ -6,7 +6,6 @@ import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import app.graphql.AddConfigurableProductsToCartMutation
 import app.graphql.CreateEmptyCartMutation
-import app.graphql.RegisterUserMutation
 import com.apollographql.apollo.api.Input
 import com.calrolio.kiehls.R
 import euromsg.com.euromobileandroid.model.Message
@@ -47,8 +46,7 @@ class MainStartTest {
     private fun count(operation: String) = server.requests().count { it == "GraphQL $operation" }
 
     private fun loggedInCustomer(email: String): String {
-        val data = shop.send(RegisterUserMutation("Ada", "Test", "1990-01-01", email, "5550000000", "gizli1234", false, true, true, "", ""))
-        val token = data!!.getAsJsonObject("generateCustomerToken").get("token").asString
+        val token = shop.customerToken(email)
         prefs.edit().putString("accessToken", token).putBoolean("isLoggedIn", true).apply()
         return token
     }

@@ -8,7 +8,6 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.graphql.RegisterUserMutation
 import com.bumptech.glide.e_2
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.ShopRule
@@ -80,13 +79,7 @@ class ProductDetailTest {
 
     /** Registers a customer with the stand-in shop and stores its session, as the login screen does. */
     private fun logIn(email: String) {
-        prefs.edit().putString("accessToken", register(email)).putBoolean("isLoggedIn", true).apply()
-    }
-
-    /** Registers a customer (password "gizli1234") with the stand-in shop; its token. */
-    private fun register(email: String): String {
-        val register = RegisterUserMutation("Ada", "Test", "1990-01-01", email, "5550000000", "gizli1234", false, true, true, "", "")
-        return shop.send(register)!!.getAsJsonObject("generateCustomerToken").get("token").asString
+        prefs.edit().putString("accessToken", shop.customerToken(email)).putBoolean("isLoggedIn", true).apply()
     }
 
     @Test
@@ -173,7 +166,7 @@ class ProductDetailTest {
     @Test
     fun aGuestsHeartOpensTheAccountTabAndIsSentAfterLogin() {
         Robolectric.setupContentProvider(FacebookInitProvider::class.java) // the login screen's Facebook button
-        register("misafir@example.com")
+        shop.customerToken("misafir@example.com")
         val (activity, detail) = open("S2171100")
 
         detail.binding!!.wishlistButton.performClick()

@@ -30,7 +30,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import app.graphql.RegisterUserMutation
 import java.time.Duration
 
 /**
@@ -160,8 +159,7 @@ class ProductListFragmentTest {
 
     @Test
     fun aCustomersNotifyMeSetsAStockAlertAndSaysSo() {
-        val token = shop.send(RegisterUserMutation("Ada", "Test", "1990-01-01", "haber@example.com", "5550000000", "gizli1234", false, true, true, "", ""))!!
-            .getAsJsonObject("generateCustomerToken").get("token").asString
+        val token = shop.customerToken("haber@example.com")
         prefs.edit().putString("accessToken", token).putBoolean("isLoggedIn", true).apply()
         val list = open()
         list.row("S9000114").addToCart.performClick()
