@@ -39,6 +39,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 // The selection is cleared before ApplyFilter is sent, so the listener sees an
                 // empty selection.
                 sheet.getViewModel().clearSelection();
+                sheet.showSelection();
                 Function1 filterListener = sheet.listener;
                 if (filterListener != null) {
                     filterListener.invoke(ApplyFilter.INSTANCE);

@@ -9,6 +9,8 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import app.ui.AggregationItemFilter
 import com.calrolio.kiehls.data.model.AggregationItemValues
+import com.calrolio.kiehls.data.model.Aggregations
+import com.calrolio.kiehls.ui.account.FragmentDataObserver
 import com.calrolio.kiehls.core.BaseEvent
 import com.calrolio.kiehls.databinding.FilterBinding
 import app.ui.adapter.ItemAdapter
@@ -113,10 +115,16 @@ class FilterBottomSheetFragment : Hilt_FilterBottomSheetFragment<FilterBinding>(
      */
     private fun dispatch(dynamicEvent: BaseEvent) {
         when (dynamicEvent) {
-            is AggregationItemFilter ->
+            is AggregationItemFilter -> {
                 viewModel.toggleValue(item = dynamicEvent.item, selected = dynamicEvent.selected)
+                showSelection()
+            }
         }
     }
+
+    /** Draws both lists' boxes from the selection flags again (FragmentDataObserver's filter kind). */
+    fun showSelection() =
+        FragmentDataObserver<Aggregations?>(this, FragmentDataObserver.TYPE_FILTER).onChanged(viewModel.aggregationsFlow.value)
 
     companion object {
         const val ARG_STATE = "ARG_STATE"

@@ -63,6 +63,7 @@ class FilterViewModel(
             // entry with a matching id.
             selectedItems.add(item)
         }
+        refreshAggregations()
         fetchData()
     }
 

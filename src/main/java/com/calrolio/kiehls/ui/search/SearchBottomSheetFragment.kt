@@ -27,7 +27,6 @@ import app.search.SelectProductAction
 import app.search.SearchSheetClickListener
 import app.search.SearchStateObserver
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.launchIn
@@ -94,7 +93,7 @@ class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment<FragmentSearchB
                     binding.loadingView.show()
 
                     // Hide the loading indicator after a fixed delay
-                    GlobalScope.launch {
+                    lifecycleScope.launch {
                         // The spinner hides after 2.5 s whether or not the search has finished;
                         // loadingState may show or hide it again independently.
                         delay(2500L)

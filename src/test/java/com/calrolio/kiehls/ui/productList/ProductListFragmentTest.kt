@@ -20,6 +20,7 @@ import com.calrolio.kiehls.ui.filter.FilterBottomSheetFragment
 import com.calrolio.kiehls.ui.main.MainActivity
 import com.calrolio.kiehls.ui.sort.SortBottomSheetFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.net.URLDecoder
 import java.time.Duration
 
 /**
@@ -98,8 +100,12 @@ class ProductListFragmentTest {
         assertEquals("Fiyat: Azalan", list.binding!!.sortText.text.toString())
     }
 
+    /** The skinConcerns values of a product request. */
+    private fun skinConcerns(request: String) =
+        request.substringAfter('?').split('&').filter { it.startsWith("skinConcerns=") }.map { URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+
     @Test
-    fun aCheckedFilterValueNarrowsTheList() {
+    fun filterBoxesTickAndUntickAndTheListIsNarrowedByTheTickedValues() {
         val list = open()
         list.binding!!.filterRoot.performClick()
         idle()
@@ -107,13 +113,34 @@ class ProductListFragmentTest {
         filter.skinConcernView.performClick()
         idle()
         @Suppress("UNCHECKED_CAST")
-        (filter.skinConcernChild.findViewHolderForAdapterPosition(0) as adapter.BindingViewHolder<ItemProductFilterChildBinding>).binding.rootView.performClick()
-        shop.waitFor("the count for the checked value") { productRequests().size == 2 }
-        filter.filter.performClick()
-        shop.waitFor("the filtered list") { productRequests().size == 3 && list.items().isNotEmpty() }
+        fun box(position: Int) = (filter.skinConcernChild.findViewHolderForAdapterPosition(position) as adapter.BindingViewHolder<ItemProductFilterChildBinding>).binding
+        fun tap(position: Int, requests: Int) {
+            box(position).rootView.performClick()
+            shop.waitFor("the count after $requests requests") { productRequests().size == requests }
+        }
+        val first = box(0).option.text.toString()
+        val second = box(1).option.text.toString()
 
+        tap(0, 2)
+        assertTrue(box(0).option.isChecked)
+        assertEquals(listOf(first), skinConcerns(productRequests().last()))
+        tap(0, 3)
+        assertFalse(box(0).option.isChecked)
+        assertEquals(emptyList<String>(), skinConcerns(productRequests().last()))
+        tap(1, 4)
+        assertEquals(listOf(false, true), listOf(box(0).option.isChecked, box(1).option.isChecked))
+        assertEquals(listOf(second), skinConcerns(productRequests().last()))
+        // Clear unticks every box (the count and the list are asked again), then the value is ticked anew.
+        filter.clear.performClick()
+        idle()
+        assertFalse(box(1).option.isChecked)
+        shop.waitFor("the count and the list after clear") { productRequests().size == 6 }
+        tap(1, 7)
+
+        filter.filter.performClick()
+        shop.waitFor("the filtered list") { productRequests().size == 8 && list.items().isNotEmpty() }
+        assertEquals(listOf(second), skinConcerns(productRequests().last()))
         assertTrue(list.items().size < 20)
-        assertTrue(productRequests().last().contains("skinConcerns="))
     }
 
     @Test
