@@ -188,7 +188,7 @@ final class Rest {
         List<Product> sellable = p.configurable() ? p.variants : List.of(p);
         var labels = shop.section("labels").getAsJsonArray(String.valueOf(p.id));
         String label = labels == null ? null : labels.asList().stream().map(JsonElement::getAsJsonObject)
-                .filter(l -> l.get("is_visible").getAsBoolean()).map(l -> l.get("image").getAsString()).findFirst().orElse(null);
+                .filter(l -> l.get("is_visible").getAsBoolean()).map(l -> shop.baseUrl + l.get("image").getAsString()).findFirst().orElse(null);
         double regular = p.regularPrice(), fin = p.finalPrice();
         Map<String, Object> m = new LinkedHashMap<>();
         m.put("uid", p.uid());
@@ -224,7 +224,6 @@ final class Rest {
         m.put("children_skus", p.variants.stream().map(v -> v.sku).toList());
         m.put("options_salable", p.inStock() ? "1" : "0");
         m.put("qty", String.valueOf(p.stock()));
-        m.put("quantity", p.stock());
         m.put("quantity_and_stock_status_ids", p.inStock() ? 1 : 0);
         m.put("rating", p.ratingSummary);
         m.put("review_count", p.reviewCount);

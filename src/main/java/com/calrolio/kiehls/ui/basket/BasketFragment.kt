@@ -43,7 +43,7 @@ class BasketFragment :
         sharedCartViewModel.cartState.asLiveData().observe(this, BasketFragmentObserver(this, 1))
         sharedCartViewModel.appliedCouponCode.value = null
         sharedCartViewModel.appliedCouponCode.asLiveData().observe(this, BasketFragmentObserver(this, 2))
-        basketViewModel.basketState.asLiveData().observe(this, BasketFragmentObserver(this, 3))
+        basketViewModel.storeConfigState.asLiveData().observe(this, BasketFragmentObserver(this, 3))
 
         c_2.d(binding?.priceView, 1000L) {
             // Toggle the price summary and turn the arrow to match its new state

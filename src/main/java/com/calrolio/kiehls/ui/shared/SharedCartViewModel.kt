@@ -192,12 +192,12 @@ class SharedCartViewModel(
                     null, // (tempBadge)
                     item?.product?.typeName, // typeName
                     categoryList.toList(), // familyColors
-                    null, // (lorealProductType)
+                    item?.product?.customProductType, // lorealProductType (loreal_product_type)
                     // Set bits give the arguments not named here their defaults (null): mask: id,
                     // image, short_description, mnm_app_configurable_options, rating, category;
-                    // mask2: tempBadge, lorealProductType.
+                    // mask2: tempBadge.
                     2 or 1024 or 16384 or 4194304 or 268435456 or Int.MIN_VALUE,
-                    16384 or 131072
+                    16384
                 )
             )
         }

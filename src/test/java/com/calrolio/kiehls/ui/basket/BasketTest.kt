@@ -89,6 +89,16 @@ class BasketTest {
     private fun bridge(view: CustomWebView) = shadowOf(view.webView).getJavascriptInterface("CustomWebInterface") as WebBridge
 
     @Test
+    fun aGuestsBasketShowsTheLoyaltyBoxFromTheStoreConfig() {
+        cartWith(1.0)
+        val basket = openBasket()
+        waitFor("the store config") { basket.binding!!.loyaltyJoinLayout.visibility == View.VISIBLE }
+
+        assertEquals("Puan Kazan", basket.binding!!.loyaltyJoinTitleTv.text.toString())
+        assertEquals("Her 1 TL alışverişte 1 puan kazanın.", basket.binding!!.loyaltyJoinDescriptionTv.text.toString())
+    }
+
+    @Test
     fun plusAndDeleteChangeTheStandInsCartAndTheBadge() {
         val cartId = cartWith(1.0)
         val basket = openBasket()

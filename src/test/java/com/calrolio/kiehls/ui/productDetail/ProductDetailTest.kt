@@ -1,6 +1,7 @@
 package com.calrolio.kiehls.ui.productDetail
 
 import android.app.Application
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import adapter.BindingViewHolder
@@ -16,7 +17,14 @@ import com.calrolio.kiehls.ui.account.login.LoginFragment
 import com.facebook.internal.FacebookInitProvider
 import com.calrolio.kiehls.ui.addedToCart.AddedToCartDialogFragment
 import com.calrolio.kiehls.core.navigateToProductList
+import com.calrolio.kiehls.databinding.ItemAddToCartOptionBinding
 import com.calrolio.kiehls.databinding.ItemProductBinding
+import app.graphql.AddConfigurableProductsToCartMutation
+import app.graphql.CreateEmptyCartMutation
+import com.apollographql.apollo.api.Input
+import mutation.input.AddConfigurableProductsInputItem
+import mutation.input.CartItemInput
+import org.robolectric.shadows.ShadowToast
 import com.calrolio.kiehls.ui.main.MainActivity
 import com.calrolio.kiehls.ui.productList.ProductListFragment
 import com.calrolio.kiehls.ui.productList.ProductListState
@@ -105,9 +113,13 @@ class ProductDetailTest {
         // a badge is asked for the product and for each related one.
         shop.waitFor("the routine") { detail.routineAdapter!!.itemCount == 3 }
         assertEquals(3, shop.server.requests().count { it.startsWith("GraphQL GetProductBadge") })
+        assertEquals("https://www.shop.example/media/amasty/amlabel/cok-satan.png", detail.selectedVariant)
 
         tapOption(detail, 1)
         assertEquals(PriceFormatter.format(1350.0), binding.tvPrice.text.toString())
+        // The chosen size reads light on its dark card, the others dark on light.
+        val labels = (0..1).map { (binding.variantList.findViewHolderForAdapterPosition(it) as BindingViewHolder<ItemAddToCartOptionBinding>).binding.option }
+        assertEquals(listOf(Color.BLACK, Color.WHITE), labels.map { it.currentTextColor })
 
         tapOption(detail, 2)
         assertEquals(PriceFormatter.format(2400.0), binding.tvPrice.text.toString())
@@ -205,5 +217,20 @@ class ProductDetailTest {
         assertTrue(activity.supportFragmentManager.fragments.any { it is AddedToCartDialogFragment })
         shop.waitFor("the size in the cart") { shop.server.cartItems(prefs.getString("cartId", null)) == listOf("S2171102 x 1") }
         shop.waitFor("the dialog to close itself") { activity.supportFragmentManager.fragments.none { it is AddedToCartDialogFragment } }
+    }
+
+    @Test
+    fun addToCartPastTheCartLimitIsRefusedWithItsMessage() {
+        val cartId = shop.send(CreateEmptyCartMutation())!!.get("createEmptyCart").asString
+        shop.send(AddConfigurableProductsToCartMutation(cartId, arrayListOf(
+            AddConfigurableProductsInputItem(CartItemInput(2.0, "S9000113"), Input.optional(null)))))
+        prefs.edit().putString("cartId", cartId).putInt("cart_max_limit", 2).putInt("product_max_limit", 2).apply()
+        val (_, detail) = open("S9000115")
+        shop.waitFor("the cart") { detail.viewModel.cart?.products?.isNotEmpty() == true }
+
+        detail.binding!!.addToCartButton.performClick()
+        idle()
+        assertEquals("Sepetinize en fazla 2 adet ürün ekleyebilirsiniz", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("S9000113 x 2"), shop.server.cartItems(cartId))
     }
 }

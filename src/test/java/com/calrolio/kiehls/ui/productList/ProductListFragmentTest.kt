@@ -21,7 +21,6 @@ import com.calrolio.kiehls.ui.main.MainActivity
 import com.calrolio.kiehls.ui.sort.SortBottomSheetFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -144,21 +143,31 @@ class ProductListFragmentTest {
     }
 
     @Test
-    fun aSimpleProductGoesIntoTheCartUpToItsLimit() {
-        prefs.edit().putInt("cart_max_limit", 10).putInt("product_max_limit", 1).apply()
+    fun simpleProductsGoIntoTheCartUpToTheProductAndCartLimits() {
+        prefs.edit().putInt("cart_max_limit", 2).putInt("product_max_limit", 1).apply()
         val list = open()
         list.row("S9000113").addToCart.performClick()
         shop.waitFor("the add") { activity.sharedCartViewModel.cartState.value?.products?.any { it.sku == "S9000113" } == true }
         idle(2)
 
-        assertNotNull(activity.supportFragmentManager.findFragmentByTag(AddedToCartDialogFragment::class.java.simpleName))
+        val dialog = activity.supportFragmentManager.findFragmentByTag(AddedToCartDialogFragment::class.java.simpleName) as AddedToCartDialogFragment
+        assertEquals("Adet:1", dialog.binding.amount.text.toString())
         assertEquals(1, activity.binding.bottomNavigationView.getBadge(R.id.nav_graph_basket)!!.number)
         shop.waitFor("the list's own cart") { list.productViewModel.cart?.products?.isNotEmpty() == true }
 
         list.row("S9000113").addToCart.performClick()
         idle()
         assertEquals("Bir üründen en fazla 1 adet ekleyebilirsiniz", ShadowToast.getTextOfLatestToast())
-        assertEquals(1, shop.server.requests().count { it == "GraphQL AddConfigurableProductsToCart" })
+
+        list.row("S9000115").addToCart.performClick()
+        shop.waitFor("the second add") { activity.sharedCartViewModel.cartState.value?.products?.size == 2 }
+        idle(2)
+        shop.waitFor("the list's own cart") { list.productViewModel.cart?.products?.size == 2 }
+        list.row("S9000116").addToCart.performClick()
+        idle()
+        assertEquals("Sepetinize en fazla 2 adet ürün ekleyebilirsiniz", ShadowToast.getTextOfLatestToast())
+        assertEquals(2, shop.server.requests().count { it == "GraphQL AddConfigurableProductsToCart" })
+        shop.waitFor("the dialogs to close themselves") { activity.supportFragmentManager.fragments.none { it is AddedToCartDialogFragment } }
     }
 
     @Test
