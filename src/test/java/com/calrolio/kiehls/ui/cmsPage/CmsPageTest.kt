@@ -46,7 +46,7 @@ class CmsPageTest {
         assertEquals("https://www.shop.example/kampanya-kosullari", shadowOf(view).lastLoadedUrl)
         (shadowOf(view).getJavascriptInterface("CustomWebInterface") as WebBridge)
             .postMessage("action", """{"type":"ADD_TO_CART","value":"S0974600","idPath":"1"}""")
-        val cartId = prefs.getString("cartId", null)!!
-        shop.waitFor("the product in the cart") { cartSkus(cartId) == listOf("S0974600") }
+        // The first start asks for a cart twice (onCreate and onResume): the stored one is the last answered.
+        shop.waitFor("the product in the cart") { cartSkus(prefs.getString("cartId", null)!!) == listOf("S0974600") }
     }
 }

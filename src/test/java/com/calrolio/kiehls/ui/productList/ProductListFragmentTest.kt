@@ -116,6 +116,7 @@ class ProductListFragmentTest {
         fun tap(position: Int, requests: Int) {
             box(position).rootView.performClick()
             shop.waitFor("the count after $requests requests") { productRequests().size == requests }
+            idle()
         }
         val first = box(0).option.text.toString()
         val second = box(1).option.text.toString()
