@@ -1,7 +1,10 @@
 package com.calrolio.kiehls
 
 import android.os.Looper
+import app.graphql.AddConfigurableProductsToCartMutation
+import app.graphql.CreateEmptyCartMutation
 import app.graphql.RegisterUserMutation
+import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -13,6 +16,8 @@ import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 import stub.ShopServer
 import java.net.URI
+import mutation.input.AddConfigurableProductsInputItem
+import mutation.input.CartItemInput
 
 /** The stand-in shop on the app's configured port for each test, and a wait that runs the main looper. */
 class ShopRule : ExternalResource() {
@@ -39,6 +44,14 @@ class ShopRule : ExternalResource() {
     fun customerToken(email: String): String =
         send(RegisterUserMutation("Ada", "Test", "1990-01-01", email, "5550000000", "gizli1234", false, true, true, "", ""))!!
             .getAsJsonObject("generateCustomerToken").get("token").asString
+
+    /** Makes a guest cart with the stand-in shop holding [quantity] of the simple product [sku]; its id. */
+    fun guestCart(sku: String, quantity: Double): String {
+        val cartId = send(CreateEmptyCartMutation())!!.get("createEmptyCart").asString
+        send(AddConfigurableProductsToCartMutation(cartId, arrayListOf(
+            AddConfigurableProductsInputItem(CartItemInput(quantity, sku), Input.optional(null)))))
+        return cartId
+    }
 
     /** Sends an operation to the stand-in shop as the app's GraphQL client would; the answer's data. */
     fun send(operation: Operation<*, *, *>): JsonObject? {

@@ -7,11 +7,8 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
-import app.graphql.AddConfigurableProductsToCartMutation
-import app.graphql.CreateEmptyCartMutation
 import app.graphql.GetCartQuery
 import app.web.WebBridge
-import com.apollographql.apollo.api.Input
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.ShopRule
 import com.calrolio.kiehls.data.model.BasketSummaryItem
@@ -20,8 +17,6 @@ import com.calrolio.kiehls.ui.basket.trialProduct.TrialProductFragment
 import com.calrolio.kiehls.ui.checkout.CheckoutBottomSheetFragment
 import com.calrolio.kiehls.ui.main.MainActivity
 import com.calrolio.kiehls.utils.widget.CustomWebView
-import mutation.input.AddConfigurableProductsInputItem
-import mutation.input.CartItemInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -47,9 +42,7 @@ class BasketTest {
 
     /** A guest cart holding [quantity] of a simple product, stored as the app's cart, with the splash's limits. */
     private fun cartWith(quantity: Double): String {
-        val cartId = shop.send(CreateEmptyCartMutation())!!.get("createEmptyCart").asString
-        shop.send(AddConfigurableProductsToCartMutation(cartId, arrayListOf(
-            AddConfigurableProductsInputItem(CartItemInput(quantity, "S0974600"), Input.optional(null)))))
+        val cartId = shop.guestCart("S0974600", quantity)
         prefs.edit().putString("cartId", cartId).putInt("cart_max_limit", 10).putInt("product_max_limit", 5).apply()
         return cartId
     }

@@ -4,13 +4,8 @@ import android.app.Application
 import android.content.Intent
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
-import app.graphql.AddConfigurableProductsToCartMutation
-import app.graphql.CreateEmptyCartMutation
-import com.apollographql.apollo.api.Input
 import com.calrolio.kiehls.R
 import euromsg.com.euromobileandroid.model.Message
-import mutation.input.AddConfigurableProductsInputItem
-import mutation.input.CartItemInput
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -69,9 +64,7 @@ class MainStartTest {
 
     @Test
     fun aLoggedInStartLoadsTheCustomerCartAndMergesTheGuestCartOnce() {
-        val guestCart = shop.send(CreateEmptyCartMutation())!!.get("createEmptyCart").asString
-        shop.send(AddConfigurableProductsToCartMutation(guestCart, arrayListOf(
-            AddConfigurableProductsInputItem(CartItemInput(1.0, "S0974600"), Input.optional(null)))))
+        val guestCart = shop.guestCart("S0974600", 1.0)
         loggedInCustomer("birlestir@example.com")
         prefs.edit().putString("cartId", guestCart).putBoolean("cartsMerged", false).apply()
 

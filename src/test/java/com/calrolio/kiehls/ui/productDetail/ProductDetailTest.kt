@@ -19,11 +19,6 @@ import com.calrolio.kiehls.ui.addedToCart.AddedToCartDialogFragment
 import com.calrolio.kiehls.core.navigateToProductList
 import com.calrolio.kiehls.databinding.ItemAddToCartOptionBinding
 import com.calrolio.kiehls.databinding.ItemProductBinding
-import app.graphql.AddConfigurableProductsToCartMutation
-import app.graphql.CreateEmptyCartMutation
-import com.apollographql.apollo.api.Input
-import mutation.input.AddConfigurableProductsInputItem
-import mutation.input.CartItemInput
 import org.robolectric.shadows.ShadowToast
 import com.calrolio.kiehls.ui.main.MainActivity
 import com.calrolio.kiehls.ui.productList.ProductListFragment
@@ -221,9 +216,7 @@ class ProductDetailTest {
 
     @Test
     fun addToCartPastTheCartLimitIsRefusedWithItsMessage() {
-        val cartId = shop.send(CreateEmptyCartMutation())!!.get("createEmptyCart").asString
-        shop.send(AddConfigurableProductsToCartMutation(cartId, arrayListOf(
-            AddConfigurableProductsInputItem(CartItemInput(2.0, "S9000113"), Input.optional(null)))))
+        val cartId = shop.guestCart("S9000113", 2.0)
         prefs.edit().putString("cartId", cartId).putInt("cart_max_limit", 2).putInt("product_max_limit", 2).apply()
         val (_, detail) = open("S9000115")
         shop.waitFor("the cart") { detail.viewModel.cart?.products?.isNotEmpty() == true }
