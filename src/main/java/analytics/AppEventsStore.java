@@ -43,6 +43,9 @@ public final class AppEventsStore {
                 entrySet = null;
             }
         }
+        if (entrySet == null) {
+            return;
+        }
         Iterator it = entrySet.iterator();
         while (it.hasNext()) {
             Map.Entry entry = (Map.Entry) it.next();
