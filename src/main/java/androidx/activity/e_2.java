@@ -227,7 +227,7 @@ public final class e_2 implements Runnable {
                 return;
             case 13:
                 x4.c_2 cleaner = (x4.c_2) this.b;
-                // Blocks on the queue forever; an interrupt is restored and the wait goes on.
+                // Blocks on the queue until interrupted; the interrupt is restored and the loop ends.
                 while (true) {
                     try {
                         while (true) {
@@ -235,6 +235,7 @@ public final class e_2 implements Runnable {
                         }
                     } catch (InterruptedException e) {
                         Thread.currentThread().interrupt();
+                        return;
                     }
                 }
             case 15:
