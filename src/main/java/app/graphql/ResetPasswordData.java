@@ -15,7 +15,7 @@ public final class ResetPasswordData extends ApolloData {
     static {
         // The email argument is bound to the operation variable named email rather than a literal,
         // so the value comes from the mutation's variables at request time.
-        fields = new ResponseField[]{ResponseField.forObject("requestPasswordResetEmail", "requestPasswordResetEmail", f_2.J(new Pair("email", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "email")}))), true, null)};
+        fields = new ResponseField[]{ResponseField.forBoolean("requestPasswordResetEmail", "requestPasswordResetEmail", f_2.J(new Pair("email", kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("kind", "Variable"), new Pair("variableName", "email")}))), true, null)};
     }
 
     public ResetPasswordData(Boolean requestPasswordResetEmail) {
