@@ -74,7 +74,7 @@ public final class SearchResultCollector implements FlowCollector<Object> {
                     }
                 }
             }
-            searchViewModel.getCategoriesState().setValue(CollectionsKt.toMutableList((Collection) arrayList));
+            searchViewModel.getProductsState().setValue(CollectionsKt.toMutableList((Collection) arrayList));
             Category category = categoryList.getCategory();
             List categoryList2 = category != null ? category.getCategoryList() : null;
             List list = null;
@@ -82,7 +82,7 @@ public final class SearchResultCollector implements FlowCollector<Object> {
             if (categoryList2 instanceof List) {
                 list = CollectionsKt.toList((Iterable) categoryList2);
             }
-            searchViewModel.getProductsState().setValue(list);
+            searchViewModel.getCategoriesState().setValue(list);
             List products2 = categoryList.getProducts();
             // The count is the total number of products before the price filter and is tracked as
             // a string. For example, 12 products with 3 unpriced ones give "12", while only 9 are

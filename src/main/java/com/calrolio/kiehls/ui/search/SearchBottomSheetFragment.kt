@@ -60,12 +60,11 @@ class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment<FragmentSearchB
     override fun initView(savedInstanceState: Bundle?) {
         initProductAdapter(null)
         initCategoriesAdapter(null)
-        // A failed search shows the empty text. SearchResultCollector keeps the priced products in
-        // categoriesState and the category docs in productsState, so each list's observer follows
-        // what its state holds.
+        // A failed search shows the empty text. Observer kind 1 shows the products, kind 2 the
+        // category docs.
         viewModel.loadingState.observe(viewLifecycleOwner, SearchStateObserver(this, 0))
-        viewModel.categoriesState.asLiveData().observe(viewLifecycleOwner, SearchStateObserver(this, 1))
-        viewModel.productsState.asLiveData().observe(viewLifecycleOwner, SearchStateObserver(this, 2))
+        viewModel.productsState.asLiveData().observe(viewLifecycleOwner, SearchStateObserver(this, 1))
+        viewModel.categoriesState.asLiveData().observe(viewLifecycleOwner, SearchStateObserver(this, 2))
 
         // The 200 ms post lets the sheet attach to a window first; before that the search field
         // has no window token and the keyboard request would do nothing.
