@@ -17,7 +17,7 @@ public final class RequestState {
             ImageRequest request,
             ImageSource result) {
         this.request = request;
-        this.result = result;
+        this.result = (ResultHolder) result;
 
     }
 }
