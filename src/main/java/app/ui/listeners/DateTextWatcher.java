@@ -57,7 +57,7 @@ public final class DateTextWatcher implements TextWatcher {
         // count as equal.
         FragmentRegisterBinding fragmentRegisterBinding = (FragmentRegisterBinding) this.fragment.binding;
         AppCompatEditText editText = fragmentRegisterBinding != null ? fragmentRegisterBinding.dateInput : null;
-        if (f_2.c(String.valueOf(charSequence), String.valueOf(editText != null ? editText.getText() : null))) {
+        if (!f_2.c(String.valueOf(charSequence), String.valueOf(editText != null ? editText.getText() : null))) {
             this.suppressed = true;
         }
     }
