@@ -83,6 +83,7 @@ public final class UrlOverrideClient extends WebViewClient {
                             } else {
                                 webView.loadUrl(targetUrl);
                             }
+                            return true;
                         }
                     }
                     return false;
