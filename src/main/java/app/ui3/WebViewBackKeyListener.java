@@ -33,12 +33,13 @@ public final class WebViewBackKeyListener implements View.OnKeyListener {
             }
             if (canGoBack) {
                 WebView backView = outer.webView;
-                if (backView != null) {
+                if (backView != null && event.getAction() == KeyEvent.ACTION_UP) {
                     backView.goBack();
                 }
+                return true;
             }
         }
-        // Every key is consumed, whether or not it caused a back navigation
-        return true;
+        // Only a back key that navigates the history is consumed
+        return false;
     }
 }
