@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import account.AccountClickListener
 import account.AccountLogoutListener as UrlChangeListener
@@ -57,7 +58,7 @@ class AccountFragment : Hilt_AccountFragment<FragmentAccountBinding>(FragmentAcc
         binding?.register?.setOnClickListener(AccountClickListener(this, 1))
         // Reselecting the account tab reloads the current sync URL; with no token the value is
         // null and nothing reloads.
-        GlobalScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             (activity as MainActivity).accountReselectEvents.collect {
                 withContext(Dispatchers.Main) {
                     (activity as MainActivity).accountReselectDone()
