@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.lifecycleScope
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.core.BaseFragment
 import com.calrolio.kiehls.databinding.FragmentRegisterBinding
@@ -169,7 +170,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>(Fragment
 
     // Handle signup success
     private fun handleSignUpSuccess() {
-        CoroutineScope(Dispatchers.IO).launch {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.IO) {
             delay(1000)
             withContext(Dispatchers.Main) {
                 binding?.loadingView?.visibility = View.GONE
