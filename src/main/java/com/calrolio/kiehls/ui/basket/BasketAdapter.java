@@ -97,12 +97,13 @@ public final class BasketAdapter extends BindingListAdapter {
         }
         String estimatedCargoDate = product.getEstimatedCargoDate();
         MaterialTextView estimatedCargoDate2 = itemBasketProductBinding.estimatedCargoDate;
-        // There is no else branch, so a recycled row that showed a cargo date keeps it visible for
-        // a product without one.
+        // A product without a cargo date hides the label.
         if (estimatedCargoDate != null) {
             f_2.l(estimatedCargoDate2, "binding.estimatedCargoDate");
             estimatedCargoDate2.setVisibility(0);
             estimatedCargoDate2.setText(estimatedCargoDate2.getContext().getString(R.string.estimated_cargo_date, o4_2.a(estimatedCargoDate)));
+        } else {
+            estimatedCargoDate2.setVisibility(8);
         }
         Double cartItemPrice = product.getCartItemPrice();
         MaterialTextView price = itemBasketProductBinding.price;
@@ -115,6 +116,7 @@ public final class BasketAdapter extends BindingListAdapter {
             String loyaltyPoint2 = product.getLoyaltyPoint();
             if ((loyaltyPoint2 == null || loyaltyPoint2.length() == 0 ? 1 : 0) == 0) {
                 price.setText("-" + product.getLoyaltyPoint());
+                loyaltyPoint.setVisibility(8);
             } else {
                 Double cartItemPrice2 = product.getCartItemPrice();
                 price.setText(cartItemPrice2 != null ? PriceFormatter.format(cartItemPrice2.doubleValue()) : null);
@@ -146,6 +148,7 @@ public final class BasketAdapter extends BindingListAdapter {
         } else {
             Double cartItemPrice4 = product.getCartItemPrice();
             price.setText(cartItemPrice4 != null ? PriceFormatter.format(cartItemPrice4.doubleValue()) : null);
+            loyaltyPoint.setVisibility(8);
         }
         Number isFreeProduct = product.getIsFreeProduct();
         // A free product (flag 1) dims the quantity controls, shows the overlay over them, and
@@ -167,8 +170,8 @@ public final class BasketAdapter extends BindingListAdapter {
             if (view3 != null) {
                 view3.setAlpha(0.5f);
             }
-            // This overlay is never hidden again for rows that are not free, so recycled rows can
-            // keep it.
+            // Rows that are not free hide this overlay again, clear the stock text and undim the
+            // controls.
             View clickBait = itemBasketProductBinding.clickBait;
             f_2.l(clickBait, "binding.clickBait");
             clickBait.setVisibility(0);
@@ -177,6 +180,12 @@ public final class BasketAdapter extends BindingListAdapter {
             f_2.l(estimatedCargoDate2, "binding.estimatedCargoDate");
             estimatedCargoDate2.setVisibility(8);
             name2.setText("ÜCRETSİZ " + product.getName());
+        } else {
+            itemBasketProductBinding.clickBait.setVisibility(8);
+            itemBasketProductBinding.inStock.setText(null);
+            for (View control : new View[]{quantityView.quantityFrame, quantityView.increaseButton, quantityView.decreaseButton, quantityView.quantityLabel}) {
+                if (control != null) control.setAlpha(1f);
+            }
         }
     }
 
