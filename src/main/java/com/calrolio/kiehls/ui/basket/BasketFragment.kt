@@ -40,10 +40,10 @@ class BasketFragment :
         // Both shared flows are reset before observing so a value left from an earlier screen is
         // not delivered to the new observers.
         sharedCartViewModel.cartState.value = null
-        sharedCartViewModel.cartState.asLiveData().observe(this, BasketFragmentObserver(this, 1))
+        sharedCartViewModel.cartState.asLiveData().observe(viewLifecycleOwner, BasketFragmentObserver(this, 1))
         sharedCartViewModel.appliedCouponCode.value = null
-        sharedCartViewModel.appliedCouponCode.asLiveData().observe(this, BasketFragmentObserver(this, 2))
-        basketViewModel.storeConfigState.asLiveData().observe(this, BasketFragmentObserver(this, 3))
+        sharedCartViewModel.appliedCouponCode.asLiveData().observe(viewLifecycleOwner, BasketFragmentObserver(this, 2))
+        basketViewModel.storeConfigState.asLiveData().observe(viewLifecycleOwner, BasketFragmentObserver(this, 3))
 
         c_2.d(binding?.priceView, 1000L) {
             // Toggle the price summary and turn the arrow to match its new state
