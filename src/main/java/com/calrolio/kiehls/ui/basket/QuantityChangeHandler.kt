@@ -14,6 +14,7 @@ class QuantityChangeHandler(
         // Read the position at click time, since rows can move after binding; a stale position
         // would pick the wrong product.
         val position = holder.absoluteAdapterPosition
+        if (position < 0) return
         val product = adapter.getItem(position) as Product
         val binding = holder.binding as BasketItemBinding
         // The copy and the event both carry this view value, so they always agree.
