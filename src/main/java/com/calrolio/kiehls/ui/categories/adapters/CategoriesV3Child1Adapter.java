@@ -78,9 +78,11 @@ public final class CategoriesV3Child1Adapter extends BindingListAdapter {
             // not wait for the async diff.
             categoriesChild2Adapter.notifyDataSetChanged();
 
-            // expand is only ever made visible, never hidden, so a recycled row with no children
-            // can keep the sign from an earlier item.
+            // Rows with children show the sign; a row without them hides it again.
             expand.setVisibility(View.VISIBLE);
+        } else {
+            child.setAdapter(null);
+            expand.setVisibility(View.GONE);
         }
 
         // The expanded state decides both the sign and whether the list shows, even for rows
