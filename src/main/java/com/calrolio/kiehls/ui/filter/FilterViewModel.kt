@@ -8,6 +8,7 @@ import com.calrolio.kiehls.data.model.AggregationItem
 import com.calrolio.kiehls.data.model.AggregationItemValues
 import com.calrolio.kiehls.data.model.Aggregations
 import com.calrolio.kiehls.data.model.request.RequestCategoryDetail
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -22,10 +23,12 @@ class FilterViewModel(
 
     val aggregationsFlow = MutableStateFlow<Aggregations?>(null)
 
+    private var fetchJob: Job? = null
+
 
     private fun fetchData() {
-        // Null tells collectors a new result is pending; each call launches another collection, so
-        // an earlier request can still write its results afterwards.
+        // Null tells collectors a new result is pending; each call cancels the previous collection
+        // before launching another, so an earlier request cannot write its results afterwards.
         resultFlow.value = null
         val skinConcernsIds = arrayListOf<AggregationItemValues>()
         val skinTypeIds = arrayListOf<AggregationItemValues>()
@@ -41,7 +44,8 @@ class FilterViewModel(
         // UninitializedPropertyAccessException; the result replaces it, so later calls build on
         // the previous request.
         requestBody = RequestCategoryDetail.copyWithFilters(requestBody, selectedItems, skinConcernsIds, skinTypeIds)
-        viewModelScope.launch {
+        fetchJob?.cancel()
+        fetchJob = viewModelScope.launch {
             val result = repository.execute(requestBody)
             result.collect { collect ->
                 resultFlow.value = collect
