@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.asLiveData
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.core.BaseFragment
@@ -83,9 +84,9 @@ class HomeFragment : Hilt_HomeFragment<FragmentHomeBinding>(FragmentHomeBinding:
             analyticsHelper.trackScreenView("view home screen", "Home")
             Seltanor.CallAPI().customEvent("view home screen", null, hostActivity)
         }
-        // The collector runs off the main thread, so each reselect event switches to Main before
-        // it touches the activity and reloads the WebView.
-        GlobalScope.launch {
+        // The collector lives only as long as the view, and each reselect event switches to Main
+        // before it touches the activity and reloads the WebView.
+        viewLifecycleOwner.lifecycleScope.launch {
             (activity as MainActivity).homeReselectEvents.collect {
                 withContext(Dispatchers.Main) {
                     (activity as MainActivity).homeReselectDone()
