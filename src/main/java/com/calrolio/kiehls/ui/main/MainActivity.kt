@@ -66,6 +66,9 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
      */
     @JvmField var currentNavController: MutableLiveData<NavController>? = null
 
+    private var backStackListener: BackStackChangedListener? = null
+    private var launchDeepLinkHandled = false
+
     /** Home sekmesine yeniden tıklanınca tetiklenir (StateFlow event) */
     val homeReselectFlow = MutableStateFlow<Boolean?>(null)
     /**
@@ -204,7 +207,7 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
         )
 
         // Navigation Graph'leri dolaşarak, intent ile gelen deep link'i kontrol ediyoruz.
-        navGraphIds.forEachIndexed { index, navGraphId ->
+        if (!launchDeepLinkHandled) navGraphIds.forEachIndexed { index, navGraphId ->
 
             // Her graph için tag oluşturuyoruz.
             val fragmentTag = "bottomNavigation#$index"
@@ -222,7 +225,10 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
             }
         }
 
+        launchDeepLinkHandled = true
+
         // FragmentManager backstack değiştiğinde çalışacak listener.
+        backStackListener?.let { fragmentManager.removeOnBackStackChangedListener(it) }
         fragmentManager.addOnBackStackChangedListener(
             BackStackChangedListener(
                 isOnFirstFragment = isOnFirstFragment, // İlk fragment'te miyiz?
@@ -231,7 +237,7 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
                 bottomNavigationView = bottomNavigationView, // Bottom nav referansı
                 firstFragmentGraphId = firstFragmentGraphId, // İlk fragment ID'si
                 selectedNavController = selectedNavController, // Şu an seçili NavController
-            )
+            ).also { backStackListener = it }
         )
 
         // Seçili NavController'u global değişkene atıyoruz.
@@ -401,7 +407,7 @@ class MainActivity : GeneratedComponentActivity<ActivityMainBinding>(
         // A push message opened from a notification routes its url through handleDeepLink.
         if (EuroMobileManager.getInstance().getNotification(intent) != null) {
             val data = EuroMobileManager.getInstance().getNotification(intent).url
-            handleDeepLink(data)
+            data?.let { handleDeepLink(it) }
         }
 
     }
