@@ -64,13 +64,12 @@ class OtherDetailFragment : Hilt_OtherDetailFragment<FragmentOtherDetailBinding>
                     }
                     WebActionType.PRODUCT_LIST -> {
 
-                        // toInt throws NumberFormatException if the value is non-numeric; a null
-                        // value gives a null categoryId.
+                        // A non-numeric or null value gives a null categoryId.
                         navigateToProductList(
                             navController = navController(),
                             state = ProductListState(
                                 data.categoryName,
-                                data.value?.toInt(),
+                                data.value?.toIntOrNull(),
                             )
                         )
                     }
