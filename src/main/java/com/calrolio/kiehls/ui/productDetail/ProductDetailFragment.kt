@@ -113,26 +113,28 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
         viewModel.analytics.logScreenView("view product screen", "Product Detail")
 
         // The adapter being null marks the first start for this fragment instance; on later starts
-        // the loads and observers are not registered again.
+        // the loads are not requested again.
         if (productImageAdapter == null) {
             state.sku?.let {
                 viewModel.getDetail(it)
                 // Customer data is only requested for a logged-in session.
                 if (viewModel.session.isLoggedIn()) viewModel.getCustomer(it)
             }
+        }
 
-            viewLifecycleOwner.lifecycleScope.launch {
-                viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    observeProductDetail(this)
-                }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
+                observeProductDetail(this)
             }
-            viewModel.productState.asLiveData().observe(viewLifecycleOwner, ProductDetailObserver(this, 0))
+        }
+        viewModel.productState.asLiveData().observe(viewLifecycleOwner, ProductDetailObserver(this, 0))
 
-            viewModel.relatedProducts.asLiveData().observe(viewLifecycleOwner, ProductDetailObserver(this, 2))
-            viewModel.wishlistStatus.observe(viewLifecycleOwner, ProductDetailObserver(this, 3))
-            viewModel.badgeState.asLiveData().observe(viewLifecycleOwner, ProductDetailObserver(this, 1))
-            (activity as MainActivity).sharedCartViewModel.cartState.asLiveData()
-                .observe(viewLifecycleOwner, ProductDetailObserver(this, 4))
+        viewModel.relatedProducts.asLiveData().observe(viewLifecycleOwner, ProductDetailObserver(this, 2))
+        viewModel.wishlistStatus.observe(viewLifecycleOwner, ProductDetailObserver(this, 3))
+        viewModel.badgeState.asLiveData().observe(viewLifecycleOwner, ProductDetailObserver(this, 1))
+        (activity as MainActivity).sharedCartViewModel.cartState.asLiveData()
+            .observe(viewLifecycleOwner, ProductDetailObserver(this, 4))
+        if (productImageAdapter == null) {
             // This observer is bound to the fragment rather than the view lifecycle, so it stays
             // registered across view re-creation.
             sharedCartViewModel.stockAlertResult.asLiveData().observe(this) { }
@@ -369,7 +371,7 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
             binding?.tvOldPrice?.visibility = View.VISIBLE
             binding?.tvOldPrice?.let { ViewUtils.strikeThrough(it) }
             binding?.tvOldPrice?.text =
-                selectedPrices?.price0?.finalPrice?.let { PriceFormatter.format(it) }
+                selectedPrices?.price0?.price?.let { PriceFormatter.format(it) }
             binding?.tvPrice?.text =
                 selectedPrices?.price0?.specialPrice?.let { PriceFormatter.format(it) }
         } else {
