@@ -237,12 +237,14 @@ class ProductDetailViewModel(
                         debugLog()
                     }
                     is NetworkResult.Error -> {
-                        // output is called only when the response has at least one label. The
-                        // image passed to it may still be null if that label has no items.
+                        // output gets null when the response has no labels. The image passed
+                        // to it may also be null if the first label has no items.
                         if (!(response.data as AmLabelProviderData).items.isNullOrEmpty()) {
                             (response.data as AmLabelProviderData).items?.firstOrNull()?.let { label ->
                                 output(label.items?.firstOrNull()?.image)
                             }
+                        } else {
+                            output(null)
                         }
                     }
                 }
@@ -348,7 +350,7 @@ class ProductDetailViewModel(
                                                     relatedProd.shortDescription?.html, null,
                                                     price, null, null, null, null, null, null, null, null, null, null, null,
                                                     relatedProd.ratingSummary.toInt(), null, null, null, null,
-                                                    "https://www.storefront.example/$imageUrl",
+                                                    imageUrl?.let { "https://www.storefront.example/$it" },
                                                     null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null
                                                 )
                                                 list.add(product)
