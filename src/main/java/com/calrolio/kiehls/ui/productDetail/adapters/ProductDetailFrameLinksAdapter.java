@@ -115,7 +115,7 @@ public final class ProductDetailFrameLinksAdapter extends BindingListAdapter {
 
         view.row.setText(row.getLabel());
         // Product-detail rows show the detail section and use the bottom arrow turned 180 degrees.
-        // Other rows only switch the arrow to the right-pointing drawable.
+        // Other rows hide the detail section and switch the arrow to the right-pointing drawable.
         if (row.isProductDetail()) {
             View productDetailView = view.productDetailView;
             f_2.l(productDetailView, "binding.productDetailView");
@@ -142,15 +142,19 @@ public final class ProductDetailFrameLinksAdapter extends BindingListAdapter {
                 whatItsGoodForDescription.setVisibility(View.GONE);
             } else {
                 view.whatItsGoodForTitle.setText(row.getWhatItsGoodForTitle());
+                view.whatItsGoodForTitle.setVisibility(View.VISIBLE);
+                view.whatItsGoodForDescription.setVisibility(View.VISIBLE);
 
                 MaterialTextView whatItsGoodForDescription = view.whatItsGoodForDescription;
                 f_2.l(whatItsGoodForDescription, "binding.whatItsGoodForDescription");
                 ViewUtils.setTextContent(whatItsGoodForDescription, row.getWhatItsGoodForDescription());
             }
         } else {
+            view.productDetailView.setVisibility(View.GONE);
             ImageView arrow = view.arrow;
             Context context = arrow.getContext();
             arrow.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.ic_arrow_right));
+            arrow.setRotation(0f);
         }
     }
 }
