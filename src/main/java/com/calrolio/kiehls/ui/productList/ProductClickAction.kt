@@ -5,6 +5,7 @@ import events.AddToCartClick
 import events.NotifyMeClick
 import adapter.BindingViewHolder
 import com.calrolio.kiehls.databinding.ItemProductBinding
+import androidx.recyclerview.widget.RecyclerView
 
 /**
  * Decides between notify-me and add-to-cart for one row, reading the row's position at click time
@@ -15,8 +16,10 @@ class ProductClickAction(
 ) : (() -> Unit) {
 
     override fun invoke() {
+        val position = holder.absoluteAdapterPosition
+        if (position == RecyclerView.NO_POSITION) return
         val product: Product =
-            adapter.getItem(holder.absoluteAdapterPosition) as Product
+            adapter.getItem(position) as Product
 
         val actionButton = holder.binding.addToCart
         // The button label alone selects the event, so the label text must stay exactly "HABER
