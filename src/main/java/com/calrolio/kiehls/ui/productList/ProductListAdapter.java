@@ -211,13 +211,15 @@ public final class ProductListAdapter extends BindingListAdapter {
             price.setText(priceText);
         }
         String amastyLabel = product.getAmastyLabel();
-        // The badge is only ever made visible here, never hidden again, so a recycled row can keep
-        // a badge from an earlier product.
+        // The badge is shown for a labelled product and hidden otherwise, so a recycled row does
+        // not keep a badge from an earlier product.
         if (amastyLabel != null) {
             ImageView badge = itemProductBinding.badge;
             f_2.l(badge, "binding.badge");
             badge.setVisibility(0);
             com.bumptech.glide.c_2.s(badge, amastyLabel);
+        } else {
+            itemProductBinding.badge.setVisibility(8);
         }
     }
 
