@@ -152,9 +152,9 @@ class ProductListViewModel(
         if (quantityOfCartLimit == -1 || quantityOfProductLimit == -1) return Pair(true, null)
         if (cart == null) return Pair(true, null)
 
-        // Only items whose first type is "product" are limited. first() throws on an empty list,
-        // while a null list makes the item unrestricted.
-        if (item.lorealProductTypes?.first() != "product") {
+        // Only items whose first type is "product" are limited. An empty or null list makes the
+        // item unrestricted.
+        if (item.lorealProductTypes?.firstOrNull() != "product") {
             return Pair(true, null)
         }
 
