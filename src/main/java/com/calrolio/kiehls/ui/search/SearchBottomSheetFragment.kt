@@ -40,8 +40,8 @@ class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment<FragmentSearchB
     lateinit var searchCategoryAdapter: ItemAdapter
     val viewModel: SearchViewModel by viewModels()
     /**
-     * Set only through newInstance; a fragment recreated by the system skips it, and dispatch
-     * would then touch an uninitialised property.
+     * Set only through newInstance; a fragment recreated by the system skips it, so dispatch
+     * checks that it is initialised before calling it.
      */
     lateinit var listener: (BaseEvent) -> Unit
 
@@ -50,10 +50,10 @@ class SearchBottomSheetFragment : Hilt_SearchBottomSheetFragment<FragmentSearchB
             // The sheet is dismissed before the listener runs, so the caller sees the click only
             // after the sheet starts closing.
             dismiss()
-            listener(ProductClickAction(event.product))
+            if (::listener.isInitialized) listener(ProductClickAction(event.product))
         } else if(event is SelectCategoryAction){
             dismiss()
-            listener(CategoryClickAction(event.item))
+            if (::listener.isInitialized) listener(CategoryClickAction(event.item))
         }
     }
 
