@@ -62,11 +62,9 @@ class SplashViewModel(
                 // set and stays null.
                 if (forceUpdate.minAndroidVersion != null) {
                     // version of the installed app
-                    val currentVersion = "4.0.40".split(".")
-                    // Only the third dot-separated segment is compared, so a minimum of 4.1.0
-                    // against an installed 4.0.40 gives 0 > 40, which is false, and no update is
-                    // forced. Either string having fewer than three segments throws here.
-                    if (forceUpdate.minAndroidVersion.split(".")[2].toInt() > currentVersion[2].toInt()) {
+                    val currentVersion = BuildConfig.VERSION_NAME
+                    // Dot-separated segments are compared in order; missing segments count as 0.
+                    if (isVersionLower(currentVersion, forceUpdate.minAndroidVersion)) {
                         forceUpdateMessage =
                             "Uygulamanın yeni bir versiyonu mevcut. Lütfen ${forceUpdate.minAndroidVersion} versiyonuna güncelleyin."
                         forceUpdateFlag.value = true
@@ -78,6 +76,17 @@ class SplashViewModel(
                 errorLiveData.value = forceUpdate.serviceWarningMessage
             }
         }
+    }
+
+    private fun isVersionLower(current: String, minimum: String): Boolean {
+        val a = current.split(".").map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+        val b = minimum.split(".").map { it.takeWhile(Char::isDigit).toIntOrNull() ?: 0 }
+        for (i in 0 until maxOf(a.size, b.size)) {
+            val x = a.getOrElse(i) { 0 }
+            val y = b.getOrElse(i) { 0 }
+            if (x != y) return x < y
+        }
+        return false
     }
 
     fun getStoreDetails() {
