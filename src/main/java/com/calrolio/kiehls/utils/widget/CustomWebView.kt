@@ -73,7 +73,7 @@ class CustomWebView @JvmOverloads constructor(
 
             put("KLSCartId", session?.cartId ?: "")
 
-        }.also { it.toString().logInfo() }
+        }.also { it.keys.toString().logInfo() }
     }
 
     private fun setCookies(webView: WebView) {
