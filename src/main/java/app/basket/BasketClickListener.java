@@ -27,6 +27,8 @@ public final class BasketClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(final View v) {
+    // A row being removed has no position, so its click is dropped.
+    if (holder.getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) return;
     switch (kind) {
       case 0:
         addToBasket(this.owner, this.holder, v);
