@@ -32,6 +32,7 @@ import adapter.BindingViewHolder;
 
 import kotlin.jvm.functions.Function1;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.calrolio.kiehls.databinding.FragmentAddToCartBottomSheetBinding;
@@ -233,6 +234,8 @@ public final class ItemClickListener implements View.OnClickListener {
                 BindingViewHolder bindingViewHolder6 = (BindingViewHolder) this.argument;
                 f_2.m(productListAdapter, "this$0");
                 f_2.m(bindingViewHolder6, "$holder");
+                // A row being removed has no position, so its click is dropped.
+                if (bindingViewHolder6.getAbsoluteAdapterPosition() == RecyclerView.NO_POSITION) return;
                 Product product3 = (Product) productListAdapter.getItem(bindingViewHolder6.getAbsoluteAdapterPosition());
                 f_2.l(product3, "item");
                 productListAdapter.clickListener.invoke(new ProductClickEvent(bindingViewHolder6.getAbsoluteAdapterPosition(), product3));
