@@ -47,6 +47,13 @@ class SplashStartTest {
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text
         assertTrue(message.contains("4.0.41"))
         assertTrue(server.requests().containsAll(listOf("GraphQL GetStoreConfig", "GET /rest/force-update")))
+
+        // A higher minor number is a newer version too, though its last number is lower.
+        server.setForceUpdate("minAndroidVersion", "4.1.0")
+        val first = ShadowDialog.getLatestDialog()
+        start()
+        waitFor("the second update dialog") { ShadowDialog.getLatestDialog() !== first }
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message).text.contains("4.1.0"))
     }
 
     @Test
