@@ -2,9 +2,13 @@ package com.calrolio.kiehls.ui.main
 
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
 import androidx.test.core.app.ApplicationProvider
 import com.calrolio.kiehls.R
+import com.facebook.internal.FacebookInitProvider
 import euromsg.com.euromobileandroid.model.Message
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -15,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The main screen's start (J3 cart bootstrap, J4 customer sync, J35 a push's URL), against the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
@@ -88,5 +93,24 @@ class MainStartTest {
             .putExtra("message", Message("Sepetiniz", "p2", "shopapp://cart"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, push).setup().get()
         assertEquals(R.id.nav_graph_basket, activity.binding.bottomNavigationView.selectedItemId)
+
+        // A push without a URL opens the main screen on its first tab.
+        val bare = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
+            .putExtra("message", Message("Kampanya", "p3", null))
+        val plain = Robolectric.buildActivity(MainActivity::class.java, bare).setup().get()
+        assertEquals(R.id.nav_graph_home, plain.binding.bottomNavigationView.selectedItemId)
+    }
+
+    @Test
+    fun aStartLinkIsFollowedOnlyOnceThoughTheScreenResumesAgain() {
+        Robolectric.setupContentProvider(FacebookInitProvider::class.java) // the register screen's Facebook button
+        val controller = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse("shop://register"))).setup()
+        val account = controller.get().supportFragmentManager.findFragmentByTag("bottomNavigation#4") as NavHostFragment
+        assertEquals(R.id.registerFragment, account.navController.currentDestination!!.id)
+        account.navController.navigate(R.id.action_registerFragment_to_accountFragment)
+
+        controller.pause().stop().restart().start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.accountFragment, account.navController.currentDestination!!.id)
     }
 }
