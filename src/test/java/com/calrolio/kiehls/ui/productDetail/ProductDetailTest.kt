@@ -226,4 +226,24 @@ class ProductDetailTest {
         assertEquals("Sepetinize en fazla 2 adet ürün ekleyebilirsiniz", ShadowToast.getTextOfLatestToast())
         assertEquals(listOf("S9000113 x 2"), shop.server.cartItems(cartId))
     }
+
+    @Test
+    fun backFromTheReviewPageTheLimitCountsWhatIsAddedThen() {
+        val cartId = shop.guestCart("S9000113", 1.0)
+        prefs.edit().putString("cartId", cartId).putInt("cart_max_limit", 2).putInt("product_max_limit", 2).apply()
+        val (activity, detail) = open("S9000115")
+        shop.waitFor("the cart") { detail.viewModel.cart?.products?.isNotEmpty() == true }
+        detail.binding!!.readCommentsText.performClick()
+        idle()
+        home(activity).navController.popBackStack()
+        idle()
+
+        detail.binding!!.addToCartButton.performClick()
+        shop.waitFor("the screen to know the added unit") { detail.viewModel.cart?.products?.size == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)) // the button takes one tap in two seconds
+        detail.binding!!.addToCartButton.performClick()
+        idle()
+        assertEquals("Sepetinize en fazla 2 adet ürün ekleyebilirsiniz", ShadowToast.getTextOfLatestToast())
+        assertEquals(setOf("S9000113 x 1", "S9000115 x 1"), shop.server.cartItems(cartId).toSet())
+    }
 }
