@@ -2,15 +2,18 @@ package com.calrolio.kiehls.utils.widget
 
 import android.app.Activity
 import android.os.Looper
+import android.view.KeyEvent
 import android.webkit.WebResourceRequest
 import android.net.Uri
 import androidx.preference.PreferenceManager
 import app.ui3.LogoutListener
 import app.ui3.UrlOverrideClient
+import app.ui3.WebViewBackKeyListener
 import app.web.WebBridge
 import com.calrolio.kiehls.data.WebActionType
 import com.calrolio.kiehls.data.model.WebAction
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,6 +33,15 @@ class CustomWebViewTest {
             .putString("accessToken", "token-1")
             .commit()
         return CustomWebView(activity, null)
+    }
+
+    private fun request(url: String) = object : WebResourceRequest {
+        override fun getUrl() = Uri.parse(url)
+        override fun isForMainFrame() = true
+        override fun isRedirect() = false
+        override fun hasGesture() = true
+        override fun getMethod() = "GET"
+        override fun getRequestHeaders() = emptyMap<String, String>()
     }
 
     @Test
@@ -74,18 +86,37 @@ class CustomWebViewTest {
                 loggedOut = true
             }
         }
-        val request = object : WebResourceRequest {
-            override fun getUrl() = Uri.parse("https://www.store.example/customer/account/login")
-            override fun isForMainFrame() = true
-            override fun isRedirect() = false
-            override fun hasGesture() = true
-            override fun getMethod() = "GET"
-            override fun getRequestHeaders() = emptyMap<String, String>()
-        }
-
-        val handled = UrlOverrideClient(view, activity).shouldOverrideUrlLoading(view.webView, request)
+        val handled = UrlOverrideClient(view, activity).shouldOverrideUrlLoading(view.webView, request("https://www.store.example/customer/account/login"))
 
         assertTrue(handled)
         assertTrue(loggedOut)
+    }
+
+    @Test
+    fun aStoreLinkLoadsWithTheHeadersInPlaceOfTheWebViewsOwnLoad() {
+        val view = customWebView()
+        view.loadPage(activity, "https://www.store.example/page") { }
+
+        val handled = UrlOverrideClient(view, activity).shouldOverrideUrlLoading(view.webView, request("https://www.store.example/kampanya"))
+
+        assertTrue(handled)
+        assertEquals("https://www.store.example/kampanya", shadowOf(view.webView).lastLoadedUrl)
+        assertEquals("token-1", shadowOf(view.webView).lastAdditionalHttpHeaders["KLSCustomerToken"])
+    }
+
+    @Test
+    fun theBackKeyGoesBackOnePageAndLeavesOtherKeysAndAnEmptyHistoryAlone() {
+        val view = customWebView()
+        view.loadPage(activity, "https://www.store.example/page") { }
+        val web = view.webView!!
+        val keys = WebViewBackKeyListener(view)
+        fun key(action: Int, code: Int) = keys.onKey(web, code, KeyEvent(action, code))
+
+        assertFalse(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        shadowOf(web).setCanGoBack(true)
+        assertFalse(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_A))
+        assertTrue(key(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        assertTrue(key(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertEquals(1, shadowOf(web).goBackInvocations)
     }
 }
