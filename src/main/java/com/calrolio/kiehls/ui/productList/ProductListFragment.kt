@@ -112,13 +112,13 @@ class ProductListFragment : Hilt_ProductListFragment<FragmentProductListBinding>
                 sortSheet.showSheet(requireActivity().supportFragmentManager)
             }
         }
-        // Observed with the fragment as owner rather than viewLifecycleOwner, so it outlives the
-        // view; the adapter is rebound in full so every cell redraws its in-cart state.
-        sharedCartViewModel.cartState.asLiveData().observe(this) {
+        // Observed for the view's lifetime, as each new view observes again; the adapter is rebound
+        // in full so every cell redraws its in-cart state.
+        sharedCartViewModel.cartState.asLiveData().observe(viewLifecycleOwner) {
             productAdapter?.notifyDataSetChanged()
         }
         // The list's own copy of the cart, which the cart limits are checked against.
-        sharedCartViewModel.cartState.asLiveData().observe(this, ProductListFragmentObserver(this, ProductListFragmentObserver.CART))
+        sharedCartViewModel.cartState.asLiveData().observe(viewLifecycleOwner, ProductListFragmentObserver(this, ProductListFragmentObserver.CART))
 
         binding?.sortText?.text = getText(productViewModel.sortType.textId)
 
