@@ -61,7 +61,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>(Fragment
             RegisterObserver(this, 2).onChanged(it)
         }
 
-        viewModel.storeConfig.asLiveData().observe(this) {
+        viewModel.storeConfig.asLiveData().observe(viewLifecycleOwner) {
             RegisterObserver(this, 3).onChanged(it)
         }
 
