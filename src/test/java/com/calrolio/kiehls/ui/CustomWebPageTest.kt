@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
-/** The bundled local page (J34): CustomWebPage loads it, and the message it posts reaches the activity's bridge. */
+/** The bundled local page: CustomWebPage loads it, and the message it posts reaches the activity's bridge. */
 @RunWith(RobolectricTestRunner::class)
 class CustomWebPageTest {
     @Test

@@ -43,7 +43,7 @@ import java.time.Duration
 import account.AccountLogoutListener
 
 /**
- * The account tab's screens against the stand-in shop (J21 to J26, J28): the guest view's login and
+ * The account tab's screens against the stand-in shop: the guest view's login and
  * register, the Facebook result, the legal texts, the password reset and change, and the logout.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -226,7 +226,7 @@ class AccountScreensTest {
         registerCustomer("degis@example.com", "gizli1234")
         shop.send(app.graphql.ResetPasswordMutation("degis@example.com"))
         prefs.edit().putString("change_password_user_mail", "degis@example.com").apply()
-        // The mailed link's token, as the splash hands it to the main screen (J2).
+        // The mailed link's token, as the splash hands it to the main screen.
         val link = Intent(ApplicationProvider.getApplicationContext(), MainActivity::class.java)
             .putExtra("changePasswordToken", server.passwordResetToken("degis@example.com"))
         val main = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()

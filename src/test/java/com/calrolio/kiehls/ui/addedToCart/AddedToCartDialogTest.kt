@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J14's added-to-cart dialog on the main screen: it shows the added item, and its basket button selects the Basket tab. */
+/** The added-to-cart dialog on the main screen: it shows the added item, and its basket button selects the Basket tab. */
 @RunWith(RobolectricTestRunner::class)
 class AddedToCartDialogTest {
     @get:Rule

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import util.PriceFormatter
 import java.time.Duration
 
-/** The Basket tab (J16 to J20) from the main screen, on a guest cart of the stand-in shop. */
+/** The Basket tab from the main screen, on a guest cart of the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
 class BasketTest {
     @get:Rule

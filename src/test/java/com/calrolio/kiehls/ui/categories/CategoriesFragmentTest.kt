@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The categories tab (J4) made the way the app makes it: from its navigation graph, in an activity
+ * The categories tab made the way the app makes it: from its navigation graph, in an activity
  * that gives Hilt's fragment manager the activity component, with its view model from the Hilt
  * view model factory.
  */

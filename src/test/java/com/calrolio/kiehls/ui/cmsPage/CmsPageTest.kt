@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A start link to a CMS page (J33): the page opens, and its add-to-cart action fills the cart. */
+/** A start link to a CMS page: the page opens, and its add-to-cart action fills the cart. */
 @RunWith(RobolectricTestRunner::class)
 class CmsPageTest {
     @get:Rule

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The main screen's start (J3 cart bootstrap, J4 customer sync, J35 a push's URL), against the stand-in shop. */
+/** The main screen's start (cart bootstrap, customer sync, a push's URL), against the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
 class MainStartTest {
     @get:Rule

@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The five bottom tabs (J3 to J7, J31) as the main screen makes them: each tab's root fragment comes from
+ * The five bottom tabs as the main screen makes them: each tab's root fragment comes from
  * its navigation graph through Hilt's fragment component, with its view models from Hilt's factory,
  * and shows its screen.
  */

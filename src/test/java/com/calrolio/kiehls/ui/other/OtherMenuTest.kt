@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The other menu (J32), opened by its start link: the stand-in's rows, and a row's page. */
+/** The other menu, opened by its start link: the stand-in's rows, and a row's page. */
 @RunWith(RobolectricTestRunner::class)
 class OtherMenuTest {
     @get:Rule

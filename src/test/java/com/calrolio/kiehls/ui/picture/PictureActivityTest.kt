@@ -11,7 +11,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The product image gallery (J13): the pages and dots it shows, and the page it hands back. */
+/** The product image gallery: the pages and dots it shows, and the page it hands back. */
 @RunWith(RobolectricTestRunner::class)
 class PictureActivityTest {
     private fun launch(state: PictureState) = Robolectric.buildActivity(

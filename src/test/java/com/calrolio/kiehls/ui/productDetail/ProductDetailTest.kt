@@ -39,7 +39,7 @@ import util.PriceFormatter
 import java.time.Duration
 
 /**
- * The product screen (J11 to J15, J29, J30) opened in the Home tab of the main screen, against the
+ * The product screen opened in the Home tab of the main screen, against the
  * stand-in shop: "S2171100" is a cream in three sizes (850, 1350 and 2400 TL, the last one out of
  * stock), with the id 101.
  */

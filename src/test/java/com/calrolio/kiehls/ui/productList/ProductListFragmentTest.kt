@@ -34,8 +34,8 @@ import java.net.URLDecoder
 import java.time.Duration
 
 /**
- * The product list (J7) opened as the Home tab opens it, with its sort (J9), filter (J8), adds to
- * the cart (J14, J15) and notify-me (J30), against the stand-in shop. Category 10 holds 21 products.
+ * The product list (J7) opened as the Home tab opens it, with its sort, filter, adds to
+ * the cart and notify-me, against the stand-in shop. Category 10 holds 21 products.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProductListFragmentTest {

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The Home page's search sheet (J10) against the stand-in shop: a typed term shows products and categories, and a category opens its list. */
+/** The Home page's search sheet against the stand-in shop: a typed term shows products and categories, and a category opens its list. */
 @RunWith(RobolectricTestRunner::class)
 class SearchSheetTest {
     @get:Rule

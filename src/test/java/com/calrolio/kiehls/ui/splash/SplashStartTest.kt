@@ -22,7 +22,7 @@ import android.widget.TextView
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** The app's start (J1, J2): the splash screen as the launcher opens it, against the stand-in shop. */
+/** The app's start: the splash screen as the launcher opens it, against the stand-in shop. */
 @RunWith(RobolectricTestRunner::class)
 class SplashStartTest {
     @get:Rule
