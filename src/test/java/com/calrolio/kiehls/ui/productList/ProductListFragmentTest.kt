@@ -34,7 +34,7 @@ import java.net.URLDecoder
 import java.time.Duration
 
 /**
- * The product list (J7) opened as the Home tab opens it, with its sort, filter, adds to
+ * The product list opened as the Home tab opens it, with its sort, filter, adds to
  * the cart and notify-me, against the stand-in shop. Category 10 holds 21 products.
  */
 @RunWith(RobolectricTestRunner::class)
