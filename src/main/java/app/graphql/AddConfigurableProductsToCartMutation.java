@@ -73,7 +73,7 @@ public final class AddConfigurableProductsToCartMutation extends ApolloOperation
 
     @Override
     public final AddConfigurableToCartData wrapData(AddConfigurableToCartData data) {
-        return (AddConfigurableToCartData) data;
+        return data;
     }
 
     @org.jetbrains.annotations.NotNull

@@ -74,7 +74,7 @@ public final class AddProductsToWishlistMutation extends ApolloOperation<AddProd
 
     @Override
     public AddProductsToWishlistData wrapData(AddProductsToWishlistData data) {
-        return (AddProductsToWishlistData) data;
+        return data;
     }
 
     @Override

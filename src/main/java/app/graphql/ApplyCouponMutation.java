@@ -67,8 +67,7 @@ public final class ApplyCouponMutation extends ApolloOperation<ApplyCouponToCart
 
     @Override
     public ApplyCouponToCartData wrapData(final ApplyCouponToCartData data) {
-        // The cast fails with ClassCastException if the reader returns any other Data type.
-        return (ApplyCouponToCartData)data;
+        return data;
     }
 
     @Override

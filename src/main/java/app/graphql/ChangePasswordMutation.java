@@ -74,8 +74,7 @@ public final class ChangePasswordMutation extends ApolloOperation<ResetPasswordD
 
     @Override
     public ResetPasswordData2 wrapData(ResetPasswordData2 operationData) {
-        // The cast fails if the response data is of another type.
-        return (ResetPasswordData2) operationData;
+        return operationData;
     }
 
     @Override

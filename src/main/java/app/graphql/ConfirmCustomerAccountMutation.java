@@ -59,7 +59,7 @@ public final class ConfirmCustomerAccountMutation extends ApolloOperation<Confir
 
     @Override // api.Mutation
     public final ConfirmCustomerAccountData wrapData(ConfirmCustomerAccountData data) {
-        return (ConfirmCustomerAccountData) data;
+        return data;
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class CreateEmptyCartMutation extends ApolloOperation<CreateEmptyCa
 
     @Override // api.Mutation
     public final CreateEmptyCartData wrapData(CreateEmptyCartData data) {
-        return (CreateEmptyCartData) data;
+        return data;
     }
 
     @Override // api.Mutation

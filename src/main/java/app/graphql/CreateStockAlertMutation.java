@@ -58,9 +58,7 @@ public final class CreateStockAlertMutation extends ApolloOperation<CreateStockA
 
     @Override
     public CreateStockAlertData wrapData(CreateStockAlertData dataObj) {
-        // This throws ClassCastException if the reader produced anything other than
-        // CreateStockAlertData.
-        return (CreateStockAlertData) dataObj;
+        return dataObj;
     }
 
     @Override

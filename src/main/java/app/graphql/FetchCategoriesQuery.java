@@ -58,7 +58,7 @@ public final class FetchCategoriesQuery extends ApolloOperation<CategoryData, Ca
 
     @Override
     public final CategoryData wrapData(CategoryData data) {
-        return (CategoryData) data;
+        return data;
     }
 
     static {

@@ -60,9 +60,7 @@ public final class GetCartQuery extends ApolloOperation<GetCartData, GetCartData
 
     @Override
     public final GetCartData wrapData(GetCartData data) {
-        // Throws ClassCastException if the mapper produced any other Data type.
-        GetCartData getCartDataKey = (GetCartData) data;
-        return getCartDataKey;
+        return data;
     }
 
     @Override

@@ -22,7 +22,7 @@ public final class GetCustomerCartQuery extends ApolloOperation<CustomerCartData
 
     @Override
     public final CustomerCartData wrapData(CustomerCartData data) {
-        return (CustomerCartData) data;
+        return data;
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class GetCustomerCartQuery extends ApolloOperation<CustomerCartData
 
     @Override
     public final ResponseDataReader responseFieldMapper() {
-        // Same index as OPERATION_NAME so the reader produces CustomerCartData for wrapData to
-        // cast.
+        // Same index as OPERATION_NAME so the reader produces the CustomerCartData that wrapData
+        // takes.
         return new ResponseDataReader(9);
     }
 

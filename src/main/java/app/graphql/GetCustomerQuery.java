@@ -38,7 +38,7 @@ public final class GetCustomerQuery extends ApolloOperation<CustomerData, Custom
 
     @Override
     public final CustomerData wrapData(CustomerData data) {
-        return (CustomerData)data;
+        return data;
     }
 
     @Override

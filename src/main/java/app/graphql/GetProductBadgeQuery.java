@@ -55,7 +55,7 @@ public final class GetProductBadgeQuery extends ApolloOperation<AmLabelProviderD
 
     @Override
     public AmLabelProviderData wrapData(AmLabelProviderData dataObj) {
-        return (AmLabelProviderData) dataObj;
+        return dataObj;
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class GetProductDetailQuery extends ApolloOperation<SearchProductsD
     @Override
     public final ResponseDataReader responseFieldMapper() {
         // The argument picks which response mapper is built, and it must agree with the Data type
-        // cast in wrapData.
+        // that wrapData takes.
         return new ResponseDataReader(12);
     }
 
@@ -69,8 +69,7 @@ public final class GetProductDetailQuery extends ApolloOperation<SearchProductsD
      */
     @Override
     public final SearchProductsData wrapData(SearchProductsData data) {
-        SearchProductsData searchProductsDataKey = (SearchProductsData) data;
-        return searchProductsDataKey;
+        return data;
     }
 
     @Override

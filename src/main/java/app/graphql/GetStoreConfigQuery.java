@@ -53,6 +53,6 @@ public final class GetStoreConfigQuery extends ApolloOperation<StoreConfigData, 
 
     @Override
     public StoreConfigData wrapData(StoreConfigData data) {
-        return (StoreConfigData) data;
+        return data;
     }
 }

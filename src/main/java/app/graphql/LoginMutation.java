@@ -45,7 +45,7 @@ public final class LoginMutation extends ApolloOperation<GenerateCustomerTokenDa
 
     @Override
     public final GenerateCustomerTokenData wrapData(GenerateCustomerTokenData data) {
-        return (GenerateCustomerTokenData) data;
+        return data;
     }
 
     @Override

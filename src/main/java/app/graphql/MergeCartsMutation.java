@@ -74,9 +74,7 @@ public final class MergeCartsMutation extends ApolloOperation<MergeCartsData, Me
 
     @Override
     public MergeCartsData wrapData(MergeCartsData operationData) {
-        // Response data is expected to be MergeCartsData; any other type raises
-        // ClassCastException.
-        return (MergeCartsData) operationData;
+        return operationData;
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class RegisterUserMutation extends ApolloOperation<CreateCustomerDa
 
     @Override
     public final CreateCustomerData wrapData(CreateCustomerData data) {
-        return (CreateCustomerData)data;
+        return data;
     }
 
     @Override

@@ -64,8 +64,7 @@ public final class RemoveCouponMutation extends ApolloOperation<RemoveCouponData
 
     @Override
     public RemoveCouponData wrapData(RemoveCouponData dataObj) {
-        // Throws ClassCastException if the reader returns anything other than RemoveCouponData.
-        return (RemoveCouponData) dataObj;
+        return dataObj;
     }
 
     @Override

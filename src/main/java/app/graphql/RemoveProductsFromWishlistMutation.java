@@ -61,7 +61,7 @@ public final class RemoveProductsFromWishlistMutation extends ApolloOperation<Re
 
     @Override
     public final RemoveWishlistProductsData wrapData(RemoveWishlistProductsData data) {
-        return (RemoveWishlistProductsData) data;
+        return data;
     }
 
     @org.jetbrains.annotations.NotNull

@@ -51,7 +51,7 @@ public final class ResetPasswordMutation extends ApolloOperation<ResetPasswordDa
 
     @Override
     public final ResponseDataReader responseFieldMapper() {
-        // Mapper selector; it must yield ResetPasswordData, which wrapData casts to.
+        // Mapper selector; it must yield ResetPasswordData, which wrapData takes.
         return new ResponseDataReader(19);
     }
 
@@ -62,8 +62,7 @@ public final class ResetPasswordMutation extends ApolloOperation<ResetPasswordDa
 
     @Override
     public final ResetPasswordData wrapData(ResetPasswordData data) {
-        ResetPasswordData resetPasswordDataKey = (ResetPasswordData) data;
-        return resetPasswordDataKey;
+        return data;
     }
 
     @Override

@@ -50,6 +50,6 @@ public final class RevokeCustomerTokenMutation extends ApolloOperation<RevokeCus
 
     @Override
     public RevokeCustomerTokenData wrapData(RevokeCustomerTokenData data) {
-        return (RevokeCustomerTokenData) data;
+        return data;
     }
 }

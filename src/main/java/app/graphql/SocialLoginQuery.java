@@ -51,7 +51,7 @@ public final class SocialLoginQuery extends ApolloOperation<SocialLoginData, Soc
 
     @Override
     public final SocialLoginData wrapData(SocialLoginData data) {
-        return (SocialLoginData) data;
+        return data;
     }
 
     @Override

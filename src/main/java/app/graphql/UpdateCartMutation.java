@@ -96,8 +96,7 @@ public final class UpdateCartMutation extends ApolloOperation<UpdateCartItemsDat
 
     @Override
     public UpdateCartItemsData wrapData(UpdateCartItemsData operationData) {
-        // Response data must be UpdateCartItemsData, or the cast throws.
-        return (UpdateCartItemsData) operationData;
+        return operationData;
     }
 
     @Override

@@ -40,7 +40,7 @@ public final class UrlResolverQuery extends ApolloOperation<UrlResolverData, Url
 
     @Override
     public final UrlResolverData wrapData(UrlResolverData data) {
-        return (UrlResolverData)data;
+        return data;
     }
 
     @Override
