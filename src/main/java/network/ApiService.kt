@@ -31,7 +31,7 @@ interface ApiService {
         @Query("debug") debug: Boolean?,
         @Query("skinConcerns") allSkinConcerns: List<String>,
         @Query("skinTypes") allSkinTypeFilter: List<String>,
-        @Query("categories") allSizeWeightFilter: Boolean?
+        @Query("categories") categories: Boolean?
     ): Response<CategoryList>
 
     @GET("rest/cms-page")

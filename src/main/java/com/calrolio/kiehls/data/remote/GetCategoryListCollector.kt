@@ -14,21 +14,21 @@ class GetCategoryListCollector(
     private val source: AppRepository
 ) : suspend (FlowCollector<Any>) -> Unit {
     override suspend operator fun invoke(collector: FlowCollector<Any>) {
-        val allSkinConcerns = arrayListOf<String>()
+        val allSizeWeightFilter = arrayListOf<String>()
         // Only the add side effect matters here. Each filter item yields one entry, and a null
         // label becomes an empty string, so the list length matches the source.
         detail?.filtersSizeWeight?.map {
+            allSizeWeightFilter.add(it.label?.let { label -> o4_2.g(label) } ?: "")
+        }
+
+        val allSkinConcerns = arrayListOf<String>()
+        detail?.filtersSkinConcerns?.map {
             allSkinConcerns.add(it.label?.let { label -> o4_2.g(label) } ?: "")
         }
 
         val allSkinTypeFilter = arrayListOf<String>()
-        detail?.filtersSkinConcerns?.map {
-            allSkinTypeFilter.add(it.label?.let { label -> o4_2.g(label) } ?: "")
-        }
-
-        val allSizeWeightFilter = arrayListOf<String>()
         detail?.filtersSkinType?.map {
-            allSizeWeightFilter.add(it.label?.let { label -> o4_2.g(label) } ?: "")
+            allSkinTypeFilter.add(it.label?.let { label -> o4_2.g(label) } ?: "")
         }
 
         // A null detail sends category 385, page 1 and size 20. Every other optional field goes
@@ -48,9 +48,9 @@ class GetCategoryListCollector(
                 layerUpdateSorting = detail?.layerUpdateSorting,
                 customerGroupId = detail?.customerGroupId,
                 debug = detail?.debug,
-                allSkinConcerns = ArrayList(allSkinTypeFilter),
-                allSkinTypeFilter = ArrayList(allSizeWeightFilter),
-                allSizeWeightFilter = detail?.categories,
+                allSkinConcerns = ArrayList(allSkinConcerns),
+                allSkinTypeFilter = ArrayList(allSkinTypeFilter),
+                categories = detail?.categories,
             ).toResult()
         )
     }
