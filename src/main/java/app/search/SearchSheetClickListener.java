@@ -41,7 +41,7 @@ public final class SearchSheetClickListener implements View.OnClickListener {
                 com.google.gson.internal.bind.f_2.l(view2, "binding.clear");
                 // Visibility 8 is View.GONE, so the clear button takes up no space once the field
                 // is empty.
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
                 FragmentSearchBottomSheetBinding searchSheetBinding2 = this$0.getBinding();
                 com.google.gson.internal.bind.f_2.j(searchSheetBinding2);
                 searchSheetBinding2.search.setText("");

@@ -77,7 +77,7 @@ public final class SearchStateObserver implements Observer {
                         com.google.gson.internal.bind.f_2.j(searchSheetBinding4);
                         View view2 = searchSheetBinding4.emptyText;
                         com.google.gson.internal.bind.f_2.l(view2, "binding.emptyText");
-                        view2.setVisibility(0);
+                        view2.setVisibility(View.VISIBLE);
                     }
                     FragmentSearchBottomSheetBinding searchSheetBinding5 = this$0.getBinding();
                     com.google.gson.internal.bind.f_2.j(searchSheetBinding5);
@@ -85,7 +85,7 @@ public final class SearchStateObserver implements Observer {
                     com.google.gson.internal.bind.f_2.l(view3, "binding.rootView");
                     // The root view is hidden in every empty case, even when the empty message
                     // stays hidden.
-                    view3.setVisibility(8);
+                    view3.setVisibility(View.GONE);
                 } else {
                     FragmentSearchBottomSheetBinding searchSheetBinding6 = this$0.getBinding();
                     com.google.gson.internal.bind.f_2.j(searchSheetBinding6);
@@ -108,14 +108,14 @@ public final class SearchStateObserver implements Observer {
                     com.google.gson.internal.bind.f_2.j(searchSheetBinding7);
                     View view4 = searchSheetBinding7.rootView;
                     com.google.gson.internal.bind.f_2.l(view4, "binding.rootView");
-                    view4.setVisibility(0);
+                    view4.setVisibility(View.VISIBLE);
                     FragmentSearchBottomSheetBinding searchSheetBinding8 = this$0.getBinding();
                     com.google.gson.internal.bind.f_2.j(searchSheetBinding8);
                     View view5 = searchSheetBinding8.emptyText;
                     com.google.gson.internal.bind.f_2.l(view5, "binding.emptyText");
                     // Hiding the empty message here clears one that an earlier empty result left
                     // showing.
-                    view5.setVisibility(8);
+                    view5.setVisibility(View.GONE);
                 }
                 break;
             default:

@@ -86,7 +86,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     View view = ((FilterBinding) binding3).skinConcernChild;
                     f_2.l(view, "binding.skinConcernChild");
                     // 0 is View.VISIBLE.
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
                 ViewBinding binding2 = sheet.getBinding();
@@ -97,7 +97,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 View view = ((FilterBinding) binding3).skinConcernChild;
                 f_2.l(view, "binding.skinConcernChild");
                 // 8 is View.GONE, so the hidden section takes no layout space.
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
                 return;
             }
             default: {
@@ -115,7 +115,7 @@ public final class FilterClickListener implements View.OnClickListener {
                     f_2.j(binding3);
                     View view = ((FilterBinding) binding3).skinTypeChild;
                     f_2.l(view, "binding.skinTypeChild");
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
                 ViewBinding binding2 = sheet.getBinding();
@@ -125,7 +125,7 @@ public final class FilterClickListener implements View.OnClickListener {
                 f_2.j(binding3);
                 View view = ((FilterBinding) binding3).skinTypeChild;
                 f_2.l(view, "binding.skinTypeChild");
-                view.setVisibility(8);
+                view.setVisibility(View.GONE);
             }
         }
     }

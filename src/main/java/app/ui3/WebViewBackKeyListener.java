@@ -23,9 +23,8 @@ public final class WebViewBackKeyListener implements View.OnKeyListener {
         int flag = CustomWebView.DEFAULT_FLAG;
         CustomWebView outer = webView;
         f_2.m(outer, "this$0");
-        // Key code 4 is KEYCODE_BACK. Navigation happens only when the inner WebView exists and
-        // has history to return to.
-        if (keyCode == 4) {
+        // Navigation happens only when the inner WebView exists and has history to return to.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             WebView innerView = outer.webView;
             boolean canGoBack = false;
             if (innerView != null && innerView.canGoBack()) {

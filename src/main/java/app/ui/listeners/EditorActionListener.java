@@ -1,6 +1,7 @@
 package app.ui.listeners;
 
 import android.view.KeyEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.calrolio.kiehls.ui.account.register.RegisterFragment;
@@ -31,7 +32,7 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             if (!(fragmentRegisterBinding == null || (materialTextView = fragmentRegisterBinding.infoText) == null)) {
                 // 0 is View.VISIBLE. The info text is shown before the picker so the notice is up
                 // while a date is chosen.
-                materialTextView.setVisibility(0);
+                materialTextView.setVisibility(View.VISIBLE);
                 materialTextView.setText("Acme’s ayrıcalıklarından faydalanabilmeniz için doğru tarihi girmenizi tavsiye ederiz. Doğum günü tarihi kaydedildikten sonra değiştirilemez.");
             }
             // The picker's toString() is used as the fragment tag.

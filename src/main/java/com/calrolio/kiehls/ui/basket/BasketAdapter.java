@@ -90,20 +90,20 @@ public final class BasketAdapter extends BindingListAdapter {
             List<ConfigurableOptions> configurableOptions2 = product.getConfigurableOptions();
             ConfigurableOptions configurableOptions3 = configurableOptions2 != null ? configurableOptions2.get(0) : null;
             option.setText(configurableOptions3 != null ? configurableOptions3.getValueLabel() : null);
-            option.setVisibility(0);
+            option.setVisibility(View.VISIBLE);
         } else {
             f_2.l(option, "binding.option");
-            option.setVisibility(8);
+            option.setVisibility(View.GONE);
         }
         String estimatedCargoDate = product.getEstimatedCargoDate();
         MaterialTextView estimatedCargoDate2 = itemBasketProductBinding.estimatedCargoDate;
         // A product without a cargo date hides the label.
         if (estimatedCargoDate != null) {
             f_2.l(estimatedCargoDate2, "binding.estimatedCargoDate");
-            estimatedCargoDate2.setVisibility(0);
+            estimatedCargoDate2.setVisibility(View.VISIBLE);
             estimatedCargoDate2.setText(estimatedCargoDate2.getContext().getString(R.string.estimated_cargo_date, o4_2.a(estimatedCargoDate)));
         } else {
-            estimatedCargoDate2.setVisibility(8);
+            estimatedCargoDate2.setVisibility(View.GONE);
         }
         Double cartItemPrice = product.getCartItemPrice();
         MaterialTextView price = itemBasketProductBinding.price;
@@ -116,7 +116,7 @@ public final class BasketAdapter extends BindingListAdapter {
             String loyaltyPoint2 = product.getLoyaltyPoint();
             if ((loyaltyPoint2 == null || loyaltyPoint2.length() == 0 ? 1 : 0) == 0) {
                 price.setText("-" + product.getLoyaltyPoint());
-                loyaltyPoint.setVisibility(8);
+                loyaltyPoint.setVisibility(View.GONE);
             } else {
                 Double cartItemPrice2 = product.getCartItemPrice();
                 price.setText(cartItemPrice2 != null ? PriceFormatter.format(cartItemPrice2.doubleValue()) : null);
@@ -132,7 +132,7 @@ public final class BasketAdapter extends BindingListAdapter {
                             // parseDouble throws on a coefficient that is not numeric.
                             String valueOf = String.valueOf((int) (Double.parseDouble(earnCoefficient) * product.getCartItemPrice().doubleValue()));
                             f_2.l(loyaltyPoint, "loyaltyPoint");
-                            loyaltyPoint.setVisibility(0);
+                            loyaltyPoint.setVisibility(View.VISIBLE);
                             loyaltyPoint.setText("+" + valueOf + " puan");
                         }
                     }
@@ -142,13 +142,13 @@ public final class BasketAdapter extends BindingListAdapter {
                 }
                 if (unit == null) {
                     f_2.l(loyaltyPoint, "loyaltyPoint");
-                    loyaltyPoint.setVisibility(8);
+                    loyaltyPoint.setVisibility(View.GONE);
                 }
             }
         } else {
             Double cartItemPrice4 = product.getCartItemPrice();
             price.setText(cartItemPrice4 != null ? PriceFormatter.format(cartItemPrice4.doubleValue()) : null);
-            loyaltyPoint.setVisibility(8);
+            loyaltyPoint.setVisibility(View.GONE);
         }
         Number isFreeProduct = product.getIsFreeProduct();
         // A free product (flag 1) dims the quantity controls, shows the overlay over them, and
@@ -174,14 +174,14 @@ public final class BasketAdapter extends BindingListAdapter {
             // controls.
             View clickBait = itemBasketProductBinding.clickBait;
             f_2.l(clickBait, "binding.clickBait");
-            clickBait.setVisibility(0);
+            clickBait.setVisibility(View.VISIBLE);
             itemBasketProductBinding.inStock.setText("ÜCRETSİZ");
             price.setText("0,00 TL");
             f_2.l(estimatedCargoDate2, "binding.estimatedCargoDate");
-            estimatedCargoDate2.setVisibility(8);
+            estimatedCargoDate2.setVisibility(View.GONE);
             name2.setText("ÜCRETSİZ " + product.getName());
         } else {
-            itemBasketProductBinding.clickBait.setVisibility(8);
+            itemBasketProductBinding.clickBait.setVisibility(View.GONE);
             itemBasketProductBinding.inStock.setText(null);
             for (View control : new View[]{quantityView.quantityFrame, quantityView.increaseButton, quantityView.decreaseButton, quantityView.quantityLabel}) {
                 if (control != null) control.setAlpha(1f);

@@ -395,12 +395,12 @@ public final class ProductDetailObserver implements Observer {
                 if (variantTitle != null) {
                     // Zero is View.VISIBLE; the simple-product branch below uses 8, View.GONE, to
                     // hide the variant section.
-                    variantTitle.setVisibility(0);
+                    variantTitle.setVisibility(View.VISIBLE);
                 }
                 FragmentProductDetailBinding variantBinding2 = (FragmentProductDetailBinding) fragment.binding;
                 View variantList = variantBinding2 != null ? variantBinding2.variantList : null;
                 if (variantList != null) {
-                    variantList.setVisibility(0);
+                    variantList.setVisibility(View.VISIBLE);
                 }
             } else {
                 String sku = productItem != null ? productItem.sku : null;
@@ -438,12 +438,12 @@ public final class ProductDetailObserver implements Observer {
                 FragmentProductDetailBinding variantBinding = (FragmentProductDetailBinding) fragment.binding;
                 View variantTitle = variantBinding != null ? variantBinding.variantTitle : null;
                 if (variantTitle != null) {
-                    variantTitle.setVisibility(8);
+                    variantTitle.setVisibility(View.GONE);
                 }
                 FragmentProductDetailBinding variantBinding2 = (FragmentProductDetailBinding) fragment.binding;
                 View variantList = variantBinding2 != null ? variantBinding2.variantList : null;
                 if (variantList != null) {
-                    variantList.setVisibility(8);
+                    variantList.setVisibility(View.GONE);
                 }
             }
 
@@ -482,7 +482,7 @@ public final class ProductDetailObserver implements Observer {
                 FragmentProductDetailBinding reviewBinding = (FragmentProductDetailBinding) fragment.binding;
                 View reviewCountView = reviewBinding != null ? reviewBinding.reviewCountText : null;
                 if (reviewCountView != null) {
-                    reviewCountView.setVisibility(8);
+                    reviewCountView.setVisibility(View.GONE);
                 }
                 String firstComment = fragment.getString(R.string.first_comment);
                 SpannableString firstCommentText = new SpannableString(firstComment);
@@ -550,7 +550,7 @@ public final class ProductDetailObserver implements Observer {
                         FragmentProductDetailBinding cargoBinding = (FragmentProductDetailBinding) fragment.binding;
                         View cargoView = cargoBinding != null ? cargoBinding.cargoDateText : null;
                         if (cargoView != null) {
-                            cargoView.setVisibility(0);
+                            cargoView.setVisibility(View.VISIBLE);
                         }
                         FragmentProductDetailBinding cargoBinding2 = (FragmentProductDetailBinding) fragment.binding;
                         TextView cargoText = cargoBinding2 != null ? cargoBinding2.cargoDateText : null;
@@ -777,13 +777,13 @@ public final class ProductDetailObserver implements Observer {
             FragmentProductDetailBinding fragmentProductDetailBinding = (FragmentProductDetailBinding) fragment.binding;
             View routineTitle = fragmentProductDetailBinding != null ? fragmentProductDetailBinding.routineTitle : null;
             if (routineTitle != null) {
-                routineTitle.setVisibility(0);
+                routineTitle.setVisibility(View.VISIBLE);
             }
 
             FragmentProductDetailBinding fragmentProductDetailBinding2 = (FragmentProductDetailBinding) fragment.binding;
             View routineList = fragmentProductDetailBinding2 != null ? fragmentProductDetailBinding2.routineList : null;
             if (routineList != null) {
-                routineList.setVisibility(0);
+                routineList.setVisibility(View.VISIBLE);
             }
 
             ArrayList<Product> arrayList = new ArrayList<>();

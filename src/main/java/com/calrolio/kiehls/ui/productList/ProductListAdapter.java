@@ -128,7 +128,7 @@ public final class ProductListAdapter extends BindingListAdapter {
                     MNMPriceItem comparedItem = selectedPrices.getPrice0();
                     if (!f_2.b(finalPrice, comparedItem != null ? comparedItem.getPrice() : null)) {
                         f_2.l(specialPrice, "binding.specialPrice");
-                        specialPrice.setVisibility(0);
+                        specialPrice.setVisibility(View.VISIBLE);
                         ViewUtils.strikeThrough(specialPrice);
                         MNMPriceItem originalItem = selectedPrices.getPrice0();
                         Double originalPrice = originalItem != null ? originalItem.getPrice() : null;
@@ -146,7 +146,7 @@ public final class ProductListAdapter extends BindingListAdapter {
                         f_2.l(specialPrice, "binding.specialPrice");
                         // Visibility 4 is INVISIBLE, so the original price keeps its space and the
                         // row layout does not shift.
-                        specialPrice.setVisibility(4);
+                        specialPrice.setVisibility(View.INVISIBLE);
                         MNMPriceItem finalItem = selectedPrices.getPrice0();
                         if (finalItem != null) {
                             Double itemFinalPrice = finalItem.getFinalPrice();
@@ -158,7 +158,7 @@ public final class ProductListAdapter extends BindingListAdapter {
                     }
                 } else {
                     f_2.l(specialPrice, "binding.specialPrice");
-                    specialPrice.setVisibility(4);
+                    specialPrice.setVisibility(View.INVISIBLE);
                     Prices0 productPrices = product.getPrices0();
                     if (productPrices != null) {
                         Double productFinalPrice = productPrices.getFinalPrice();
@@ -170,7 +170,7 @@ public final class ProductListAdapter extends BindingListAdapter {
                 }
             } else {
                 f_2.l(specialPrice, "binding.specialPrice");
-                specialPrice.setVisibility(4);
+                specialPrice.setVisibility(View.INVISIBLE);
                 Prices0 productPrices = product.getPrices0();
                 if (productPrices != null) {
                     Double productFinalPrice = productPrices.getFinalPrice();
@@ -185,7 +185,7 @@ public final class ProductListAdapter extends BindingListAdapter {
             // prices show the minimum price alone.
             if (!f_2.b(product.getPrices0().getFinalPrice(), product.getPrices0().getPrice())) {
                 f_2.l(specialPrice, "binding.specialPrice");
-                specialPrice.setVisibility(0);
+                specialPrice.setVisibility(View.VISIBLE);
                 ViewUtils.strikeThrough(specialPrice);
                 Double originalPrice = product.getPrices0().getPrice();
                 specialPrice.setText(originalPrice != null ? PriceFormatter.format(originalPrice.doubleValue()) : null);
@@ -193,14 +193,14 @@ public final class ProductListAdapter extends BindingListAdapter {
                 price.setText(finalPrice != null ? PriceFormatter.format(finalPrice.doubleValue()) : priceText);
             } else {
                 f_2.l(specialPrice, "binding.specialPrice");
-                specialPrice.setVisibility(4);
+                specialPrice.setVisibility(View.INVISIBLE);
                 // Here the minimum price is shown instead of the final price.
                 Double minPrice = product.getPrices0().getMinPrice();
                 price.setText(minPrice != null ? PriceFormatter.format(minPrice.doubleValue()) : priceText);
             }
         } else {
             f_2.l(specialPrice, "binding.specialPrice");
-            specialPrice.setVisibility(4);
+            specialPrice.setVisibility(View.INVISIBLE);
             Prices0 productPrices = product.getPrices0();
             if (productPrices != null) {
                 Double minPrice = productPrices.getMinPrice();
@@ -216,10 +216,10 @@ public final class ProductListAdapter extends BindingListAdapter {
         if (amastyLabel != null) {
             ImageView badge = itemProductBinding.badge;
             f_2.l(badge, "binding.badge");
-            badge.setVisibility(0);
+            badge.setVisibility(View.VISIBLE);
             com.bumptech.glide.c_2.s(badge, amastyLabel);
         } else {
-            itemProductBinding.badge.setVisibility(8);
+            itemProductBinding.badge.setVisibility(View.GONE);
         }
     }
 

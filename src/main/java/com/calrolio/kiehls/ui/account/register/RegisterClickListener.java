@@ -68,7 +68,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                 View view2 = binding2 == null ? null : binding2.firstNameError;
                 if (view2 != null) {
                     // 8 is View.GONE, so hidden error labels take no space in the layout.
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                 }
                 FragmentRegisterBinding binding3 = (FragmentRegisterBinding) this.fragment.binding;
                 View view3 = binding3 == null ? null : binding3.lastName;
@@ -78,7 +78,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                 FragmentRegisterBinding binding4 = (FragmentRegisterBinding) this.fragment.binding;
                 View view4 = binding4 == null ? null : binding4.lastNameError;
                 if (view4 != null) {
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                 }
                 FragmentRegisterBinding binding5 = (FragmentRegisterBinding) this.fragment.binding;
                 View view5 = binding5 == null ? null : binding5.birthDate;
@@ -88,7 +88,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                 FragmentRegisterBinding binding6 = (FragmentRegisterBinding) this.fragment.binding;
                 View view6 = binding6 == null ? null : binding6.birthDateError;
                 if (view6 != null) {
-                    view6.setVisibility(8);
+                    view6.setVisibility(View.GONE);
                 }
                 FragmentRegisterBinding binding7 = (FragmentRegisterBinding) this.fragment.binding;
                 View view7 = binding7 == null ? null : binding7.email;
@@ -98,7 +98,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                 FragmentRegisterBinding binding8 = (FragmentRegisterBinding) this.fragment.binding;
                 View view8 = binding8 == null ? null : binding8.emailError;
                 if (view8 != null) {
-                    view8.setVisibility(8);
+                    view8.setVisibility(View.GONE);
                 }
                 FragmentRegisterBinding binding9 = (FragmentRegisterBinding) this.fragment.binding;
                 View view9 = binding9 == null ? null : binding9.password;
@@ -108,7 +108,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                 FragmentRegisterBinding binding10 = (FragmentRegisterBinding) this.fragment.binding;
                 View view10 = binding10 == null ? null : binding10.passwordError;
                 if (view10 != null) {
-                    view10.setVisibility(8);
+                    view10.setVisibility(View.GONE);
                 }
                 // Stays false unless every check below passes; only one error is shown per click
                 // because each check runs only when all earlier ones passed.
@@ -130,7 +130,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                     MaterialTextView materialTextView = binding13 != null ? binding13.firstNameError : null;
                     if (materialTextView != null) {
                         // 0 is View.VISIBLE.
-                        materialTextView.setVisibility(0);
+                        materialTextView.setVisibility(View.VISIBLE);
                     }
                     if (materialTextView != null) {
                         materialTextView.setText(this.fragment.getString(R.string.error_empty_name));
@@ -149,7 +149,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                         FragmentRegisterBinding binding16 = (FragmentRegisterBinding) this.fragment.binding;
                         MaterialTextView materialTextView2 = binding16 != null ? binding16.lastNameError : null;
                         if (materialTextView2 != null) {
-                            materialTextView2.setVisibility(0);
+                            materialTextView2.setVisibility(View.VISIBLE);
                         }
                         if (materialTextView2 != null) {
                             materialTextView2.setText(this.fragment.getString(R.string.error_empty_surname));
@@ -171,7 +171,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                             FragmentRegisterBinding binding19 = (FragmentRegisterBinding) this.fragment.binding;
                             MaterialTextView materialTextView3 = binding19 != null ? binding19.birthDateError : null;
                             if (materialTextView3 != null) {
-                                materialTextView3.setVisibility(0);
+                                materialTextView3.setVisibility(View.VISIBLE);
                             }
                             if (materialTextView3 != null) {
                                 materialTextView3.setText(this.fragment.getString(R.string.error_empty_birth_date));
@@ -190,7 +190,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                                 FragmentRegisterBinding binding22 = (FragmentRegisterBinding) this.fragment.binding;
                                 MaterialTextView materialTextView4 = binding22 != null ? binding22.emailError : null;
                                 if (materialTextView4 != null) {
-                                    materialTextView4.setVisibility(0);
+                                    materialTextView4.setVisibility(View.VISIBLE);
                                 }
                                 if (materialTextView4 != null) {
                                     materialTextView4.setText(this.fragment.getString(R.string.error_empty_email));
@@ -211,7 +211,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                                     FragmentRegisterBinding binding25 = (FragmentRegisterBinding) this.fragment.binding;
                                     MaterialTextView materialTextView5 = binding25 != null ? binding25.emailError : null;
                                     if (materialTextView5 != null) {
-                                        materialTextView5.setVisibility(0);
+                                        materialTextView5.setVisibility(View.VISIBLE);
                                     }
                                     if (materialTextView5 != null) {
                                         materialTextView5.setText(this.fragment.getString(R.string.error_invalid_email));
@@ -232,7 +232,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                                         FragmentRegisterBinding binding28 = (FragmentRegisterBinding) this.fragment.binding;
                                         MaterialTextView materialTextView6 = binding28 != null ? binding28.passwordError : null;
                                         if (materialTextView6 != null) {
-                                            materialTextView6.setVisibility(0);
+                                            materialTextView6.setVisibility(View.VISIBLE);
                                         }
                                         if (materialTextView6 != null) {
                                             materialTextView6.setText(this.fragment.getString(R.string.error_empty_password));
@@ -304,7 +304,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                         View view17 = binding39 != null ? binding39.loading : null;
                         if (view17 != null) {
                             // 0 is View.VISIBLE.
-                            view17.setVisibility(0);
+                            view17.setVisibility(View.VISIBLE);
                         }
                     }
                 }
