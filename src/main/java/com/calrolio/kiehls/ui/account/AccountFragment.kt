@@ -18,7 +18,6 @@ import com.calrolio.kiehls.ui.main.MainViewModel
 import com.calrolio.kiehls.ui.productDetail.ProductDetailState
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 

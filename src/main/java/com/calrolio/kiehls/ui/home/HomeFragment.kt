@@ -23,7 +23,6 @@ import app.search.ProductClickAction
 import app.search.SearchTermAction
 import util.PriceFormatter
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import observers.PageStateObserver

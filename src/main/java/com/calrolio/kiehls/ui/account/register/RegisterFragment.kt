@@ -26,7 +26,6 @@ import app.ui.listeners.EditorActionListener
 import app.ui.listeners.RegisterFragmentHolder
 import auth.FacebookPermissions
 import logging.Logger as DebugLogger
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filterNotNull
