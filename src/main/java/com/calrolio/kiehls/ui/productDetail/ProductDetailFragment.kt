@@ -120,6 +120,9 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
                 // Customer data is only requested for a logged-in session.
                 if (viewModel.session.isLoggedIn()) viewModel.getCustomer(it)
             }
+            // This observer is bound to the fragment rather than the view lifecycle, so it stays
+            // registered across view re-creation.
+            sharedCartViewModel.stockAlertResult.asLiveData().observe(this) { }
         }
 
         viewLifecycleOwner.lifecycleScope.launch {
@@ -134,11 +137,6 @@ class ProductDetailFragment : Hilt_ProductDetailFragment<FragmentProductDetailBi
         viewModel.badgeState.asLiveData().observe(viewLifecycleOwner, ProductDetailObserver(this, 1))
         (activity as MainActivity).sharedCartViewModel.cartState.asLiveData()
             .observe(viewLifecycleOwner, ProductDetailObserver(this, 4))
-        if (productImageAdapter == null) {
-            // This observer is bound to the fragment rather than the view lifecycle, so it stays
-            // registered across view re-creation.
-            sharedCartViewModel.stockAlertResult.asLiveData().observe(this) { }
-        }
 
 
         if (productImageAdapter == null) {
