@@ -71,6 +71,18 @@ class ProductDetailTest {
         return activity to shown(activity)
     }
 
+    /**
+     * The product screen of "S9000115" once it knows the guest cart, which holds [inCart] of
+     * "S9000113", under a cart and product limit of 2; the cart id with the screen.
+     */
+    private fun openUnderLimits(inCart: Double): Triple<String, MainActivity, ProductDetailFragment> {
+        val cartId = shop.guestCart("S9000113", inCart)
+        prefs.edit().putString("cartId", cartId).putInt("cart_max_limit", 2).putInt("product_max_limit", 2).apply()
+        val (activity, detail) = open("S9000115")
+        shop.waitFor("the cart") { detail.viewModel.cart?.products?.isNotEmpty() == true }
+        return Triple(cartId, activity, detail)
+    }
+
     private fun tap(list: RecyclerView, index: Int) {
         list.measure(0, 0)
         list.layout(0, 0, 2000, 1000)
@@ -216,10 +228,7 @@ class ProductDetailTest {
 
     @Test
     fun addToCartPastTheCartLimitIsRefusedWithItsMessage() {
-        val cartId = shop.guestCart("S9000113", 2.0)
-        prefs.edit().putString("cartId", cartId).putInt("cart_max_limit", 2).putInt("product_max_limit", 2).apply()
-        val (_, detail) = open("S9000115")
-        shop.waitFor("the cart") { detail.viewModel.cart?.products?.isNotEmpty() == true }
+        val (cartId, _, detail) = openUnderLimits(inCart = 2.0)
 
         detail.binding!!.addToCartButton.performClick()
         idle()
@@ -229,10 +238,7 @@ class ProductDetailTest {
 
     @Test
     fun backFromTheReviewPageTheLimitCountsWhatIsAddedThen() {
-        val cartId = shop.guestCart("S9000113", 1.0)
-        prefs.edit().putString("cartId", cartId).putInt("cart_max_limit", 2).putInt("product_max_limit", 2).apply()
-        val (activity, detail) = open("S9000115")
-        shop.waitFor("the cart") { detail.viewModel.cart?.products?.isNotEmpty() == true }
+        val (cartId, activity, detail) = openUnderLimits(inCart = 1.0)
         detail.binding!!.readCommentsText.performClick()
         idle()
         home(activity).navController.popBackStack()
