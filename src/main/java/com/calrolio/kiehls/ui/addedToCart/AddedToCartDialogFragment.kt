@@ -3,15 +3,14 @@ package com.calrolio.kiehls.ui.addedToCart
 import android.os.Bundle
 import app.cart.AddedToCartClickListener
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.databinding.FragmentAddedToCartDialogBinding
 import com.bumptech.glide.c_2
 import dagger.hilt.android.AndroidEntryPoint
 import util.formatPrice as toPriceText
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import extensions.formatName as toDisplayText
 
@@ -61,10 +60,11 @@ class AddedToCartDialogFragment :
         // The basket button also selects the Basket tab.
         binding.goToBasket.setOnClickListener(AddedToCartClickListener(this, 3))
         binding.option.text = state.selectedOption?.optionTitle
-        // Closes the dialog on its own after two seconds
-        GlobalScope.launch {
+        // Closes the dialog on its own after two seconds; while the screen is not resumed the close
+        // waits, and it is cancelled when the dialog is destroyed.
+        lifecycleScope.launchWhenResumed {
             delay(2000)
-            // dismiss() runs on the main thread because the delay runs off it.
+            // dismiss() runs on the main thread.
             withContext(Dispatchers.Main) {
                 dismiss()
                 Unit

@@ -9,14 +9,16 @@ import com.calrolio.kiehls.ui.main.MainActivity
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** The added-to-cart dialog on the main screen: it shows the added item, and its basket button selects the Basket tab. */
+/** The added-to-cart dialog on the main screen: it shows the added item, its basket button selects the Basket tab, and it closes itself. */
 @RunWith(RobolectricTestRunner::class)
 class AddedToCartDialogTest {
     @get:Rule
@@ -37,5 +39,23 @@ class AddedToCartDialogTest {
 
         assertFalse(dialog.isAdded)
         assertEquals(R.id.nav_graph_basket, activity.binding.bottomNavigationView.selectedItemId)
+    }
+
+    @Test
+    fun theDialogClosesItselfAfterTwoSecondsOnceTheScreenIsBack() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val product = Gson().fromJson("""{"name":"Krem","prices_0":{"final_price":50.0}}""", Product::class.java)
+        val dialog = AddedToCartDialogFragment().apply { arguments = bundleOf("ARG_STATE" to AddedToCartState(product, 0)) }
+        dialog.showFragment(controller.get().supportFragmentManager)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.pause().stop()
+        Thread.sleep(2500)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        assertTrue(dialog.isAdded)
+
+        controller.start().resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(dialog.isAdded)
     }
 }
