@@ -218,12 +218,11 @@ class ProductListFragment : Hilt_ProductListFragment<FragmentProductListBinding>
                                 arguments = bundleOf("ARG_STATE" to addedToCartState)
                             }
                             dialog.showFragment(requireActivity().supportFragmentManager)
-                            // MNMPriceItem takes final_price from prices0.price and list_price
-                            // from prices0.finalPrice, so the two fields are filled crosswise.
+                            // MNMPriceItem takes the final price first and the list price second.
                             val prices = MNMPrices(
                                 MNMPriceItem(
-                                    event.product.prices0?.price,
                                     event.product.prices0?.finalPrice,
+                                    event.product.prices0?.price,
                                     null, 8
                                 ),
                                 event.product.sku, 0

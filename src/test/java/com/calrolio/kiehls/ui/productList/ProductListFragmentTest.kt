@@ -1,6 +1,7 @@
 package com.calrolio.kiehls.ui.productList
 
 import android.app.Application
+import android.os.Bundle
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
@@ -19,6 +20,7 @@ import com.calrolio.kiehls.ui.addedToCart.AddedToCartDialogFragment
 import com.calrolio.kiehls.ui.filter.FilterBottomSheetFragment
 import com.calrolio.kiehls.ui.main.MainActivity
 import com.calrolio.kiehls.ui.sort.SortBottomSheetFragment
+import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -169,6 +171,18 @@ class ProductListFragmentTest {
         assertEquals("Sepetinize en fazla 2 adet ürün ekleyebilirsiniz", ShadowToast.getTextOfLatestToast())
         assertEquals(2, shop.server.requests().count { it == "GraphQL AddConfigurableProductsToCart" })
         shop.waitFor("the dialogs to close themselves") { activity.supportFragmentManager.fragments.none { it is AddedToCartDialogFragment } }
+    }
+
+    @Test
+    fun aSimpleProductsAddIsTrackedAtItsFinalPrice() {
+        val list = open()
+        list.row("S0974600").addToCart.performClick()
+        idle()
+
+        @Suppress("UNCHECKED_CAST")
+        val events = FirebaseAnalytics::class.java.getDeclaredField("events").apply { isAccessible = true }
+            .get(FirebaseAnalytics.getInstance(activity)) as List<android.util.Pair<String, Bundle>>
+        assertEquals(980.0, events.last { it.first == FirebaseAnalytics.Event.ADD_TO_CART }.second.getDouble("value"), 0.0)
     }
 
     @Test
