@@ -1,5 +1,6 @@
 package com.calrolio.kiehls.ui.categories
 
+import adapter.BindingViewHolder
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -9,6 +10,8 @@ import androidx.navigation.fragment.NavHostFragment
 import com.calrolio.kiehls.HostActivity
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.data.model.Child
+import com.calrolio.kiehls.data.model.Child1
+import com.calrolio.kiehls.databinding.ItemCategoryBinding
 import com.calrolio.kiehls.ui.search.SearchBottomSheetFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -74,6 +77,24 @@ class CategoriesFragmentTest {
         assertEquals(View.VISIBLE, fragment.binding!!.categoryList.visibility)
         assertEquals(View.GONE, fragment.binding!!.loadingView.visibility)
         assertEquals(2, fragment.adapter!!.itemCount)
+    }
+
+    @Test
+    fun anOpenArrowSectionStaysOpenWhenTheListIsShownAgain() {
+        val (_, fragment) = start()
+        val viewModel = ViewModelProvider(fragment).get(CategoriesViewModel::class.java)
+        val about = Child(0, "999888777", "HAKKINDA", arrayListOf<Any>(Child1(0, 1, "Blog", null, 8)))
+        about.expanded = true
+        @Suppress("UNCHECKED_CAST")
+        fun row() = (fragment.binding!!.categories.findViewHolderForAdapterPosition(0) as BindingViewHolder<ItemCategoryBinding>).binding
+
+        viewModel.categories.value = listOf(about)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, row().child.visibility)
+
+        viewModel.categories.value = listOf(about)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(View.VISIBLE, row().child.visibility)
     }
 
     @Test

@@ -142,18 +142,12 @@ public final class CategoriesV3Adapter extends BindingListAdapter {
 
                 child.setVisibility(View.VISIBLE);
             } else if (arrow.getVisibility() == View.VISIBLE) {
-                // If the nested list is already showing, an expanded arrow row is drawn collapsed,
-                // so a second bind on a visible list toggles it.
-                if (child.getVisibility() == View.VISIBLE) {
-                    bindArrowRight(b);
-                } else {
-                    c_2.v(itemBackground);
+                c_2.v(itemBackground);
 
-                    c_2.y(title);
+                c_2.y(title);
 
-                    child.setVisibility(View.VISIBLE);
-                    arrow.setBackgroundResource(R.drawable.ic_arrow_bottom_white);
-                }
+                child.setVisibility(View.VISIBLE);
+                arrow.setBackgroundResource(R.drawable.ic_arrow_bottom_white);
             } else {
                 bindCollapsed(b);
             }
