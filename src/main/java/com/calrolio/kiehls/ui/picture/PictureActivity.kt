@@ -16,12 +16,12 @@ class PictureActivity : BaseBindingActivity<ActivityPictureBinding>(
   private lateinit var pictureAdapter: PictureAdapter
 
   override fun onBackPressed() {
-    super.onBackPressed()
     // The result carries the page the pager shows at exit so the caller can sync its own
-    // selection.
+    // selection; it is set before the back press finishes the activity.
     val intent = Intent()
     intent.putExtra("selectedImagePosition", binding.images.currentItem)
     setResult(RESULT_OK, intent)
+    super.onBackPressed()
     finish()
   }
 

@@ -3,6 +3,7 @@ package com.calrolio.kiehls.ui.picture
 import android.app.Activity
 import android.content.Intent
 import android.view.View
+import androidx.activity.OnBackPressedCallback
 import androidx.test.core.app.ApplicationProvider
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -43,6 +44,21 @@ class PictureActivityTest {
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals(0, result.resultIntent.getIntExtra("selectedImagePosition", -1))
         assertEquals(true, activity.isFinishing)
+    }
+
+    @Test
+    fun thePageIsHandedBackBeforeTheBackPressEndsTheGallery() {
+        val activity = launch(PictureState(1, null, listOf("file:///a.jpg", "file:///b.jpg")))
+        var resultAtBackPress: Int? = null
+        activity.onBackPressedDispatcher.addCallback(object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                resultAtBackPress = shadowOf(activity).resultCode
+            }
+        })
+
+        activity.binding.backIcon.performClick()
+
+        assertEquals(Activity.RESULT_OK, resultAtBackPress)
     }
 
     @Test
