@@ -12,14 +12,14 @@ public final class CategoriesAdapterItemChild1DiffCallback extends DiffUtil.Item
 
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-        // Identity uses full equality, including the expansion flag.
-        return f_2.c((CategoriesAdapterItemChild1)oldItem, (CategoriesAdapterItemChild1)newItem);
+        // Identity is judged by id alone.
+        return f_2.c(((CategoriesAdapterItemChild1)oldItem).getId(), ((CategoriesAdapterItemChild1)newItem).getId());
     }
 
     @Override
     public final boolean areContentsTheSame(Object oldItem, Object newItem) {
-        // Contents are judged by id alone.
-        return f_2.c(((CategoriesAdapterItemChild1)oldItem).getId(), ((CategoriesAdapterItemChild1)newItem).getId());
+        // Contents use full equality, including the expansion flag.
+        return f_2.c((CategoriesAdapterItemChild1)oldItem, (CategoriesAdapterItemChild1)newItem);
     }
 
 }

@@ -11,14 +11,14 @@ public final class CategoriesAdapterItemDiffCallback extends DiffUtil.ItemCallba
 
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
-        // Full equality, including isExpanded, decides whether two entries are the same item.
-        return f_2.c((CategoriesAdapterItem)oldItem, (CategoriesAdapterItem)newItem);
+        // Entries with the same id are the same item.
+        return f_2.c(((CategoriesAdapterItem)oldItem).getId(), ((CategoriesAdapterItem)newItem).getId());
     }
 
     @Override
 
     public final boolean areContentsTheSame(Object oldItem, Object newItem) {
-        // Contents are treated as equal whenever the ids match.
-        return f_2.c(((CategoriesAdapterItem)oldItem).getId(), ((CategoriesAdapterItem)newItem).getId());
+        // Full equality, including isExpanded, decides whether the contents are the same.
+        return f_2.c((CategoriesAdapterItem)oldItem, (CategoriesAdapterItem)newItem);
     }
 }
