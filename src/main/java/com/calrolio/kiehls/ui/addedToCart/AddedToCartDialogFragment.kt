@@ -9,9 +9,7 @@ import com.calrolio.kiehls.databinding.FragmentAddedToCartDialogBinding
 import com.bumptech.glide.c_2
 import dagger.hilt.android.AndroidEntryPoint
 import util.formatPrice as toPriceText
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 import extensions.formatName as toDisplayText
 
 @AndroidEntryPoint
@@ -64,11 +62,8 @@ class AddedToCartDialogFragment :
         // waits, and it is cancelled when the dialog is destroyed.
         lifecycleScope.launchWhenResumed {
             delay(2000)
-            // dismiss() runs on the main thread.
-            withContext(Dispatchers.Main) {
-                dismiss()
-                Unit
-            }
+            // The scope resumes on the main thread, and only while the screen is resumed.
+            dismiss()
         }
 
     }
