@@ -1,11 +1,15 @@
 package com.calrolio.kiehls
 
+import android.content.Context
+import android.os.Bundle
 import android.os.Looper
+import android.util.Pair
 import app.graphql.AddConfigurableProductsToCartMutation
 import app.graphql.CreateEmptyCartMutation
 import app.graphql.RegisterUserMutation
 import com.apollographql.apollo.api.Input
 import com.apollographql.apollo.api.Operation
+import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import okhttp3.MediaType.Companion.toMediaType
@@ -39,6 +43,12 @@ class ShopRule : ExternalResource() {
             Thread.sleep(20)
         }
     }
+
+    /** The analytics events that the app has logged so far (the stand-in keeps them on the device). */
+    @Suppress("UNCHECKED_CAST")
+    fun trackedEvents(context: Context): List<Pair<String, Bundle>> =
+        FirebaseAnalytics::class.java.getDeclaredField("events").apply { isAccessible = true }
+            .get(FirebaseAnalytics.getInstance(context)) as List<Pair<String, Bundle>>
 
     /** Registers a customer (Ada Test, password "gizli1234") with the stand-in shop; the token it gets. */
     fun customerToken(email: String): String =

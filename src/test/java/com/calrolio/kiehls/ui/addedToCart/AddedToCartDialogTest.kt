@@ -24,13 +24,19 @@ class AddedToCartDialogTest {
     @get:Rule
     val shop = ShopRule()
 
-    @Test
-    fun theDialogShowsTheItemAndItsBasketButtonSelectsTheBasketTab() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    /** Shows the dialog for two of a product at 50.0, as an add to the cart does. */
+    private fun show(activity: MainActivity): AddedToCartDialogFragment {
         val product = Gson().fromJson("""{"name":"Krem","quantity":2,"prices_0":{"final_price":50.0}}""", Product::class.java)
         val dialog = AddedToCartDialogFragment().apply { arguments = bundleOf("ARG_STATE" to AddedToCartState(product, 0)) }
         dialog.showFragment(activity.supportFragmentManager)
         shadowOf(Looper.getMainLooper()).idle()
+        return dialog
+    }
+
+    @Test
+    fun theDialogShowsTheItemAndItsBasketButtonSelectsTheBasketTab() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dialog = show(activity)
 
         assertEquals("Krem", dialog.binding.name.text.toString())
         assertEquals("Adet:2", dialog.binding.amount.text.toString())
@@ -44,10 +50,7 @@ class AddedToCartDialogTest {
     @Test
     fun theDialogClosesItselfAfterTwoSecondsOnceTheScreenIsBack() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val product = Gson().fromJson("""{"name":"Krem","prices_0":{"final_price":50.0}}""", Product::class.java)
-        val dialog = AddedToCartDialogFragment().apply { arguments = bundleOf("ARG_STATE" to AddedToCartState(product, 0)) }
-        dialog.showFragment(controller.get().supportFragmentManager)
-        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = show(controller.get())
 
         controller.pause().stop()
         Thread.sleep(2500)

@@ -1,6 +1,5 @@
 package com.calrolio.kiehls.ui.main
 
-import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import androidx.fragment.app.Fragment
@@ -11,7 +10,6 @@ import com.calrolio.kiehls.BuildConfig
 import com.calrolio.kiehls.data.CustomCategoryIds
 import com.calrolio.kiehls.data.model.Child1
 import com.calrolio.kiehls.ui.categories.webView.CategoriesWebViewFragment
-import com.google.firebase.analytics.FirebaseAnalytics
 import com.calrolio.kiehls.R
 import com.calrolio.kiehls.ui.account.AccountFragment
 import com.calrolio.kiehls.ui.basket.BasketFragment
@@ -89,9 +87,7 @@ class TabScreensTest {
 
         (shadowOf(page).getJavascriptInterface("CustomWebInterface") as WebBridge)
             .postMessage("action", """{"type":"FindStore","store":{"storeName":"Nişantaşı","provience":"İstanbul"}}""")
-        @Suppress("UNCHECKED_CAST")
-        val events = FirebaseAnalytics::class.java.getDeclaredField("events").apply { isAccessible = true }
-            .get(FirebaseAnalytics.getInstance(activity)) as List<android.util.Pair<String, Bundle>>
+        val events = shop.trackedEvents(activity)
         waitFor("the tracked store") { events.any { it.first == "find_store_link_click" && it.second.getString("store_name") == "Nişantaşı" } }
     }
 

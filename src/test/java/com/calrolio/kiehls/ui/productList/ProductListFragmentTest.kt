@@ -1,7 +1,6 @@
 package com.calrolio.kiehls.ui.productList
 
 import android.app.Application
-import android.os.Bundle
 import android.os.Looper
 import androidx.navigation.fragment.NavHostFragment
 import androidx.preference.PreferenceManager
@@ -179,10 +178,7 @@ class ProductListFragmentTest {
         list.row("S0974600").addToCart.performClick()
         idle()
 
-        @Suppress("UNCHECKED_CAST")
-        val events = FirebaseAnalytics::class.java.getDeclaredField("events").apply { isAccessible = true }
-            .get(FirebaseAnalytics.getInstance(activity)) as List<android.util.Pair<String, Bundle>>
-        assertEquals(980.0, events.last { it.first == FirebaseAnalytics.Event.ADD_TO_CART }.second.getDouble("value"), 0.0)
+        assertEquals(980.0, shop.trackedEvents(activity).last { it.first == FirebaseAnalytics.Event.ADD_TO_CART }.second.getDouble("value"), 0.0)
     }
 
     @Test
